@@ -1,0 +1,8 @@
+package com.app.makano.search.api
+
+/**
+ * A meal search tag identified only by its name; equal names compare equal.
+ */
+data class MealSearchTag(
+        val name: String
+)
