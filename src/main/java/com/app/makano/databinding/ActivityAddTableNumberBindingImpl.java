@@ -33,17 +33,17 @@ public class ActivityAddTableNumberBindingImpl extends ActivityAddTableNumberBin
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no expressions take slots 2 to 12. Each index must match the
         // cast of the same slot in the constructor below.
-        sViewsWithIds.put(R.IdResources.table_number_scroll_view, 2);
-        sViewsWithIds.put(R.IdResources.add_table_screen, 3);
-        sViewsWithIds.put(R.IdResources.guideline_left, 4);
-        sViewsWithIds.put(R.IdResources.guideline_right, 5);
-        sViewsWithIds.put(R.IdResources.guideline_top, 6);
-        sViewsWithIds.put(R.IdResources.close_add_table_screen, 7);
-        sViewsWithIds.put(R.IdResources.table_number_description_image, 8);
-        sViewsWithIds.put(R.IdResources.table_number_heading_text_view, 9);
-        sViewsWithIds.put(R.IdResources.table_number_description_text_view, 10);
-        sViewsWithIds.put(R.IdResources.enter_table_edit_text, 11);
-        sViewsWithIds.put(R.IdResources.skip_button_text_view, 12);
+        sViewsWithIds.put(R.id.table_number_scroll_view, 2);
+        sViewsWithIds.put(R.id.add_table_screen, 3);
+        sViewsWithIds.put(R.id.guideline_left, 4);
+        sViewsWithIds.put(R.id.guideline_right, 5);
+        sViewsWithIds.put(R.id.guideline_top, 6);
+        sViewsWithIds.put(R.id.close_add_table_screen, 7);
+        sViewsWithIds.put(R.id.table_number_description_image, 8);
+        sViewsWithIds.put(R.id.table_number_heading_text_view, 9);
+        sViewsWithIds.put(R.id.table_number_description_text_view, 10);
+        sViewsWithIds.put(R.id.enter_table_edit_text, 11);
+        sViewsWithIds.put(R.id.skip_button_text_view, 12);
     }
 
     /**

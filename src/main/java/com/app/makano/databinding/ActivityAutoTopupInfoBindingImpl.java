@@ -26,8 +26,8 @@ public class ActivityAutoTopupInfoBindingImpl extends ActivityAutoTopupInfoBindi
         sViewsWithIds = new SparseIntArray();
         // Slots 3 and 4 are id-only views. Slots 1 and 2 are the two buttons, and slot 0 is the
         // root, giving 5 in total.
-        sViewsWithIds.put(R.IdResources.referral_fragment_root, 3);
-        sViewsWithIds.put(R.IdResources.prime_smart_reload_inner_root, 4);
+        sViewsWithIds.put(R.id.referral_fragment_root, 3);
+        sViewsWithIds.put(R.id.prime_smart_reload_inner_root, 4);
     }
 
 

@@ -28,12 +28,12 @@ public class ActivityBoostLaunchBindingImpl extends ActivityBoostLaunchBinding {
         sIncludes.setIncludes(1, new String[] {"food_emoji_loading_custom_layout"}, new int[] {2}, new int[] {R.layout.food_emoji_loading_custom_layout});
         sViewsWithIds = new SparseIntArray();
         // Id-only views take slots 3 to 8. These must match the constructor casts.
-        sViewsWithIds.put(R.IdResources.topLayout, 3);
-        sViewsWithIds.put(R.IdResources.menuImageButton, 4);
-        sViewsWithIds.put(R.IdResources.doneButtonText, 5);
-        sViewsWithIds.put(R.IdResources.editButtonImageView, 6);
-        sViewsWithIds.put(R.IdResources.headerTextView, 7);
-        sViewsWithIds.put(R.IdResources.text_msg, 8);
+        sViewsWithIds.put(R.id.topLayout, 3);
+        sViewsWithIds.put(R.id.menuImageButton, 4);
+        sViewsWithIds.put(R.id.doneButtonText, 5);
+        sViewsWithIds.put(R.id.editButtonImageView, 6);
+        sViewsWithIds.put(R.id.headerTextView, 7);
+        sViewsWithIds.put(R.id.text_msg, 8);
     }
 
     public long mDirtyFlags = -1L;

@@ -35,8 +35,8 @@ public class ActivityLoyaltyAnnouncementMainBindingImpl extends ActivityLoyaltyA
         sIncludes = new IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[] {"common_bottom_cta"}, new int[] {3}, new int[] {R.layout.common_bottom_cta});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.game_announcement_nsv, 4);
-        sViewsWithIds.put(R.IdResources.game_logo_image_view, 5);
+        sViewsWithIds.put(R.id.game_announcement_nsv, 4);
+        sViewsWithIds.put(R.id.game_logo_image_view, 5);
     }
 
     public long mDirtyFlags = -1L;

@@ -21,14 +21,14 @@ public class ActivityMyDetailsBindingImpl extends ActivityMyDetailsBinding {
         sIncludes.setIncludes(0, new String[] {"common_bottom_cta"}, new int[] {3}, new int[] {R.layout.common_bottom_cta});
         // Views with IDs fill slots 4 to 11. Slots 0 to 2 are found by tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.header_holder_view_stub, 4);
-        sViewsWithIds.put(R.IdResources.header_holder_scrollable_view_stub, 5);
-        sViewsWithIds.put(R.IdResources.first_name_et, 6);
-        sViewsWithIds.put(R.IdResources.last_name_et, 7);
-        sViewsWithIds.put(R.IdResources.password_et, 8);
-        sViewsWithIds.put(R.IdResources.phone_number_et, 9);
-        sViewsWithIds.put(R.IdResources.birthday_date, 10);
-        sViewsWithIds.put(R.IdResources.email_et, 11);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 4);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 5);
+        sViewsWithIds.put(R.id.first_name_et, 6);
+        sViewsWithIds.put(R.id.last_name_et, 7);
+        sViewsWithIds.put(R.id.password_et, 8);
+        sViewsWithIds.put(R.id.phone_number_et, 9);
+        sViewsWithIds.put(R.id.birthday_date, 10);
+        sViewsWithIds.put(R.id.email_et, 11);
     }
     @Nullable
     public final com.app.makano.databinding.CommonBottomCtaBinding mboundView1;

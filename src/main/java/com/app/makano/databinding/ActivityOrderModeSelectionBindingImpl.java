@@ -21,8 +21,8 @@ public class ActivityOrderModeSelectionBindingImpl extends ActivityOrderModeSele
         // This layout has no included layouts.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.header_holder_view_stub, 1);
-        sViewsWithIds.put(R.IdResources.order_mode_list, 2);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 1);
+        sViewsWithIds.put(R.id.order_mode_list, 2);
     }
 
     public ActivityOrderModeSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -112,44 +112,44 @@ public final class ActivityOrderReminderBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching. A break therefore leaves id naming the
     // first view that was not found.
     missingId: {
-      id = R.IdResources.diner_description;
+      id = R.id.diner_description;
       // findChildViewById searches the descendants of rootView for the ID.
       TextViewWithTypeface dinerDescription = ViewBindings.findChildViewById(rootView, id);
       if (dinerDescription == null) {
         break missingId;
       }
 
-      id = R.IdResources.diner_text_title;
+      id = R.id.diner_text_title;
       TextViewWithTypeface dinerTextTitle = ViewBindings.findChildViewById(rootView, id);
       if (dinerTextTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.divider1;
+      id = R.id.divider1;
       View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.IdResources.divider2;
+      id = R.id.divider2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.IdResources.divider3;
+      id = R.id.divider3;
       View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = R.IdResources.header_holder_view_stub;
+      id = R.id.header_holder_view_stub;
       ViewStub headerHolderViewStub = ViewBindings.findChildViewById(rootView, id);
       if (headerHolderViewStub == null) {
         break missingId;
       }
 
-      id = R.IdResources.help_center_layout;
+      id = R.id.help_center_layout;
       RelativeLayout helpCenterLayout = ViewBindings.findChildViewById(rootView, id);
       if (helpCenterLayout == null) {
         break missingId;
@@ -159,25 +159,25 @@ public final class ActivityOrderReminderBinding implements ViewBinding {
       // FrameLayout, or the cast throws ClassCastException.
       FrameLayout helpContainer = (FrameLayout) rootView;
 
-      id = R.IdResources.lunch_description;
+      id = R.id.lunch_description;
       TextViewWithTypeface lunchDescription = ViewBindings.findChildViewById(rootView, id);
       if (lunchDescription == null) {
         break missingId;
       }
 
-      id = R.IdResources.lunch_text_title;
+      id = R.id.lunch_text_title;
       TextViewWithTypeface lunchTextTitle = ViewBindings.findChildViewById(rootView, id);
       if (lunchTextTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.order_reminder_dinner_sb;
+      id = R.id.order_reminder_dinner_sb;
       SwitchButton orderReminderDinnerSb = ViewBindings.findChildViewById(rootView, id);
       if (orderReminderDinnerSb == null) {
         break missingId;
       }
 
-      id = R.IdResources.order_reminder_lunch_sb;
+      id = R.id.order_reminder_lunch_sb;
       SwitchButton orderReminderLunchSb = ViewBindings.findChildViewById(rootView, id);
       if (orderReminderLunchSb == null) {
         break missingId;

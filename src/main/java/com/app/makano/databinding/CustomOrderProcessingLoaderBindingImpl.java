@@ -24,9 +24,9 @@ public class CustomOrderProcessingLoaderBindingImpl extends CustomOrderProcessin
         sViewsWithIds = new SparseIntArray();
         // Each index here names the bindings[] slot the constructor reads for that id. Slot 0 is
         // the root layout, so changing one side alone casts the wrong view.
-        sViewsWithIds.put(R.IdResources.cancel_order_text_view, 1);
-        sViewsWithIds.put(R.IdResources.loading_indicator, 2);
-        sViewsWithIds.put(R.IdResources.loader_message_text_view, 3);
+        sViewsWithIds.put(R.id.cancel_order_text_view, 1);
+        sViewsWithIds.put(R.id.loading_indicator, 2);
+        sViewsWithIds.put(R.id.loader_message_text_view, 3);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class CustomRewardCarouselImageItemBindingImpl extends CustomRewardCarous
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 1 must match the bindings[1] slot cast to AppCompatImageView below.
-        sViewsWithIds.put(R.IdResources.carousel_item_image_view, 1);
+        sViewsWithIds.put(R.id.carousel_item_image_view, 1);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class CustomStoriesRecyclerViewComponentBindingImpl extends CustomStories
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression sit in slots 4 to 6 of the bindings
         // array; tagged views take slots 0 to 3.
-        sViewsWithIds.put(R.IdResources.win_rewards_card_view, 4);
-        sViewsWithIds.put(R.IdResources.play_now_text_view, 5);
-        sViewsWithIds.put(R.IdResources.play_now_expanded_text_view, 6);
+        sViewsWithIds.put(R.id.win_rewards_card_view, 4);
+        sViewsWithIds.put(R.id.play_now_text_view, 5);
+        sViewsWithIds.put(R.id.play_now_expanded_text_view, 6);
     }
     // views
     @NonNull

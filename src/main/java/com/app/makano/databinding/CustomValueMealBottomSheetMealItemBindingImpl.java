@@ -17,12 +17,12 @@ public class CustomValueMealBottomSheetMealItemBindingImpl extends CustomValueMe
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that are looked up only by id take slots 4 to 9. Slots 0 to 3 are the root card
         // and the three text views with expressions.
-        sViewsWithIds.put(R.IdResources.value_meal_option_container, 4);
-        sViewsWithIds.put(R.IdResources.menu_item_image_holder_card_view, 5);
-        sViewsWithIds.put(R.IdResources.menu_item_image_view, 6);
-        sViewsWithIds.put(R.IdResources.meal_price_details_container_linear_layout, 7);
-        sViewsWithIds.put(R.IdResources.shopping_cart_menu_item_special_offer_price, 8);
-        sViewsWithIds.put(R.IdResources.menu_price_item, 9);
+        sViewsWithIds.put(R.id.value_meal_option_container, 4);
+        sViewsWithIds.put(R.id.menu_item_image_holder_card_view, 5);
+        sViewsWithIds.put(R.id.menu_item_image_view, 6);
+        sViewsWithIds.put(R.id.meal_price_details_container_linear_layout, 7);
+        sViewsWithIds.put(R.id.shopping_cart_menu_item_special_offer_price, 8);
+        sViewsWithIds.put(R.id.menu_price_item, 9);
     }
     // views
     @NonNull

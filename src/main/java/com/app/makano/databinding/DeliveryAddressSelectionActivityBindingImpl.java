@@ -21,20 +21,20 @@ public class DeliveryAddressSelectionActivityBindingImpl extends DeliveryAddress
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1, and the highest slot, 14, gives the array size of 15 used below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.header_holder_view_stub, 1);
-        sViewsWithIds.put(R.IdResources.header_holder_scrollable_view_stub, 2);
-        sViewsWithIds.put(R.IdResources.enter_address_edit_text, 3);
-        sViewsWithIds.put(R.IdResources.currentLocationView, 4);
-        sViewsWithIds.put(R.IdResources.map_pin_search_address, 5);
-        sViewsWithIds.put(R.IdResources.saved_addresses_container, 6);
-        sViewsWithIds.put(R.IdResources.saved_address_text, 7);
-        sViewsWithIds.put(R.IdResources.saved_address_progress_bar, 8);
-        sViewsWithIds.put(R.IdResources.saved_address_recycler_view, 9);
-        sViewsWithIds.put(R.IdResources.searchViewsContainer, 10);
-        sViewsWithIds.put(R.IdResources.nearby_locations_text, 11);
-        sViewsWithIds.put(R.IdResources.search_address_recyclerview, 12);
-        sViewsWithIds.put(R.IdResources.no_addresses_found_linear_layout, 13);
-        sViewsWithIds.put(R.IdResources.address_progress_bar, 14);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 1);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 2);
+        sViewsWithIds.put(R.id.enter_address_edit_text, 3);
+        sViewsWithIds.put(R.id.currentLocationView, 4);
+        sViewsWithIds.put(R.id.map_pin_search_address, 5);
+        sViewsWithIds.put(R.id.saved_addresses_container, 6);
+        sViewsWithIds.put(R.id.saved_address_text, 7);
+        sViewsWithIds.put(R.id.saved_address_progress_bar, 8);
+        sViewsWithIds.put(R.id.saved_address_recycler_view, 9);
+        sViewsWithIds.put(R.id.searchViewsContainer, 10);
+        sViewsWithIds.put(R.id.nearby_locations_text, 11);
+        sViewsWithIds.put(R.id.search_address_recyclerview, 12);
+        sViewsWithIds.put(R.id.no_addresses_found_linear_layout, 13);
+        sViewsWithIds.put(R.id.address_progress_bar, 14);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class DeliveryAddressViewMoreLayoutBindingImpl extends DeliveryAddressVie
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root layout and slot 1 is the text, which gives the array size of 2 passed
         // to mapBindings.
-        sViewsWithIds.put(R.IdResources.viewMoreTextView, 1);
+        sViewsWithIds.put(R.id.viewMoreTextView, 1);
     }
 
     public DeliveryAddressViewMoreLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,10 +23,10 @@ public class DeliveryMenuItemViewholderBindingImpl extends DeliveryMenuItemViewh
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 (quantity and name) are not listed because those views carry binding tags
         // instead of ids. There are 7 slots in all, with 0 being the root.
-        sViewsWithIds.put(R.IdResources.shopping_cart_item_image, 3);
-        sViewsWithIds.put(R.IdResources.favorites_icon_holder, 4);
-        sViewsWithIds.put(R.IdResources.favorites_icon, 5);
-        sViewsWithIds.put(R.IdResources.un_favorites_icon, 6);
+        sViewsWithIds.put(R.id.shopping_cart_item_image, 3);
+        sViewsWithIds.put(R.id.favorites_icon_holder, 4);
+        sViewsWithIds.put(R.id.favorites_icon, 5);
+        sViewsWithIds.put(R.id.un_favorites_icon, 6);
     }
     // views
     @NonNull

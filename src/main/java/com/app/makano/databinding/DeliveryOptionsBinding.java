@@ -75,13 +75,13 @@ public final class DeliveryOptionsBinding implements ViewBinding {
         // Each lookup sets id first, so when a child is missing, the break leaves id naming that
         // view for the error below.
         missingId: {
-            id = R.IdResources.checkbox_del_option;
+            id = R.id.checkbox_del_option;
             ImageView checkboxDelOption = ViewBindings.findChildViewById(rootView, id);
             if (checkboxDelOption == null) {
                 break missingId;
             }
 
-            id = R.IdResources.del_options_text;
+            id = R.id.del_options_text;
             TextViewWithTypeface delOptionsText = ViewBindings.findChildViewById(rootView, id);
             if (delOptionsText == null) {
                 break missingId;
@@ -91,7 +91,7 @@ public final class DeliveryOptionsBinding implements ViewBinding {
             // throws ClassCastException.
             RelativeLayout deliveryOptionsRoot = (RelativeLayout) rootView;
 
-            id = R.IdResources.thumbs_up_del_options;
+            id = R.id.thumbs_up_del_options;
             ImageView thumbsUpDelOptions = ViewBindings.findChildViewById(rootView, id);
             if (thumbsUpDelOptions == null) {
                 break missingId;

@@ -81,19 +81,19 @@ public final class DeliveryOptionsDetailItemBinding implements ViewBinding {
         // Children are checked in a fixed order, and the first missing one ends the block with id
         // still set to it.
         missingId: {
-            id = R.IdResources.del_options_details_text;
+            id = R.id.del_options_details_text;
             TextViewWithTypeface delOptionsDetailsText = ViewBindings.findChildViewById(rootView, id);
             if (delOptionsDetailsText == null) {
                 break missingId;
             }
 
-            id = R.IdResources.delivery_details_header;
+            id = R.id.delivery_details_header;
             TextViewWithTypeface deliveryDetailsHeader = ViewBindings.findChildViewById(rootView, id);
             if (deliveryDetailsHeader == null) {
                 break missingId;
             }
 
-            id = R.IdResources.delivery_details_header_root;
+            id = R.id.delivery_details_header_root;
             LinearLayout deliveryDetailsHeaderRoot = ViewBindings.findChildViewById(rootView, id);
             if (deliveryDetailsHeaderRoot == null) {
                 break missingId;
@@ -103,7 +103,7 @@ public final class DeliveryOptionsDetailItemBinding implements ViewBinding {
             // ClassCastException instead of reaching the missing-id error.
             RelativeLayout deliveryOptionsDetailsRoot = (RelativeLayout) rootView;
 
-            id = R.IdResources.thumbs_up_image;
+            id = R.id.thumbs_up_image;
             ImageView thumbsUpImage = ViewBindings.findChildViewById(rootView, id);
             if (thumbsUpImage == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class DialogWebviewBinding implements ViewBinding {
     int id;
     // A missing required view breaks out to the shared error below, which names the missing id.
     missingId: {
-      id = R.IdResources.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

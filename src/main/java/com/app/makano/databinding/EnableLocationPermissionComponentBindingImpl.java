@@ -24,8 +24,8 @@ public class EnableLocationPermissionComponentBindingImpl extends EnableLocation
     // Maps view ids to their slot in the bindings array. Slot 0 is the root, so these two entries
     // make 3 slots in all.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.IdResources.enable_location_cta, 1);
-    sViewsWithIds.put(R.IdResources.upper_btn_text, 2);
+    sViewsWithIds.put(R.id.enable_location_cta, 1);
+    sViewsWithIds.put(R.id.upper_btn_text, 2);
   }
 
   @NonNull

@@ -29,15 +29,15 @@ public class EnterAddressDetailActivityBindingImpl extends EnterAddressDetailAct
     // Slots 3 to 11 are views found by id. Slots 0 to 2 are the root, the heading text view and
     // the edit text, which are found by their binding tags instead. That makes 12 slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.IdResources.header_holder_view_stub, 3);
-    sViewsWithIds.put(R.IdResources.data_container_scroller, 4);
-    sViewsWithIds.put(R.IdResources.header_holder_scrollable_view_stub, 5);
-    sViewsWithIds.put(R.IdResources.bottom_view_container, 6);
-    sViewsWithIds.put(R.IdResources.login_button_container, 7);
-    sViewsWithIds.put(R.IdResources.login_button_bg_color, 8);
-    sViewsWithIds.put(R.IdResources.login_button, 9);
-    sViewsWithIds.put(R.IdResources.cta_with_keyboard, 10);
-    sViewsWithIds.put(R.IdResources.cta_with_keyboard_textview, 11);
+    sViewsWithIds.put(R.id.header_holder_view_stub, 3);
+    sViewsWithIds.put(R.id.data_container_scroller, 4);
+    sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 5);
+    sViewsWithIds.put(R.id.bottom_view_container, 6);
+    sViewsWithIds.put(R.id.login_button_container, 7);
+    sViewsWithIds.put(R.id.login_button_bg_color, 8);
+    sViewsWithIds.put(R.id.login_button, 9);
+    sViewsWithIds.put(R.id.cta_with_keyboard, 10);
+    sViewsWithIds.put(R.id.cta_with_keyboard_textview, 11);
   }
 
   @NonNull

@@ -35,11 +35,11 @@ public class EnterNameActivityNewBindingImpl extends EnterNameActivityNewBinding
         new int[] {2},
         new int[] {R.layout.common_bottom_cta});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.IdResources.header_holder_view_stub, 3);
-    sViewsWithIds.put(R.IdResources.enter_name_scrollview, 4);
-    sViewsWithIds.put(R.IdResources.header_holder_scrollable_view_stub, 5);
-    sViewsWithIds.put(R.IdResources.first_name_edit_text, 6);
-    sViewsWithIds.put(R.IdResources.last_name_edit_text, 7);
+    sViewsWithIds.put(R.id.header_holder_view_stub, 3);
+    sViewsWithIds.put(R.id.enter_name_scrollview, 4);
+    sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 5);
+    sViewsWithIds.put(R.id.first_name_edit_text, 6);
+    sViewsWithIds.put(R.id.last_name_edit_text, 7);
   }
 
   @Nullable

@@ -39,17 +39,17 @@ public class FragmentCustomerSupportContactUsBindingImpl extends FragmentCustome
         // Views that have an id but no binding expression take slots 18 to 28, after the two
         // include slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.makano.R.IdResources.parent_nested_scroll_view, 18);
-        sViewsWithIds.put(com.app.makano.R.IdResources.header_holder_scrollable_view_stub, 19);
-        sViewsWithIds.put(com.app.makano.R.IdResources.choose_a_reason_frame_layout, 20);
-        sViewsWithIds.put(com.app.makano.R.IdResources.choose_reason_drop_down_arrow, 21);
-        sViewsWithIds.put(com.app.makano.R.IdResources.meal_item_image_container_card_view, 22);
-        sViewsWithIds.put(com.app.makano.R.IdResources.no_text_view, 23);
-        sViewsWithIds.put(com.app.makano.R.IdResources.yes_text_view, 24);
-        sViewsWithIds.put(com.app.makano.R.IdResources.select_selected_order_heading_text_view, 25);
-        sViewsWithIds.put(com.app.makano.R.IdResources.select_an_order_frame_layout, 26);
-        sViewsWithIds.put(com.app.makano.R.IdResources.contact_us_message_edit_text, 27);
-        sViewsWithIds.put(com.app.makano.R.IdResources.choose_a_reason_to_cancel_frame_layout, 28);
+        sViewsWithIds.put(com.app.makano.R.id.parent_nested_scroll_view, 18);
+        sViewsWithIds.put(com.app.makano.R.id.header_holder_scrollable_view_stub, 19);
+        sViewsWithIds.put(com.app.makano.R.id.choose_a_reason_frame_layout, 20);
+        sViewsWithIds.put(com.app.makano.R.id.choose_reason_drop_down_arrow, 21);
+        sViewsWithIds.put(com.app.makano.R.id.meal_item_image_container_card_view, 22);
+        sViewsWithIds.put(com.app.makano.R.id.no_text_view, 23);
+        sViewsWithIds.put(com.app.makano.R.id.yes_text_view, 24);
+        sViewsWithIds.put(com.app.makano.R.id.select_selected_order_heading_text_view, 25);
+        sViewsWithIds.put(com.app.makano.R.id.select_an_order_frame_layout, 26);
+        sViewsWithIds.put(com.app.makano.R.id.contact_us_message_edit_text, 27);
+        sViewsWithIds.put(com.app.makano.R.id.choose_a_reason_to_cancel_frame_layout, 28);
     }
     // views
     @NonNull

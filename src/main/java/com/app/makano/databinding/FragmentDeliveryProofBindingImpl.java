@@ -18,7 +18,7 @@ public class FragmentDeliveryProofBindingImpl extends FragmentDeliveryProofBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.makano.R.IdResources.deliveryProof, 1);
+        sViewsWithIds.put(com.app.makano.R.id.deliveryProof, 1);
     }
     // views
     @NonNull

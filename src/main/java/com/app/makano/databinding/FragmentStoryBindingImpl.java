@@ -19,21 +19,21 @@ public class FragmentStoryBindingImpl extends FragmentStoryBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps layout ids to binding slots 16 to 30. These views are located by id only and have
         // no bound expressions.
-        sViewsWithIds.put(R.IdResources.story_details_container_view,16);
-        sViewsWithIds.put(R.IdResources.previous,17);
-        sViewsWithIds.put(R.IdResources.next,18);
-        sViewsWithIds.put(R.IdResources.stories_progress_view_holder,19);
-        sViewsWithIds.put(R.IdResources.close_screen,20);
-        sViewsWithIds.put(R.IdResources.menu_display_details_container_relative_layout,21);
-        sViewsWithIds.put(R.IdResources.titleGraphicViewsContainer,22);
-        sViewsWithIds.put(R.IdResources.priceTagContainer,23);
-        sViewsWithIds.put(R.IdResources.discounted_price,24);
-        sViewsWithIds.put(R.IdResources.ratingContainer,25);
-        sViewsWithIds.put(R.IdResources.menu_item_details_container,26);
-        sViewsWithIds.put(R.IdResources.menu_options_container,27);
-        sViewsWithIds.put(R.IdResources.shareMenuItemContainer,28);
-        sViewsWithIds.put(R.IdResources.shareItemButton,29);
-        sViewsWithIds.put(R.IdResources.likeMenuItemContainer,30);
+        sViewsWithIds.put(R.id.story_details_container_view,16);
+        sViewsWithIds.put(R.id.previous,17);
+        sViewsWithIds.put(R.id.next,18);
+        sViewsWithIds.put(R.id.stories_progress_view_holder,19);
+        sViewsWithIds.put(R.id.close_screen,20);
+        sViewsWithIds.put(R.id.menu_display_details_container_relative_layout,21);
+        sViewsWithIds.put(R.id.titleGraphicViewsContainer,22);
+        sViewsWithIds.put(R.id.priceTagContainer,23);
+        sViewsWithIds.put(R.id.discounted_price,24);
+        sViewsWithIds.put(R.id.ratingContainer,25);
+        sViewsWithIds.put(R.id.menu_item_details_container,26);
+        sViewsWithIds.put(R.id.menu_options_container,27);
+        sViewsWithIds.put(R.id.shareMenuItemContainer,28);
+        sViewsWithIds.put(R.id.shareItemButton,29);
+        sViewsWithIds.put(R.id.likeMenuItemContainer,30);
     }
     // views
     @NonNull

@@ -29,22 +29,22 @@ public class MyOrderPaymentDetailsBindingImpl extends MyOrderPaymentDetailsBindi
             new int[] {2},
             new int[] { R.layout.change_or_cancel_order_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.header_holder_view_stub, 3);
-        sViewsWithIds.put(R.IdResources.header_holder_scrollable_view_stub, 4);
-        sViewsWithIds.put(R.IdResources.addon_menu_item_name_text_view, 5);
-        sViewsWithIds.put(R.IdResources.price_summary_layout_holder, 6);
-        sViewsWithIds.put(R.IdResources.price_summary_cart, 7);
-        sViewsWithIds.put(R.IdResources.price_summary_loading_view, 8);
-        sViewsWithIds.put(R.IdResources.money_back_value, 9);
-        sViewsWithIds.put(R.IdResources.money_back_label, 10);
-        sViewsWithIds.put(R.IdResources.my_order_payment_details_element_text, 11);
-        sViewsWithIds.put(R.IdResources.my_order_payment_details_total_text, 12);
-        sViewsWithIds.put(R.IdResources.my_order_payment_details_credit_savings_element_text, 13);
-        sViewsWithIds.put(R.IdResources.my_order_payment_details_total_separator, 14);
-        sViewsWithIds.put(R.IdResources.my_order_payment_details_payment_header_text, 15);
-        sViewsWithIds.put(R.IdResources.my_order_payment_details_payment_type_image, 16);
-        sViewsWithIds.put(R.IdResources.my_order_payment_details_payment_type_text, 17);
-        sViewsWithIds.put(R.IdResources.my_order_payment_details_separator, 18);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 3);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 4);
+        sViewsWithIds.put(R.id.addon_menu_item_name_text_view, 5);
+        sViewsWithIds.put(R.id.price_summary_layout_holder, 6);
+        sViewsWithIds.put(R.id.price_summary_cart, 7);
+        sViewsWithIds.put(R.id.price_summary_loading_view, 8);
+        sViewsWithIds.put(R.id.money_back_value, 9);
+        sViewsWithIds.put(R.id.money_back_label, 10);
+        sViewsWithIds.put(R.id.my_order_payment_details_element_text, 11);
+        sViewsWithIds.put(R.id.my_order_payment_details_total_text, 12);
+        sViewsWithIds.put(R.id.my_order_payment_details_credit_savings_element_text, 13);
+        sViewsWithIds.put(R.id.my_order_payment_details_total_separator, 14);
+        sViewsWithIds.put(R.id.my_order_payment_details_payment_header_text, 15);
+        sViewsWithIds.put(R.id.my_order_payment_details_payment_type_image, 16);
+        sViewsWithIds.put(R.id.my_order_payment_details_payment_type_text, 17);
+        sViewsWithIds.put(R.id.my_order_payment_details_separator, 18);
     }
     /**
      * These two root views are held here rather than in the base class. They come from slots 0 and

@@ -63,13 +63,13 @@ public final class NutritionsItemLayoutBinding implements ViewBinding {
         // Views are looked up in order. Breaking out leaves id holding the first view that was not
         // found, and that id is reported below.
         missingId: {
-            id = R.IdResources.ingredient_img;
+            id = R.id.ingredient_img;
             ImageView ingredientImg = ViewBindings.findChildViewById(rootView, id);
             if (ingredientImg == null) {
                 break missingId;
             }
 
-            id = R.IdResources.ingredient_name;
+            id = R.id.ingredient_name;
             TextViewWithTypeface ingredientName = ViewBindings.findChildViewById(rootView, id);
             if (ingredientName == null) {
                 break missingId;

@@ -69,19 +69,19 @@ public final class OnboardingOrderModeSelectionItemBinding implements ViewBindin
         // Lookups run in order: image, item, then type. Only the first missing one is reported, so
         // if several views are absent, fixing one may reveal the next.
         missingId: {
-            id = R.IdResources.order_mode_image;
+            id = R.id.order_mode_image;
             ImageView orderModeImage = ViewBindings.findChildViewById(rootView, id);
             if (orderModeImage == null) {
                 break missingId;
             }
 
-            id = R.IdResources.order_mode_item;
+            id = R.id.order_mode_item;
             RelativeLayout orderModeItem = ViewBindings.findChildViewById(rootView, id);
             if (orderModeItem == null) {
                 break missingId;
             }
 
-            id = R.IdResources.order_mode_type;
+            id = R.id.order_mode_type;
             TextViewWithTypeface orderModeType = ViewBindings.findChildViewById(rootView, id);
             if (orderModeType == null) {
                 break missingId;

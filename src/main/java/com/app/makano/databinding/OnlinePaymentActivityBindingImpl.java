@@ -20,14 +20,14 @@ public class OnlinePaymentActivityBindingImpl extends OnlinePaymentActivityBindi
         sViewsWithIds = new SparseIntArray();
         // These are binding-array slots 2 to 9 for views found by id. Slot 0 (root LinearLayout)
         // and slot 1 (timer container) have no entries here.
-        sViewsWithIds.put(R.IdResources.topLayout, 2);
-        sViewsWithIds.put(R.IdResources.menuImageButton, 3);
-        sViewsWithIds.put(R.IdResources.doneButtonText, 4);
-        sViewsWithIds.put(R.IdResources.editButtonImageView, 5);
-        sViewsWithIds.put(R.IdResources.headerTextView, 6);
-        sViewsWithIds.put(R.IdResources.timerTextView, 7);
-        sViewsWithIds.put(R.IdResources.timer_description_message, 8);
-        sViewsWithIds.put(R.IdResources.webView, 9);
+        sViewsWithIds.put(R.id.topLayout, 2);
+        sViewsWithIds.put(R.id.menuImageButton, 3);
+        sViewsWithIds.put(R.id.doneButtonText, 4);
+        sViewsWithIds.put(R.id.editButtonImageView, 5);
+        sViewsWithIds.put(R.id.headerTextView, 6);
+        sViewsWithIds.put(R.id.timerTextView, 7);
+        sViewsWithIds.put(R.id.timer_description_message, 8);
+        sViewsWithIds.put(R.id.webView, 9);
     }
     // views
     @NonNull

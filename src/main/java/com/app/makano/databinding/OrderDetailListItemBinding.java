@@ -74,25 +74,25 @@ public final class OrderDetailListItemBinding implements ViewBinding {
     // Labeled block: a missing view breaks out with id still holding that view's resource id,
     // which the error message uses.
     missingId: {
-      id = R.IdResources.menuOrderAmountTextView;
+      id = R.id.menuOrderAmountTextView;
       TextViewWithTypeface menuOrderAmountTextView = ViewBindings.findChildViewById(rootView, id);
       if (menuOrderAmountTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.menuOrderCountTextView;
+      id = R.id.menuOrderCountTextView;
       TextViewWithTypeface menuOrderCountTextView = ViewBindings.findChildViewById(rootView, id);
       if (menuOrderCountTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.menuOrderNameTextView;
+      id = R.id.menuOrderNameTextView;
       TextViewWithTypeface menuOrderNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (menuOrderNameTextView == null) {
         break missingId;
       }
 
-      id = R.IdResources.product_image;
+      id = R.id.product_image;
       ImageView productImage = ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;

@@ -31,12 +31,12 @@ public class OrderHelpQuestionsAnswerFragmentBindingImpl extends OrderHelpQuesti
             , new int[] {2}
             , new int[] {R.layout.order_tracking_delivery_for_with_address_map_component});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.header_holder_view_stub, 3);
-        sViewsWithIds.put(R.IdResources.data_container_scroller, 4);
-        sViewsWithIds.put(R.IdResources.header_holder_scrollable_view_stub, 5);
-        sViewsWithIds.put(R.IdResources.description_message, 6);
-        sViewsWithIds.put(R.IdResources.contact_support_text_container, 7);
-        sViewsWithIds.put(R.IdResources.contact_support_text, 8);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 3);
+        sViewsWithIds.put(R.id.data_container_scroller, 4);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 5);
+        sViewsWithIds.put(R.id.description_message, 6);
+        sViewsWithIds.put(R.id.contact_support_text_container, 7);
+        sViewsWithIds.put(R.id.contact_support_text, 8);
     }
     // views
     @NonNull

@@ -106,7 +106,7 @@ public final class OrderOverviewLayoutBinding implements ViewBinding {
     // Any missing child breaks out of this block with id still holding that child's id.
     // Construction is then skipped and the error below reports that id.
     missingId: {
-      id = R.IdResources.food_emoji_loader;
+      id = R.id.food_emoji_loader;
       View foodEmojiLoader = ViewBindings.findChildViewById(rootView, id);
       if (foodEmojiLoader == null) {
         break missingId;
@@ -121,13 +121,13 @@ public final class OrderOverviewLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.header_holder_scrollable_view_stub;
+      id = R.id.header_holder_scrollable_view_stub;
       ViewStub headerHolderScrollableViewStub = ViewBindings.findChildViewById(rootView, id);
       if (headerHolderScrollableViewStub == null) {
         break missingId;
       }
 
-      id = R.IdResources.header_holder_view_stub;
+      id = R.id.header_holder_view_stub;
       ViewStub headerHolderViewStub = ViewBindings.findChildViewById(rootView, id);
       if (headerHolderViewStub == null) {
         break missingId;

@@ -27,7 +27,7 @@ public class OrderStatusSuccessBindingImpl extends OrderStatusSuccessBinding  {
         sIncludes.setIncludes(0, new String[]{"new_actionbar_layout"}, new int[]{1}, new int[]{R.layout.new_actionbar_layout});
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.order_details_listView, 2);
+        sViewsWithIds.put(R.id.order_details_listView, 2);
     }
 
     public OrderStatusSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -29,11 +29,11 @@ public class OrderTrackingPaymentComponentBindingImpl extends OrderTrackingPayme
         // Views that have an id but no binding expression. Each value is the view's slot in the
         // bindings array given to the constructor, so slots 0 to 3 are left for the views that
         // have expressions.
-        sViewsWithIds.put(R.IdResources.order_tracking_payment_heading_text_view, 4);
-        sViewsWithIds.put(R.IdResources.order_tracking_see_details_payment_text_view, 5);
-        sViewsWithIds.put(R.IdResources.payment_details_layout_holder, 6);
-        sViewsWithIds.put(R.IdResources.payment_type_image_view, 7);
-        sViewsWithIds.put(R.IdResources.complete_payment_text_view, 8);
+        sViewsWithIds.put(R.id.order_tracking_payment_heading_text_view, 4);
+        sViewsWithIds.put(R.id.order_tracking_see_details_payment_text_view, 5);
+        sViewsWithIds.put(R.id.payment_details_layout_holder, 6);
+        sViewsWithIds.put(R.id.payment_type_image_view, 7);
+        sViewsWithIds.put(R.id.complete_payment_text_view, 8);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

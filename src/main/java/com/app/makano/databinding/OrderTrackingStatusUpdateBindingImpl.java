@@ -26,7 +26,7 @@ public class OrderTrackingStatusUpdateBindingImpl extends OrderTrackingStatusUpd
         sViewsWithIds = new SparseIntArray();
         // wallet_info_img has an id but no expression, so it gets slot 5 after the bound views in
         // slots 0 to 4.
-        sViewsWithIds.put(R.IdResources.wallet_info_img, 5);
+        sViewsWithIds.put(R.id.wallet_info_img, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

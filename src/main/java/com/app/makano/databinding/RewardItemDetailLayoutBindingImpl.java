@@ -23,12 +23,12 @@ public class RewardItemDetailLayoutBindingImpl extends RewardItemDetailLayoutBin
         // Each entry maps a view id to its slot in the bindings array. Slots 0 to 4 are the views
         // found by binding tags and set up in the constructor, so slots run from 0 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.promo_code_container, 5);
-        sViewsWithIds.put(R.IdResources.reward_information_image_view, 6);
-        sViewsWithIds.put(R.IdResources.reward_title_text_view, 7);
-        sViewsWithIds.put(R.IdResources.redeem_details_container_relative_layout, 8);
-        sViewsWithIds.put(R.IdResources.valid_until_text_view, 9);
-        sViewsWithIds.put(R.IdResources.checkmark, 10);
+        sViewsWithIds.put(R.id.promo_code_container, 5);
+        sViewsWithIds.put(R.id.reward_information_image_view, 6);
+        sViewsWithIds.put(R.id.reward_title_text_view, 7);
+        sViewsWithIds.put(R.id.redeem_details_container_relative_layout, 8);
+        sViewsWithIds.put(R.id.valid_until_text_view, 9);
+        sViewsWithIds.put(R.id.checkmark, 10);
     }
     @NonNull
     public final android.widget.RelativeLayout rootLayout;

@@ -22,11 +22,11 @@ public class RiderNearbyPopupFragmentBindingImpl extends RiderNearbyPopupFragmen
         // These views go into slots 2 to 6 by id. Slots 0 and 1, the root and the cash message,
         // are found by binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.rider_is_nearby_heading_message_text_view, 2);
-        sViewsWithIds.put(R.IdResources.your_items_heading_text_view, 3);
-        sViewsWithIds.put(R.IdResources.delivery_items_recycler_view, 4);
-        sViewsWithIds.put(R.IdResources.divider_line, 5);
-        sViewsWithIds.put(R.IdResources.got_it_button_text_view, 6);
+        sViewsWithIds.put(R.id.rider_is_nearby_heading_message_text_view, 2);
+        sViewsWithIds.put(R.id.your_items_heading_text_view, 3);
+        sViewsWithIds.put(R.id.delivery_items_recycler_view, 4);
+        sViewsWithIds.put(R.id.divider_line, 5);
+        sViewsWithIds.put(R.id.got_it_button_text_view, 6);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

@@ -59,7 +59,7 @@ public final class SavedMediaCofirmationDialogBinding implements ViewBinding {
     // Breaking out of this labeled block reaches the exception, which names the id of the missing
     // view.
     missingId: {
-      id = R.IdResources.success_message_text_view;
+      id = R.id.success_message_text_view;
       TextViewWithTypeface successMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (successMessageTextView == null) {
         break missingId;

@@ -30,9 +30,9 @@ public class ValueMealAddonItemBindingImpl extends ValueMealAddonItemBinding imp
         // Indexes 4 to 6 of the bindings array are found by view id, and 0 to 3 come from layout
         // tags. That is why mapBindings is asked for 7 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.addon_item_image_view_holder_wrapper, 4);
-        sViewsWithIds.put(R.IdResources.addon_item_image_view_holder, 5);
-        sViewsWithIds.put(R.IdResources.addon_item_image_view, 6);
+        sViewsWithIds.put(R.id.addon_item_image_view_holder_wrapper, 4);
+        sViewsWithIds.put(R.id.addon_item_image_view_holder, 5);
+        sViewsWithIds.put(R.id.addon_item_image_view, 6);
     }
 
     // views

@@ -28,8 +28,8 @@ public class ValueMealSelectionSheetBindingImpl extends ValueMealSelectionSheetB
         // Indexes 4 and 5 are found by view id, and 0 to 3 come from layout tags. That is why
         // mapBindings is asked for 6 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.category_menu_view_coordinator_layout, 4);
-        sViewsWithIds.put(R.IdResources.back_navigation_image_view, 5);
+        sViewsWithIds.put(R.id.category_menu_view_coordinator_layout, 4);
+        sViewsWithIds.put(R.id.back_navigation_image_view, 5);
     }
 
     // views

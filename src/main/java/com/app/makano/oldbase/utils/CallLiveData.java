@@ -1,6 +1,6 @@
 package com.app.makano.oldbase.utils;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.makano.base.basemodule.api.ApiResponse;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import retrofit2.Call;
 
-public class CallLiveData<R> extends LiveData<ApiResponse<R>> {
+public class CallLiveData<R> extends MutableLiveData<ApiResponse<R>> {
     private final LiveDataCallAdapter<R> adapter;
     private final Call<R> call;
 
@@ -26,6 +26,14 @@ public class CallLiveData<R> extends LiveData<ApiResponse<R>> {
      * compareAndSet lets only the first activation enqueue, even if onActive races. Later
      * activations never rerun the request, so each instance makes it at most once.
      */
+    /**
+     * Opened up for ResponseCallback, which delivers the call's outcome.
+     */
+    @Override
+    public void postValue(ApiResponse<R> value) {
+        super.postValue(value);
+    }
+
     @Override
     public void onActive() {
         super.onActive();

@@ -1,0 +1,26 @@
+package com.app.makano.menu.di;
+
+import com.app.makano.referral.ui.fragment.MediaSharingFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = ReferralActivityModule_ContributesMediaSharingFragment.MediaSharingFragmentSubcomponent.class)
+public abstract class ReferralActivityModule_ContributesMediaSharingFragment {
+  private ReferralActivityModule_ContributesMediaSharingFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(MediaSharingFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MediaSharingFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface MediaSharingFragmentSubcomponent extends AndroidInjector<MediaSharingFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<MediaSharingFragment> {}
+  }
+}

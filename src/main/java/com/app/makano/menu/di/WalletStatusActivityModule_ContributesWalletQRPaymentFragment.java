@@ -1,0 +1,26 @@
+package com.app.makano.menu.di;
+
+import com.app.makano.wallet.ui.fragment.WalletQRPaymentFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = WalletStatusActivityModule_ContributesWalletQRPaymentFragment.WalletQRPaymentFragmentSubcomponent.class)
+public abstract class WalletStatusActivityModule_ContributesWalletQRPaymentFragment {
+  private WalletStatusActivityModule_ContributesWalletQRPaymentFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(WalletQRPaymentFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WalletQRPaymentFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface WalletQRPaymentFragmentSubcomponent extends AndroidInjector<WalletQRPaymentFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<WalletQRPaymentFragment> {}
+  }
+}

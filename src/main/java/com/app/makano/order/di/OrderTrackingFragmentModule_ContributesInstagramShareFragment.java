@@ -1,0 +1,26 @@
+package com.app.makano.order.di;
+
+import com.app.makano.referral.ui.fragment.MediaSharingFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = OrderTrackingFragmentModule_ContributesInstagramShareFragment.MediaSharingFragmentSubcomponent.class)
+public abstract class OrderTrackingFragmentModule_ContributesInstagramShareFragment {
+  private OrderTrackingFragmentModule_ContributesInstagramShareFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(MediaSharingFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MediaSharingFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface MediaSharingFragmentSubcomponent extends AndroidInjector<MediaSharingFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<MediaSharingFragment> {}
+  }
+}

@@ -1,0 +1,26 @@
+package com.app.makano.search.di;
+
+import com.app.makano.common.valuemeal.ui.fragment.MenuMakeValueMealBottomSheet;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = MealSearchActivityModule_ContributesMenuMakeValueMealBottomSheet.MenuMakeValueMealBottomSheetSubcomponent.class)
+public abstract class MealSearchActivityModule_ContributesMenuMakeValueMealBottomSheet {
+  private MealSearchActivityModule_ContributesMenuMakeValueMealBottomSheet() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(MenuMakeValueMealBottomSheet.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MenuMakeValueMealBottomSheetSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface MenuMakeValueMealBottomSheetSubcomponent extends AndroidInjector<MenuMakeValueMealBottomSheet> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<MenuMakeValueMealBottomSheet> {}
+  }
+}

@@ -1,0 +1,284 @@
+/*
+ * Stand-in for the app's backend: its in-memory state (accounts, tokens, OTP codes, addresses,
+ * orders, wallet, rewards, tickets ...) and the seed data (cities, outlets, delivery areas, menu)
+ * read from stubs/server/seed.json.
+ */
+package com.app.makano.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class Store {
+
+    static final ZoneId ZONE = ZoneId.of("Asia/Kuala_Lumpur");
+
+    static class User {
+        String id;
+        String email;
+        String password;
+        String phone;
+        String firstname = "";
+        String lastname = "";
+        String googleId;
+        String facebookId;
+        String dateOfBirth;
+        String language = "en";
+        String deviceToken;
+        String advertisingId;
+        String restoreId;
+        String referralCode;
+        String referredBy;
+        boolean notification = true;
+        boolean lunchReminder;
+        boolean dinnerReminder;
+        double walletBalance;
+        boolean autoReload;
+        boolean fullTopup;
+        int points;
+        String companyName;
+        String selectPackageId;
+        long selectUntil;
+        final Set<String> favourites = new LinkedHashSet<>();
+        final Map<String, Boolean> notificationTypes = new LinkedHashMap<>();
+        final List<JsonObject> addresses = new ArrayList<>();
+        final List<JsonObject> cards = new ArrayList<>();
+        final List<String> redeemedRewards = new ArrayList<>();
+        final List<JsonObject> invites = new ArrayList<>();
+        JsonObject partner;
+    }
+
+    static class Order {
+        String id;
+        String groupId;
+        String userId;
+        String date;
+        String timeSlotId;
+        String orderMode;
+        String paymentMethod;
+        String addressId;
+        JsonObject address;
+        JsonArray items = new JsonArray();
+        double subTotal;
+        double deliveryCharge;
+        double discount;
+        double netTotal;
+        boolean useCompany;
+        boolean cutlery;
+        String tableNumber;
+        long createdAt;
+        boolean paid;
+        boolean cancelled;
+        String cancelReason;
+        boolean rated;
+        double tip;
+        String billId;
+        String riderId;
+    }
+
+    static class Bill {
+        String id;
+        String kind;
+        String userId;
+        double amount;
+        boolean paid;
+        final List<String> orderIds = new ArrayList<>();
+        String walletPackageId;
+    }
+
+    final JsonObject seed;
+    final Map<String, User> users = new ConcurrentHashMap<>();
+    final Map<String, String> tokens = new ConcurrentHashMap<>();
+    final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    final Map<String, String[]> otps = new ConcurrentHashMap<>();
+    final Map<String, String> magicTokens = new ConcurrentHashMap<>();
+    final Map<String, Order> orders = new ConcurrentHashMap<>();
+    final Map<String, Bill> bills = new ConcurrentHashMap<>();
+    final Map<String, Integer> sold = new ConcurrentHashMap<>();
+    final List<JsonObject> tickets = new ArrayList<>();
+    final List<JsonObject> ratings = new ArrayList<>();
+    final List<JsonObject> votes = new ArrayList<>();
+    final List<JsonObject> feedback = new ArrayList<>();
+    final Map<String, String> deviceAdvertisingIds = new HashMap<>();
+    private final AtomicInteger sequence = new AtomicInteger(1000);
+    private final SecureRandom random = new SecureRandom();
+
+    Store(JsonObject seed) {
+        this.seed = seed;
+    }
+
+    /** Reads the seed from stubs/server/seed.json (or the file named by -Dstubserver.seed). */
+    public static Store load() throws IOException {
+        String path = System.getProperty("stubserver.seed");
+        File file = path != null ? new File(path) : new File("stubs/server/seed.json");
+        if (!file.exists()) {
+            file = new File(System.getProperty("user.dir"), "../stubs/server/seed.json");
+        }
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        return new Store(JsonParser.parseString(text).getAsJsonObject());
+    }
+
+    String nextId(String prefix) {
+        return prefix + sequence.incrementAndGet();
+    }
+
+    String newToken() {
+        byte[] bytes = new byte[18];
+        random.nextBytes(bytes);
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    String newOtp() {
+        return String.format("%04d", random.nextInt(10000));
+    }
+
+    User userForToken(String token) {
+        String id = tokens.get(token);
+        return id == null ? null : users.get(id);
+    }
+
+    User findUser(String login) {
+        if (login == null) {
+            return null;
+        }
+        for (User u : users.values()) {
+            if (login.equalsIgnoreCase(u.email) || login.equals(u.phone)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    User createUser() {
+        User u = new User();
+        u.id = nextId("u");
+        u.referralCode = "MK" + u.id.toUpperCase();
+        for (JsonElement type : seed.getAsJsonArray("notification_types")) {
+            u.notificationTypes.put(type.getAsString(), true);
+        }
+        users.put(u.id, u);
+        return u;
+    }
+
+    /** Issues an access/refresh token pair for the user. */
+    String[] issueTokens(User u) {
+        String access = newToken();
+        String refresh = newToken();
+        tokens.put(access, u.id);
+        refreshTokens.put(refresh, u.id);
+        return new String[]{access, refresh};
+    }
+
+    void revoke(String token) {
+        tokens.remove(token);
+    }
+
+    // region seed lookups
+
+    JsonArray array(String name) {
+        return seed.getAsJsonArray(name);
+    }
+
+    JsonObject byId(String arrayName, String id) {
+        if (id == null) {
+            return null;
+        }
+        for (JsonElement e : array(arrayName)) {
+            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    JsonObject city(String name) {
+        for (JsonElement e : array("cities")) {
+            JsonObject c = e.getAsJsonObject();
+            if (name != null && (name.equalsIgnoreCase(c.get("city_name").getAsString())
+                    || name.equalsIgnoreCase(c.get("name").getAsString()))) {
+                return c;
+            }
+        }
+        return array("cities").get(0).getAsJsonObject();
+    }
+
+    /** The delivery area that covers the point, or null when it lies outside all areas. */
+    JsonObject deliveryAreaAt(double lat, double lng) {
+        JsonObject best = null;
+        double bestDistance = Double.MAX_VALUE;
+        for (JsonElement e : array("delivery_areas")) {
+            JsonObject area = e.getAsJsonObject();
+            double d = distanceKm(lat, lng, area.get("lat").getAsDouble(), area.get("lng").getAsDouble());
+            if (d <= area.get("radius_km").getAsDouble() && d < bestDistance) {
+                best = area;
+                bestDistance = d;
+            }
+        }
+        return best;
+    }
+
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    static LocalDate today() {
+        return LocalDate.now(ZONE);
+    }
+
+    /** Dishes on the menu of a date: each dish lists the weekdays (1 = Monday) it is served. */
+    List<JsonObject> menuOf(LocalDate date) {
+        List<JsonObject> items = new ArrayList<>();
+        int day = date.getDayOfWeek().getValue();
+        for (JsonElement e : array("menu")) {
+            JsonObject item = e.getAsJsonObject();
+            JsonArray days = item.getAsJsonArray("days");
+            boolean served = days == null;
+            if (days != null) {
+                for (JsonElement d : days) {
+                    served |= d.getAsInt() == day;
+                }
+            }
+            if (served) {
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /** Portions left of a dish on a date. */
+    int left(JsonObject item, String date) {
+        return item.get("stock").getAsInt() - sold.getOrDefault(date + "|" + item.get("id").getAsString(), 0);
+    }
+
+    void sell(String date, String itemId, int quantity) {
+        sold.merge(date + "|" + itemId, quantity, Integer::sum);
+    }
+
+    // endregion
+}
