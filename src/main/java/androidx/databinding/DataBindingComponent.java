@@ -1,5 +1,4 @@
 package androidx.databinding;
 
 public interface DataBindingComponent {
-    com.app.makano.base.basemodule.binding.FragmentBindingAdapters getFragmentBindingAdapters();
 }

@@ -31,87 +31,88 @@ public class Store {
 
     static final ZoneId ZONE = ZoneId.of("Asia/Kuala_Lumpur");
 
-    static class User {
-        String id;
-        String email;
-        String password;
-        String phone;
-        String firstname = "";
-        String lastname = "";
-        String googleId;
-        String facebookId;
-        String dateOfBirth;
-        String language = "en";
-        String deviceToken;
-        String advertisingId;
-        String restoreId;
-        String referralCode;
-        String referredBy;
-        boolean notification = true;
-        boolean lunchReminder;
-        boolean dinnerReminder;
-        double walletBalance;
-        boolean autoReload;
-        boolean fullTopup;
-        int points;
-        String companyName;
-        String selectPackageId;
-        long selectUntil;
-        final Set<String> favourites = new LinkedHashSet<>();
-        final Map<String, Boolean> notificationTypes = new LinkedHashMap<>();
-        final List<JsonObject> addresses = new ArrayList<>();
-        final List<JsonObject> cards = new ArrayList<>();
-        final List<String> redeemedRewards = new ArrayList<>();
-        final List<JsonObject> invites = new ArrayList<>();
-        JsonObject partner;
+    public static class User {
+        public String id;
+        public String email;
+        public String password;
+        public String phone;
+        public String firstname = "";
+        public String lastname = "";
+        public String googleId;
+        public String facebookId;
+        public String dateOfBirth;
+        public String language = "en";
+        public String deviceToken;
+        public String advertisingId;
+        public String restoreId;
+        public String referralCode;
+        public String referredBy;
+        public boolean notification = true;
+        public boolean lunchReminder;
+        public boolean dinnerReminder;
+        public double walletBalance;
+        public boolean autoReload;
+        public boolean fullTopup;
+        public int points;
+        public String companyName;
+        public String selectPackageId;
+        public long selectUntil;
+        public final Set<String> favourites = new LinkedHashSet<>();
+        public final Map<String, Boolean> notificationTypes = new LinkedHashMap<>();
+        public final List<JsonObject> addresses = new ArrayList<>();
+        public final List<JsonObject> cards = new ArrayList<>();
+        public final List<String> redeemedRewards = new ArrayList<>();
+        public final List<JsonObject> invites = new ArrayList<>();
+        public JsonObject partner;
     }
 
-    static class Order {
-        String id;
-        String groupId;
-        String userId;
-        String date;
-        String timeSlotId;
-        String orderMode;
-        String paymentMethod;
-        String addressId;
-        JsonObject address;
-        JsonArray items = new JsonArray();
-        double subTotal;
-        double deliveryCharge;
-        double discount;
-        double netTotal;
-        boolean useCompany;
-        boolean cutlery;
-        String tableNumber;
-        long createdAt;
-        boolean paid;
-        boolean cancelled;
-        String cancelReason;
-        boolean rated;
-        double tip;
-        String billId;
-        String riderId;
+    public static class Order {
+        public String id;
+        public String groupId;
+        public String userId;
+        public String date;
+        public String timeSlotId;
+        public String orderMode;
+        public String paymentMethod;
+        public String addressId;
+        public JsonObject address;
+        public JsonArray items = new JsonArray();
+        public double subTotal;
+        public double deliveryCharge;
+        public double discount;
+        public double netTotal;
+        public boolean useCompany;
+        public boolean cutlery;
+        public String tableNumber;
+        public long createdAt;
+        public boolean paid;
+        public boolean cancelled;
+        public String cancelReason;
+        public boolean rated;
+        public double tip;
+        public String billId;
+        public String riderId;
     }
 
-    static class Bill {
-        String id;
-        String kind;
-        String userId;
-        double amount;
-        boolean paid;
-        final List<String> orderIds = new ArrayList<>();
-        String walletPackageId;
+    public static class Bill {
+        public String id;
+        public String kind;
+        public String userId;
+        public double amount;
+        public boolean paid;
+        public final List<String> orderIds = new ArrayList<>();
+        public String walletPackageId;
+        public final long createdAt = System.currentTimeMillis();
     }
 
-    final JsonObject seed;
-    final Map<String, User> users = new ConcurrentHashMap<>();
-    final Map<String, String> tokens = new ConcurrentHashMap<>();
+    public final JsonObject seed;
+    public final Map<String, User> users = new ConcurrentHashMap<>();
+    public final Map<String, String> tokens = new ConcurrentHashMap<>();
     final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
-    final Map<String, String[]> otps = new ConcurrentHashMap<>();
-    final Map<String, String> magicTokens = new ConcurrentHashMap<>();
-    final Map<String, Order> orders = new ConcurrentHashMap<>();
-    final Map<String, Bill> bills = new ConcurrentHashMap<>();
+    public final Map<String, String[]> otps = new ConcurrentHashMap<>();
+    public final Map<String, String> magicTokens = new ConcurrentHashMap<>();
+    public final Map<String, Order> orders = new ConcurrentHashMap<>();
+    public final Map<String, Bill> bills = new ConcurrentHashMap<>();
     final Map<String, Integer> sold = new ConcurrentHashMap<>();
     final List<JsonObject> tickets = new ArrayList<>();
     final List<JsonObject> ratings = new ArrayList<>();
@@ -154,12 +155,12 @@ public class Store {
         return String.format("%04d", random.nextInt(10000));
     }
 
-    User userForToken(String token) {
+    public User userForToken(String token) {
         String id = tokens.get(token);
         return id == null ? null : users.get(id);
     }
 
-    User findUser(String login) {
+    public User findUser(String login) {
         if (login == null) {
             return null;
         }
@@ -171,7 +172,7 @@ public class Store {
         return null;
     }
 
-    User createUser() {
+    public User createUser() {
         User u = new User();
         u.id = nextId("u");
         u.referralCode = "MK" + u.id.toUpperCase();
@@ -183,7 +184,7 @@ public class Store {
     }
 
     /** Issues an access/refresh token pair for the user. */
-    String[] issueTokens(User u) {
+    public String[] issueTokens(User u) {
         String access = newToken();
         String refresh = newToken();
         tokens.put(access, u.id);

@@ -14,6 +14,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -30,6 +32,8 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /** The HTTP side: routing, auth, request parsing and JSON answers. */
 public class StubServer {
@@ -63,6 +67,17 @@ public class StubServer {
         Reply(int status, Object body) {
             this.status = status;
             this.body = body;
+        }
+    }
+
+    /** A non-JSON answer (images, the payment page). */
+    static class Raw {
+        final String contentType;
+        final byte[] bytes;
+
+        Raw(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.bytes = bytes;
         }
     }
 
@@ -123,7 +138,7 @@ public class StubServer {
         }
     }
 
-    final Store store;
+    public final Store store;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
 
@@ -133,6 +148,37 @@ public class StubServer {
         new MenuRoutes(this).register();
         new OrderRoutes(this).register();
         new RewardRoutes(this).register();
+        route("GET", "/img/{name}", Auth.NONE, r -> new Raw("image/png", placeholderImage(r.var("name"))));
+        route("GET", "/pay/{billId}", Auth.NONE, this::paymentPage);
+    }
+
+    /** A plain square whose colour follows the name, so different pictures look different. */
+    static byte[] placeholderImage(String name) {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int colour = 0x808080 | (name.hashCode() & 0x7f7f7f);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 64; y++) {
+                image.setRGB(x, y, colour);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** The payment provider's page. The provider is not rebuilt: the bill stays unpaid. */
+    private Object paymentPage(Req r) throws ApiError {
+        Store.Bill bill = store.bills.get(r.var("billId"));
+        if (bill == null) {
+            throw new ApiError(404, "No such bill");
+        }
+        String html = "<html><body><h1>Payment</h1><p>Amount due: RM " + String.format(java.util.Locale.ENGLISH, "%.2f", bill.amount)
+                + "</p><p>Status: " + (bill.paid ? "paid" : "not paid") + "</p></body></html>";
+        return new Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     void route(String method, String path, Auth auth, Handler handler) {
@@ -182,9 +228,16 @@ public class StubServer {
             answer = error(500, String.valueOf(e));
             e.printStackTrace();
         }
-        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        String contentType = "application/json; charset=utf-8";
+        byte[] bytes;
+        if (answer instanceof Raw) {
+            contentType = ((Raw) answer).contentType;
+            bytes = ((Raw) answer).bytes;
+        } else {
+            bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        }
         log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

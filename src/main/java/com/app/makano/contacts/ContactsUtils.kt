@@ -71,7 +71,7 @@ object ContactsUtils {
         //Pick a random code point
         var randomUnicodeIncrement = unicodeList.random()
         //Fetch stored map from SharePrefs
-        val randomUnicodeMap = SharedPreferenceManager.getRandomUnicodeList()
+        val randomUnicodeMap = SharedPreferenceManager.randomUnicodeList
         //Check for any duplicate values
         if (randomUnicodeMap != null) {
             //If duplicate, retry until an unused one is found

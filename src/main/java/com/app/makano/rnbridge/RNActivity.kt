@@ -78,7 +78,7 @@ class RNActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler {
         val props = Bundle()
         // The token is read once at creation; a later change is not seen until the activity is
         // recreated.
-        props.putString("bearerToken", SharedPreferenceManager.getOAuthToken())
+        props.putString("bearerToken", SharedPreferenceManager.oAuthToken)
         props.putString("baseUrl", "HTTPS".lowercase(Locale.ROOT) + "://api.mealservice.example/")
 
         // A missing key yields false and missing extras yield null. Only a true value is

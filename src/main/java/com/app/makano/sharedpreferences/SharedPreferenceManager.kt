@@ -44,7 +44,7 @@ object SharedPreferenceManager {
         Freshchat.resetUser(DahmakanApplication.getAppContext())
         // This uses the setter, so the stored restore id is overwritten as well.
         freshestRestoreId = null
-        AppStateConfig.getInstance().bankAndEWalletList = null
+        AppStateConfig.getInstance().setBankAndEWalletList(null)
     }
 
     /**
@@ -219,7 +219,7 @@ object SharedPreferenceManager {
         }
         set(refreshToken) {
             field = refreshToken
-            this.sharedPreferenceUtils.saveRefreshToken(refreshToken)
+            this.sharedPreferenceUtils.setRefreshToken(refreshToken)
         }
 
     fun getMediaSharingSheetTitleOrder(arraySize: Int): Int {
@@ -268,7 +268,7 @@ object SharedPreferenceManager {
     }
 
     @JvmStatic
-    fun getGcmRegistrationToken(): String? = sharedPreferenceUtils.getDeviceIdentity()
+    fun getGcmRegistrationToken(): String? = sharedPreferenceUtils.getRegisteredDeviceId()
 
     /**
      * This is held in memory only. It is never persisted and starts empty in each process.
@@ -666,7 +666,7 @@ object SharedPreferenceManager {
 
     @JvmStatic
     fun setRiderTipRequestCachedObject(addRiderTipRequestCached: AddRiderTipRequest?) {
-        sharedPreferenceUtils.setRiderTipRequestCachedObject(addRiderTipRequestCached)
+        sharedPreferenceUtils.saveAddRiderTipRequest(addRiderTipRequestCached)
     }
 
     @JvmStatic

@@ -4,6 +4,7 @@ package com.google.android.gms.appindexing;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -30,7 +31,7 @@ public final class AppIndex {
                 public LocalClient buildClient(Context context, Looper looper, ClientSettings settings,
                         Api.ApiOptions.NoOptions options, ConnectionCallbacks callbacks,
                         OnConnectionFailedListener failedListener) {
-                    return new LocalClient(context.getPackageName());
+                    return new LocalClient(context.getPackageName(), looper, callbacks);
                 }
             }, new Api.ClientKey<LocalClient>());
 
@@ -47,19 +48,26 @@ public final class AppIndex {
     private AppIndex() {
     }
 
-    /** A client that is connected as soon as it is asked to connect. */
+    /**
+     * A client that binds and connects as soon as it is asked to (each step reported on the
+     * client's looper); no service stands behind it.
+     */
     static final class LocalClient implements Api.Client {
         private final String packageName;
+        private final Handler handler;
+        private final ConnectionCallbacks connectionCallbacks;
         private boolean connected;
 
-        LocalClient(String packageName) {
+        LocalClient(String packageName, Looper looper, ConnectionCallbacks connectionCallbacks) {
             this.packageName = packageName;
+            this.handler = new Handler(looper);
+            this.connectionCallbacks = connectionCallbacks;
         }
 
         @Override
         public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
             connected = true;
-            callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+            handler.post(() -> callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS));
         }
 
         @Override
@@ -84,6 +92,7 @@ public final class AppIndex {
 
         @Override
         public void getRemoteService(IAccountAccessor accessor, Set<Scope> scopes) {
+            handler.post(() -> connectionCallbacks.onConnected(null));
         }
 
         @Override

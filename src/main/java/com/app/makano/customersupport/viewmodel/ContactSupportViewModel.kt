@@ -52,7 +52,7 @@ class ContactSupportViewModel @Inject constructor(private val repository: Contac
                 // Priority and status are always sent as 2.
                 priority = 2
                 status = 2
-                uniqueExternalId = SharedPreferenceManager.getUser()!!.userId
+                uniqueExternalId = SharedPreferenceManager.user!!.userId
                 // Tags go in this order: "New Customer" for users who have never ordered, "SELECT"
                 // for members, the city name, then the order ID if one is given. For example, a
                 // returning member with order "123" gets ["SELECT", city, "123"].

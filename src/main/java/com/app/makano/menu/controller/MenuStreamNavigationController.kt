@@ -386,13 +386,13 @@ class MenuStreamNavigationController @Inject constructor(menuStreamActivity: App
                     Intent(menuStreamActivity, RewardsActivity::class.java)
                 // A pending code is handed to the rewards screen once and then cleared. Later
                 // visits open the screen in its profile-source mode.
-                if (SharedPreferenceManager.getCodeFromBranch() != null) {
+                if (SharedPreferenceManager.codeFromBranch != null) {
                     rewardsIntent.putExtra("enter_your_code", true)
                     rewardsIntent.putExtra(
                         "code",
-                        SharedPreferenceManager.getCodeFromBranch()
+                        SharedPreferenceManager.codeFromBranch
                     )
-                    SharedPreferenceManager.setCodeFromBranch(null)
+                    SharedPreferenceManager.codeFromBranch = null
                 } else {
                     rewardsIntent.putExtra("sourceProfile", true)
                 }

@@ -120,7 +120,6 @@ import retrofit2.http.Header;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
-import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -229,8 +228,8 @@ public interface ApiService {
     Call<CommonResponse> sendRestoreId(@Body RestoreIdRequest model);
 
     @Headers(BEARER)
-    @POST("v1/me/push-token/{tokenId}")
-    Call<CommonResponse> sendDeviceTokenToServer(@Path("tokenId") String tokenId, @Body PushTokenData pushTokenData);
+    @POST("v1/me/push-token")
+    Call<CommonResponse> sendDeviceTokenToServer(@Query("token_id") String tokenId, @Body PushTokenData pushTokenData);
 
     // endregion
 
@@ -269,8 +268,8 @@ public interface ApiService {
     Call<AddressEntity> saveUserAddress(@Body AddressEntity address);
 
     @Headers(BEARER)
-    @DELETE("v1/me/addresses/{addressId}")
-    Call<CommonResponse> deleteAddress(@Path("addressId") String addressId);
+    @DELETE("v1/me/addresses")
+    Call<CommonResponse> deleteAddress(@Query("address_id") String addressId);
 
     @Headers(OPTION)
     @GET("v1/places/autocomplete")
@@ -305,8 +304,8 @@ public interface ApiService {
                                                                   @Query("lat") double latitude, @Query("lng") double longitude);
 
     @Headers(OPTION)
-    @GET("v1/delivery-areas/{deliveryAreaId}")
-    LiveData<ApiResponse<List<DeliveryAddress>>> getDeliveryAreaSetting(@Path("deliveryAreaId") String deliveryAreaId);
+    @GET("v1/delivery-areas/detail")
+    LiveData<ApiResponse<List<DeliveryAddress>>> getDeliveryAreaSetting(@Query("delivery_area_id") String deliveryAreaId);
 
     @Headers(OPTION)
     @POST("v1/delivery-areas/votes")
@@ -344,8 +343,8 @@ public interface ApiService {
     Call<MenuDateAndTimeFramesResponse> getMenuDateAndTimeFramesForMenuItem(@Query("menu_item_id") String menuItemId);
 
     @Headers(OPTION)
-    @GET("v1/menu/dates/{date}")
-    Call<MenuDateAndTimeFramesResponse.DatesBean> fetchNextDayCardDetails(@Path("date") String date);
+    @GET("v1/menu/dates/day")
+    Call<MenuDateAndTimeFramesResponse.DatesBean> fetchNextDayCardDetails(@Query("date") String date);
 
     @Headers(OPTION)
     @GET("v1/menu/express")
@@ -366,8 +365,8 @@ public interface ApiService {
                                          @Query("end_date") String endDate);
 
     @Headers(OPTION)
-    @GET("v1/menu/dishes/{dishId}/ratings")
-    Call<DishRatingResponse> requestDishRatings(@Path("dishId") String dishId);
+    @GET("v1/menu/dishes/ratings")
+    Call<DishRatingResponse> requestDishRatings(@Query("dish_id") String dishId);
 
     @Headers(OPTION)
     @GET("v1/menu/search-tags")
@@ -378,8 +377,8 @@ public interface ApiService {
     Call<List<StoriesResponse>> fetchStories();
 
     @Headers(BEARER)
-    @POST("v1/me/favourites/{menuId}")
-    Call<CommonResponse> toggleFavoritesStatus(@Path("menuId") String menuId);
+    @POST("v1/me/favourites")
+    Call<CommonResponse> toggleFavoritesStatus(@Query("menu_id") String menuId);
 
     // endregion
 
@@ -406,12 +405,12 @@ public interface ApiService {
     LiveData<ApiResponse<CommonResponse>> cancelOnlineBankingOrder();
 
     @Headers(BEARER)
-    @GET("v1/payments/bills/{billId}")
-    Call<CheckBillPllzIdResponse> checkBillPllzId(@Path("billId") String billPllzId);
+    @GET("v1/payments/bills")
+    Call<CheckBillPllzIdResponse> checkBillPllzId(@Query("bill_id") String billPllzId);
 
     @Headers(BEARER)
-    @GET("v1/payments/bills/{billId}/meal")
-    Call<CheckBillPllzIdResponse> checkBillPllzIdMeal(@Path("billId") String billPllzId);
+    @GET("v1/payments/bills/meal")
+    Call<CheckBillPllzIdResponse> checkBillPllzIdMeal(@Query("bill_id") String billPllzId);
 
     @Headers(BEARER)
     @POST("v1/orders/pos-ticket")
@@ -438,16 +437,16 @@ public interface ApiService {
     LiveData<ApiResponse<PastOrderResponse>> getPastOrdersList();
 
     @Headers(BEARER)
-    @GET("v1/orders/{orderId}/delivery")
-    LiveData<ApiResponse<DeliveryInfoResponse>> getDeliveryInfoResponse(@Path("orderId") String orderId);
+    @GET("v1/orders/delivery")
+    LiveData<ApiResponse<DeliveryInfoResponse>> getDeliveryInfoResponse(@Query("order_id") String orderId);
 
     @Headers(BEARER)
-    @GET("v1/orders/{orderId}/rider-location")
-    LiveData<ApiResponse<DeliveryInfoResponse>> getRiderLocationResponse(@Path("orderId") String orderId);
+    @GET("v1/orders/rider-location")
+    LiveData<ApiResponse<DeliveryInfoResponse>> getRiderLocationResponse(@Query("order_id") String orderId);
 
     @Headers(BEARER)
-    @POST("v1/orders/{orderId}/cancel")
-    Call<OrderDataResponse> cancelDeliveryOrderWithReason(@Path("orderId") String orderId, @Query("reason") String cancellationReason);
+    @POST("v1/orders/cancel")
+    Call<OrderDataResponse> cancelDeliveryOrderWithReason(@Query("order_id") String orderId, @Query("reason") String cancellationReason);
 
     @Headers(BEARER)
     @GET("v1/orders/tracking")
@@ -458,8 +457,8 @@ public interface ApiService {
     LiveData<ApiResponse<DeliveryTrackingInfo>> unratedDelivery();
 
     @Headers(BEARER)
-    @GET("v1/orders/{deliveryId}/help/questions")
-    Call<OrderHelpQuestionResponse> getOrderTrackingHelpQuestions(@Path("deliveryId") String deliveryId);
+    @GET("v1/orders/help/questions")
+    Call<OrderHelpQuestionResponse> getOrderTrackingHelpQuestions(@Query("delivery_id") String deliveryId);
 
     @Headers(BEARER)
     @POST("v1/orders/help/answers")
@@ -478,8 +477,8 @@ public interface ApiService {
     Call<ChatTokenResponse> getChatToken();
 
     @Headers(BEARER)
-    @GET("v1/chat/orders/{orderId}")
-    Call<ChatForDeliveryResponse> getChatForDelivery(@Path("orderId") String orderId);
+    @GET("v1/chat/orders")
+    Call<ChatForDeliveryResponse> getChatForDelivery(@Query("order_id") String orderId);
 
     @Headers(BEARER)
     @GET("v1/me/instagram-story")
@@ -498,8 +497,8 @@ public interface ApiService {
     Call<Card> addUserCard(@Query("request_type") String requestType, @Body AddCardRequest addCardRequest);
 
     @Headers(BEARER)
-    @DELETE("v1/payments/cards/{cardId}")
-    LiveData<ApiResponse<CommonResponse>> deleteUserCard(@Path("cardId") String cardId);
+    @DELETE("v1/payments/cards")
+    LiveData<ApiResponse<CommonResponse>> deleteUserCard(@Query("card_id") String cardId);
 
     @Headers(BEARER)
     @GET("v1/payments/banks")
@@ -643,8 +642,8 @@ public interface ApiService {
     LiveData<ApiResponse<FreshDeskResponse>> createFreshDeskTicket(@Body FreshdeskRequest freshdeskRequest);
 
     @Headers(OPTION)
-    @POST("v1/support/tickets/{ticketId}/images")
-    LiveData<ApiResponse<ImagesUploadResponse>> uploadImages(@Path("ticketId") String ticketId, @Body ImagesUploadRequest imagesUploadRequest);
+    @POST("v1/support/tickets/images")
+    LiveData<ApiResponse<ImagesUploadResponse>> uploadImages(@Query("ticket_id") String ticketId, @Body ImagesUploadRequest imagesUploadRequest);
 
     // endregion
 }

@@ -47,7 +47,7 @@ class CityViewModel @Inject constructor(var cityRepository: CityRepository) : Vi
         var city: CityEntity? = null
         // A logged-in user with no preferred city gets a Kuala Lumpur default priced in MYR.
         // Otherwise the given value, possibly null, is stored.
-        if (UserUtils.isUserLoggedIn() && cityEntity == null) {
+        if (UserUtils.isUserLoggedIn && cityEntity == null) {
             city = CityEntity()
             city.cityName = "Kuala_Lumpur"
             city.name = "Kuala Lumpur"
@@ -113,7 +113,7 @@ class CityViewModel @Inject constructor(var cityRepository: CityRepository) : Vi
     }
 
     fun updateAdvertisingId(): LiveData<GoogleAdvertisingIDRequest> {
-        return cityRepository.saveAdvertisingId(SharedPreferenceManager.getAdvertisingID())
+        return cityRepository.saveAdvertisingId(SharedPreferenceManager.advertisingID)
     }
 
 }

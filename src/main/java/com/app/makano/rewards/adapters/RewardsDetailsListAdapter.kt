@@ -76,9 +76,9 @@ class RewardsDetailsListAdapter<T : Reward>(private val activity: FragmentActivi
                 .setDescriptionTypeFace(2)
                 .showGreenSeparator(false)
                 .setUpperButtonText(activity.getString(R.string.dismiss))
-                .setUpperBtnAction(object : PopupDialogFragment.ButtonAction {
-                    override fun onClick(dialogFragment: DialogFragment) {
-                        dialogFragment.dismiss()
+                .setUpperBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
+                    override fun executeAction(popupDialogFragment: PopupDialogFragment) {
+                        popupDialogFragment.dismiss()
                     }
                 })
                 .build()

@@ -297,15 +297,15 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 return
             }
         } else {
-            val preferredAddressId = SharedPreferenceManager.getPreferredAddressId()
+            val preferredAddressId = SharedPreferenceManager.preferredAddressId
             if (preferredAddressId != null && preferredAddressId.trim { it <= ' ' } != "") {
                 if (listResource.data != null) {
                     if (containsDeliverableAddress(
                             listResource.data!!,
-                            SharedPreferenceManager.getPreferredAddressId()
+                            SharedPreferenceManager.preferredAddressId
                         )
                     ) {
-                        setPrimaryAddressId(SharedPreferenceManager.getPreferredAddressId())
+                        setPrimaryAddressId(SharedPreferenceManager.preferredAddressId)
                         navigateAfterAddressSelection(false)
                         return
                     }
@@ -414,7 +414,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
      * unset first.
      */
     private fun setPrimaryAddressId(mPreferredAddressId: String?) {
-        SharedPreferenceManager.setPreferredAddressId(mPreferredAddressId)
+        SharedPreferenceManager.preferredAddressId = mPreferredAddressId
         shoppingCartViewModel.unsetPrimaryAddress()
         shoppingCartViewModel.setPrimaryAddress(mPreferredAddressId)
     }
@@ -434,7 +434,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
         })
     }
 
-    private fun onDeliveryOverviewResponse(response: ApiResponse) {
+    private fun onDeliveryOverviewResponse(response: ApiResponse<*>) {
         // A failed response neither navigates nor retries.
         if (response.isSuccessful) {
             val deliveryOverview = response.body as DeliveryOverview?
@@ -570,7 +570,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun observeRewards() {
-        rewardsViewModel.checkRewards().observe(this) { apiResponse: ApiResponse? ->
+        rewardsViewModel.checkRewards().observe(this) { apiResponse: ApiResponse<*>? ->
             onRewardsNextResponse(
                 apiResponse!!
             )
@@ -582,7 +582,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
         loadPreferredCity()
     }
 
-    private fun onRewardsNextResponse(apiResponse: ApiResponse) {
+    private fun onRewardsNextResponse(apiResponse: ApiResponse<*>) {
         if (apiResponse.isSuccessful) {
             val rewardsNextResponse = apiResponse.body as RewardsNextResponse?
             if (rewardsNextResponse != null) {
@@ -713,7 +713,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun resetMenuRequestDetails() {
-        val detailsRequestWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper()
+        val detailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
         if (detailsRequestWrapper != null) {
             // Resets the request to now and drops the cached time slots. The wrapper is then
             // written back so the reset persists.
@@ -723,7 +723,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
             detailsRequestWrapper.clearTimeSlotsVsDatesCache()
 
             // Persist the menu details request locally
-            SharedPreferenceManager.setMenuDetailsRequestWrapper(detailsRequestWrapper)
+            SharedPreferenceManager.menuDetailsRequestWrapper = detailsRequestWrapper
         }
     }
 
@@ -819,7 +819,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
             // For other countries the current app language is applied again.
             LanguageUtils.setApplicationLanguage(
                 this,
-                LanguageUtils.getAppCurrentLanguage().value
+                LanguageUtils.appCurrentLanguage.value
             )
         }
     }
@@ -851,7 +851,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 // After an upgrade the current language is applied again.
                 LanguageUtils.setApplicationLanguage(
                     this@SplashActivity,
-                    LanguageUtils.getAppCurrentLanguage().value
+                    LanguageUtils.appCurrentLanguage.value
                 )
             }
 

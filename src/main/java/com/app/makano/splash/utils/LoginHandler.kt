@@ -177,7 +177,7 @@ abstract class LoginHandler(
         cityName: String?
     ) {
         if (Constant.getUserIdOnly() != null) {
-            val oldAccessToken = SharedPreferenceManager.getOAuthToken()
+            val oldAccessToken = SharedPreferenceManager.oAuthToken
             if (StringUtils.isNotEmpty(oldAccessToken) && !oldAccessToken.equals(accessToken, ignoreCase = true)) {
                 showLogoutConfirmation(accessToken, cityName)
             } else {
@@ -190,9 +190,9 @@ abstract class LoginHandler(
     }
 
     fun saveSessionData(accessToken: String?, cityName: String?) {
-        SharedPreferenceManager.setOAuthToken(accessToken)
+        SharedPreferenceManager.oAuthToken = accessToken
         if (cityName != null && !cityName.isEmpty()) {
-            SharedPreferenceManager.setSelectedCityName(cityName)
+            SharedPreferenceManager.selectedCityName = cityName
             DahmakanApplication.cityName = cityName
         }
     }

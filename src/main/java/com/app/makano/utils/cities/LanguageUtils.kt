@@ -18,7 +18,7 @@ object LanguageUtils {
         get() {
             // An empty stored language means none was chosen, so the device language is used
             // instead.
-            val appLanguage = SharedPreferenceManager.getAppLanguage()
+            val appLanguage = SharedPreferenceManager.appLanguage
             return if (appLanguage.equals("", ignoreCase = true)) {
                 deviceLanguage
             } else {
@@ -46,7 +46,7 @@ object LanguageUtils {
             override fun onResponse(call: Call<CommonResponse?>, response: Response<CommonResponse?>) {}
             override fun onFailure(call: Call<CommonResponse?>, t: Throwable) {}
         })
-        SharedPreferenceManager.setAppLanguage(language)
+        SharedPreferenceManager.appLanguage = language
         CommonUtils.resetFonts()
         CleverTapUtil.trackAppLanguage()
         applyLocale(c, language)

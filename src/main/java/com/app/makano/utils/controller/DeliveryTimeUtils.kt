@@ -29,13 +29,13 @@ object DeliveryTimeUtils {
     @JvmStatic
     var lunchCutoffTime: String?
         get() {
-            val lunchCutOffTime = SharedPreferenceManager.getLunchCutOffTime()
+            val lunchCutOffTime = SharedPreferenceManager.lunchCutOffTime
             // An empty stored value falls back to "12:00 PM", so the getter never hands back an
             // empty time.
             return if (StringUtils.isEmpty(lunchCutOffTime)) defaultLunchCutoffTime else lunchCutOffTime
         }
         set(lunchCutOffTime) {
-            SharedPreferenceManager.setLunchCutOffTime(lunchCutOffTime)
+            SharedPreferenceManager.lunchCutOffTime = lunchCutOffTime
         }
 
     // Converts a 12-hour "hh:mm AM/PM" time into minutes since midnight
@@ -69,11 +69,11 @@ object DeliveryTimeUtils {
     @JvmStatic
     var dinnerCutoffTime: String?
         get() {
-            val dinnerCutOffTime = SharedPreferenceManager.getDinnerCutOffTime()
+            val dinnerCutOffTime = SharedPreferenceManager.dinnerCutOffTime
             return if (StringUtils.isEmpty(dinnerCutOffTime)) defaultDinnerCutoffTime else dinnerCutOffTime
         }
         set(dinnerCutOffTime) {
-            SharedPreferenceManager.setDinnerCutOffTime(dinnerCutOffTime)
+            SharedPreferenceManager.dinnerCutOffTime = dinnerCutOffTime
         }
 
     val defaultLunchCutoffTime: String

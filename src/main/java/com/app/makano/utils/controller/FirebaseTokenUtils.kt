@@ -45,6 +45,6 @@ object FirebaseTokenUtils {
     }
 
     fun saveRefreshToken(refreshToken: String?) {
-        SharedPreferenceManager.setDeviceRefreshToken(refreshToken)
+        SharedPreferenceManager.deviceRefreshToken = refreshToken
     }
 }

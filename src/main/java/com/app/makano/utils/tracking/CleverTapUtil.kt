@@ -582,7 +582,7 @@ object CleverTapUtil {
     @SuppressLint("DefaultLocale")
     fun trackAppLanguage() {
         // The language value is uppercased with the default locale, for example "en" gives "EN".
-        val language = LanguageUtils.getAppCurrentLanguage().value.uppercase(Locale.getDefault())
+        val language = LanguageUtils.appCurrentLanguage.value.uppercase(Locale.getDefault())
         pushProfileProperty("Language", language)
     }
 
@@ -1979,10 +1979,10 @@ object CleverTapUtil {
      * Pushed only for a logged-in user with a stored, non-empty advertising id.
      */
     fun updateAdvertisingIdProperty() {
-        if (StringUtils.isNotEmpty(SharedPreferenceManager.getAdvertisingID()) && Constant.getUser() != null) {
+        if (StringUtils.isNotEmpty(SharedPreferenceManager.advertisingID) && Constant.getUser() != null) {
             pushProfileProperty(
                 "Google AD ID",
-                SharedPreferenceManager.getAdvertisingID()
+                SharedPreferenceManager.advertisingID
             )
         }
     }

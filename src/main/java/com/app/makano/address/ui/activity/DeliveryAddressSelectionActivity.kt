@@ -209,7 +209,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
         }
     }
 
-    private fun handleGeocodeResponse(placeId: String?, extractAddressResponseApiResponse: ApiResponse) {
+    private fun handleGeocodeResponse(placeId: String?, extractAddressResponseApiResponse: ApiResponse<*>) {
         if (extractAddressResponseApiResponse.isSuccessful) {
             Timber.e("extractAddressResponseApiResponse")
             CleverTapUtil.trackSelectedAddressSuggestion(searchMode)
@@ -394,7 +394,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
      * newly chosen id is the last primary applied.
      */
     private fun setPreferredAddress(addressID: String) {
-        SharedPreferenceManager.setPreferredAddressId(addressID)
+        SharedPreferenceManager.preferredAddressId = addressID
         shoppingCartViewModel?.unsetPrimaryAddress()
         shoppingCartViewModel?.setPrimaryAddress(addressID)
     }
@@ -527,13 +527,13 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
                     shoppingCartViewModel?.preferredAddress?.removeObserver(this)
 
                     // Swap Selected Address to any new Address we have selected
-                    val menuDetailsRequestWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper()
+                    val menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
                     // If no wrapper is stored, null is written back unchanged. Otherwise its
                     // selected address is swapped for the new one before navigating.
                     if (menuDetailsRequestWrapper != null) {
                         menuDetailsRequestWrapper.setAddressSelected(addressEntity)
                     }
-                    SharedPreferenceManager.setMenuDetailsRequestWrapper(menuDetailsRequestWrapper)
+                    SharedPreferenceManager.menuDetailsRequestWrapper = menuDetailsRequestWrapper
                     navigateAfterSelection()
                     hideBaseLoadingDialog()
                 }
@@ -642,10 +642,10 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
     }
 
     private fun observeExtractAddressResponse() {
-        searchAddressViewModel?.extractAddressResponse?.observe(this) { apiResponse: ApiResponse -> handleExtractedAddress(apiResponse) }
+        searchAddressViewModel?.extractAddressResponse?.observe(this) { apiResponse: ApiResponse<*> -> handleExtractedAddress(apiResponse) }
     }
 
-    private fun handleExtractedAddress(listApiResponse: ApiResponse) {
+    private fun handleExtractedAddress(listApiResponse: ApiResponse<*>) {
         // A null body, such as from a failed lookup, produces no address and no navigation.
         val address = listApiResponse.body as ExtractAddressResponse?
         address?.let {
@@ -835,7 +835,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
         )?.observe(this) { listApiResponse -> handleAutoCompleteResponse(textToSearch, listApiResponse) }
     }
 
-    private fun handleAutoCompleteResponse(textToSearch: String, listApiResponse: ApiResponse) {
+    private fun handleAutoCompleteResponse(textToSearch: String, listApiResponse: ApiResponse<*>) {
         if (listApiResponse.isSuccessful) {
             val responseBody = listApiResponse.body as AutoCompleteAddressResponse?
             if (responseBody != null) {
@@ -909,7 +909,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
         }
     }
 
-    private fun handleNearbyLocationsResponse(listApiResponse: ApiResponse) {
+    private fun handleNearbyLocationsResponse(listApiResponse: ApiResponse<*>) {
         // Only a non-empty nearby list replaces the displayed places and the cache. Empty or
         // missing lists leave both unchanged.
         if ((listApiResponse.body as NearbyLocations?)?.list != null) {

@@ -47,7 +47,7 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity() {
     fun saveDeliveryAddress(addressEntity: AddressEntity?) {
         shoppingCartViewModel?.addDeliveryAddress(addressEntity)
         addressEntity?.apply {
-            SharedPreferenceManager.setPreferredAddressId(id)
+            SharedPreferenceManager.preferredAddressId = id
             // The old primary is cleared before the new one is set, so at most one address ends up
             // primary.
             shoppingCartViewModel?.unsetPrimaryAddress()

@@ -77,7 +77,7 @@ class EnterOfficeCondoDetailsActivity: EnterAddressDetailsActivity() {
     fun saveDeliveryAddress(deliveryAddressEntity: AddressEntity?) {
         shoppingCartViewModel!!.addDeliveryAddress(deliveryAddressEntity)
         deliveryAddressEntity?.let {
-            SharedPreferenceManager.setPreferredAddressId(it.id)
+            SharedPreferenceManager.preferredAddressId = it.id
             // The current primary is cleared first, so this id takes its place rather than sitting
             // beside it.
             shoppingCartViewModel!!.unsetPrimaryAddress()

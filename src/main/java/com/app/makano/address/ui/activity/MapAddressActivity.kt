@@ -828,7 +828,7 @@ class MapAddressActivity : BaseAddressActivity(), OnMapReadyCallback, OutOfBound
     private fun saveDeliveryAddress(addressEntity: AddressEntity?) {
         shoppingCartViewModel!!.addDeliveryAddress(addressEntity)
         addressEntity?.let {
-            SharedPreferenceManager.setPreferredAddressId(addressEntity.id)
+            SharedPreferenceManager.preferredAddressId = addressEntity.id
             shoppingCartViewModel!!.unsetPrimaryAddress()
             shoppingCartViewModel!!.setPrimaryAddress(addressEntity.id)
         }

@@ -173,7 +173,7 @@ class SelectBuildingTypeActivity : BaseAddressActivity() {
         shoppingCartViewModel?.addDeliveryAddress(addressEntity)
 
         addressEntity?.let {
-            SharedPreferenceManager.setPreferredAddressId(addressEntity.id)
+            SharedPreferenceManager.preferredAddressId = addressEntity.id
             // The existing primary is cleared before this id is marked, so the set is the last
             // write.
             shoppingCartViewModel?.unsetPrimaryAddress()

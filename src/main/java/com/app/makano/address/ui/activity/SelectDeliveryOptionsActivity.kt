@@ -305,7 +305,7 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), BottomCTAComponent.
                 address = response.body()
                 shoppingCartViewModel?.addDeliveryAddress(address)
                 if (address != null) {
-                    SharedPreferenceManager.setPreferredAddressId(address!!.id)
+                    SharedPreferenceManager.preferredAddressId = address!!.id
                     // The old primary is cleared before the new id is marked primary, and the
                     // preferred id is stored in shared preferences as well.
                     shoppingCartViewModel?.unsetPrimaryAddress()

@@ -81,7 +81,7 @@ class CustomerSupportActivity : FreshchatSupportActivity(), KeyboardUtils.Keyboa
             return
         }
         KeyboardUtils.setKeyboardListener(this, findViewById<View>(R.id.customer_support_details_fragment_holder).rootView, this)
-        val user: UserInformationResponse? = SharedPreferenceManager.getUser()
+        val user: UserInformationResponse? = SharedPreferenceManager.user
         navigationController.openContactUsFragment(this, user?.firstName)
         CleverTapUtil.trackContactUsScreenOpened()
     }

@@ -111,8 +111,8 @@ class AddToCartHandler(val activity: Activity) {
      * value of selectedAddress is kept.
      */
     fun refreshSelectedAddress() {
-        if (SharedPreferenceManager.getMenuDetailsRequestWrapper() != null) {
-            val menuDetailsRequestWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper()
+        if (SharedPreferenceManager.menuDetailsRequestWrapper != null) {
+            val menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
             selectedAddress = menuDetailsRequestWrapper!!.getAddressSelected()
         }
     }

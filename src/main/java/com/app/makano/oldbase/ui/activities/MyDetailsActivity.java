@@ -145,7 +145,7 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
         firstNameEditText = (EditText) findViewById(R.id.first_name_et);
         lastNameEditText = (EditText) findViewById(R.id.last_name_et);
         emailEditText = (EditText) findViewById(R.id.email_et);
-        birthDateEditText = findViewById(R.id.birth_date);
+        birthDateEditText = findViewById(R.id.birthday_date);
 
         // Email and phone are not focusable, so a tap goes to onClick and opens another screen
         // instead of editing in place.
@@ -224,7 +224,7 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
             case R.id.email_et:
                 openContactUsFragment();
                 break;
-            case R.id.birth_date:
+            case R.id.birthday_date:
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
                 ft.addToBackStack(DatePickerFragment.TAG);
                 datePickerFragment.show(ft, DatePickerFragment.TAG);

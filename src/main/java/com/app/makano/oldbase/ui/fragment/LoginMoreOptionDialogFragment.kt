@@ -346,7 +346,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                     dispatchResult()
                     // The current app language is re-applied after returning from the launched
                     // screen.
-                    LanguageUtils.setApplicationLanguage(requireContext(), LanguageUtils.getAppCurrentLanguage().value)
+                    LanguageUtils.setApplicationLanguage(requireContext(), LanguageUtils.appCurrentLanguage.value)
                 }
             }
             2 -> {
@@ -355,7 +355,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
             2313 -> {
                 if (resultCode == 4) {
                     dispatchResult()
-                    LanguageUtils.setApplicationLanguage(requireContext(), LanguageUtils.getAppCurrentLanguage().value)
+                    LanguageUtils.setApplicationLanguage(requireContext(), LanguageUtils.appCurrentLanguage.value)
                 }
             }
             3010 -> {
@@ -382,14 +382,14 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                 }
                 val task = GoogleSignIn.getSignedInAccountFromIntent(data)
                 handleGoogleSignInResult(task)
-                LanguageUtils.setApplicationLanguage(requireContext(), LanguageUtils.getAppCurrentLanguage().value)
+                LanguageUtils.setApplicationLanguage(requireContext(), LanguageUtils.appCurrentLanguage.value)
             }
             else -> {
                 // Unmatched request codes reach the Facebook CallbackManager only after
                 // loginWithFacebook has set the flag. Otherwise the result is ignored.
                 if (facebookLoginRequested) {
                     callbackManager.onActivityResult(requestCode, resultCode, data)
-                    LanguageUtils.setApplicationLanguage(requireContext(), LanguageUtils.getAppCurrentLanguage().value)
+                    LanguageUtils.setApplicationLanguage(requireContext(), LanguageUtils.appCurrentLanguage.value)
                 }
             }
         }
@@ -496,7 +496,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         val facebookId: String? = if (keyName == "facebook_id") socialMediaId else null
         val signUpUserRequest = SignUpUserRequest(
             firstName, lastName, email, password, phone, googleId, facebookId,
-            Config.DEVICE_TYPE, SharedPreferenceManager.getDeviceRefreshToken()
+            Config.DEVICE_TYPE, SharedPreferenceManager.deviceRefreshToken
         )
 
         // This observer is tied to the fragment's lifecycle. Each signUp call adds a new one.
@@ -553,8 +553,8 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
 
                 Timber.d(tag, auth.toString())
                 // Both tokens are stored before the user-information fetch is started.
-                SharedPreferenceManager.setOAuthToken(auth.accessToken)
-                SharedPreferenceManager.setRefreshToken(auth.refreshToken)
+                SharedPreferenceManager.oAuthToken = auth.accessToken
+                SharedPreferenceManager.refreshToken = auth.refreshToken
                 fetchUserInformation(keyName, socialMediaId, newUser, false, type)
             })
     }

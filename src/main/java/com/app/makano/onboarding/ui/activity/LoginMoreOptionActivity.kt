@@ -315,8 +315,8 @@ class LoginMoreOptionActivity : NewBaseActivity(),
     private fun handleEmailLoginResult(authToken: OAuth?) {
         if (authToken != null && authToken.statusCode == 200) {
             KeyboardUtils.hideSoftKeyboardInput(this)
-            SharedPreferenceManager.setOAuthToken(authToken.accessToken)
-            SharedPreferenceManager.setRefreshToken(authToken.refreshToken)
+            SharedPreferenceManager.oAuthToken = authToken.accessToken
+            SharedPreferenceManager.refreshToken = authToken.refreshToken
             fetchUserInformation(false, false, LoginSignUpType.Email.toString())
         } else {
             hideBaseLoadingDialog()
@@ -403,7 +403,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
                 val emailIntent = Bundle()
                 emailIntent.putInt(resultCodeKey, -1)
                 val rewardCode =
-                    SharedPreferenceManager.getRewardCode()
+                    SharedPreferenceManager.rewardCode
                 // The trim drops leading and trailing characters up to and including space. An
                 // all-whitespace code is therefore treated like no code.
                 if (rewardCode == null || rewardCode.trim { it <= ' ' } == "") {
@@ -766,9 +766,9 @@ class LoginMoreOptionActivity : NewBaseActivity(),
                     // The stored preferred id is assumed non-null. It is kept only if it is still
                     // among the server's addresses, compared ignoring case. Otherwise the first
                     // server address becomes preferred.
-                    if (SharedPreferenceManager.getPreferredAddressId()!!.trim { it <= ' ' }.equals("", true).not()) {
-                        if (listResource.data != null && containsAddressId(listResource.data!!, SharedPreferenceManager.getPreferredAddressId())) {
-                            setPreferredAddress(SharedPreferenceManager.getPreferredAddressId())
+                    if (SharedPreferenceManager.preferredAddressId!!.trim { it <= ' ' }.equals("", true).not()) {
+                        if (listResource.data != null && containsAddressId(listResource.data!!, SharedPreferenceManager.preferredAddressId)) {
+                            setPreferredAddress(SharedPreferenceManager.preferredAddressId)
                             navigateAfterAddressLoad(listResource.data, false)
                             return
                         }
@@ -797,7 +797,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
     }
 
     private fun setPreferredAddress(addressID: String?) {
-        SharedPreferenceManager.setPreferredAddressId(addressID)
+        SharedPreferenceManager.preferredAddressId = addressID
         // Unsetting first leaves exactly one primary address once setPrimaryAddress runs.
         shoppingCartViewModel.unsetPrimaryAddress()
         shoppingCartViewModel.setPrimaryAddress(addressID)
@@ -920,7 +920,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
         when {
             requestCode == languageRequestCode -> if (resultCode == Activity.RESULT_OK) {
                 proceedAfterLogin()
-                LanguageUtils.setApplicationLanguage(applicationContext, LanguageUtils.getAppCurrentLanguage().value)
+                LanguageUtils.setApplicationLanguage(applicationContext, LanguageUtils.appCurrentLanguage.value)
             }
             requestCode == refreshRequestCode -> proceedAfterLogin()
             requestCode == googleSignInRequestCode -> {
@@ -929,13 +929,13 @@ class LoginMoreOptionActivity : NewBaseActivity(),
                 handleGoogleSignInResult(task)
                 // The app language is applied again after returning from the external sign-in
                 // screen.
-                LanguageUtils.setApplicationLanguage(this, LanguageUtils.getAppCurrentLanguage().value)
+                LanguageUtils.setApplicationLanguage(this, LanguageUtils.appCurrentLanguage.value)
             }
             requestCode == enterPasswordRequestCode -> {
                 // EnterPasswordActivity reports success with result code 4, not RESULT_OK.
                 if (resultCode == 4) {
                     proceedAfterLogin()
-                    LanguageUtils.setApplicationLanguage(this, LanguageUtils.getAppCurrentLanguage().value)
+                    LanguageUtils.setApplicationLanguage(this, LanguageUtils.appCurrentLanguage.value)
                 }
             }
             requestCode == enterOtpRequestCode -> {
@@ -956,7 +956,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
             // has set facebookLoginPending.
             facebookLoginPending -> {
                 callbackManager.onActivityResult(requestCode, resultCode, data)
-                LanguageUtils.setApplicationLanguage(this, LanguageUtils.getAppCurrentLanguage().value)
+                LanguageUtils.setApplicationLanguage(this, LanguageUtils.appCurrentLanguage.value)
             }
         }
     }
@@ -993,7 +993,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
         }
         val request = SignUpUserRequest(
             firstName, lastName, email, password, phone, googleID, facebookID,
-            Config.DEVICE_TYPE, SharedPreferenceManager.getDeviceRefreshToken()
+            Config.DEVICE_TYPE, SharedPreferenceManager.deviceRefreshToken
         )
 
         userProfileViewModel.signUpUser(request).observe(this, Observer {
@@ -1021,8 +1021,8 @@ class LoginMoreOptionActivity : NewBaseActivity(),
             trackSignUpIfNew(isNewAccount, key, firstName, lastName, email)
             userProfileViewModel.updateUserAgeStatus(!isNewAccount)
             Timber.d(logTag, auth.toString())
-            SharedPreferenceManager.setOAuthToken(auth.accessToken)
-            SharedPreferenceManager.setRefreshToken(auth.refreshToken)
+            SharedPreferenceManager.oAuthToken = auth.accessToken
+            SharedPreferenceManager.refreshToken = auth.refreshToken
             fetchUserInformation(isNewAccount, false, type)
         } else if ((auth?.statusCode ?: 0) == 409) {
             showAlertDialog(

@@ -267,7 +267,7 @@ class OrderHelpQuestionsAnswerFragment : BaseFragment(), Injectable, OnMapReadyC
                     deliveryAddress.latitude,
                     deliveryAddress.longitude
                 ),
-                MapUtils.getZoomLevel(200)
+                MapUtils.getZoomLevel(200).toFloat()
             )
             huaweiMap?.moveCamera(moveToCurrent)
         }
@@ -278,7 +278,7 @@ class OrderHelpQuestionsAnswerFragment : BaseFragment(), Injectable, OnMapReadyC
             val moveCamera = CameraUpdateFactory.newLatLngZoom(
                 LatLng(deliveryAddress.latitude, deliveryAddress.longitude), MapUtils.getZoomLevel(
                     200
-                )
+                ).toFloat()
             )
             googleMap?.moveCamera(moveCamera)
         }

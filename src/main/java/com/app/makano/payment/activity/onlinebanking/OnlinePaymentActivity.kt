@@ -337,7 +337,7 @@ class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInjector {
                         finishWithCancel()
                     }
 
-                    private fun logTicketCreated(response: ApiResponse) {
+                    private fun logTicketCreated(response: ApiResponse<*>) {
                         if (response.isSuccessful) {
                             Timber.e("Ticket Created")
                         }
@@ -566,7 +566,7 @@ class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInjector {
     private fun cancelOnlineBankingOrder(backButtonPressed: Boolean) {
         shoppingCartViewModel?.cancelOnlineBankingOrder()?.observe(
             this,
-            Observer { response: ApiResponse? ->
+            Observer { response: ApiResponse<*>? ->
                 handleCancelResponse(backButtonPressed, response)
             }
         )
@@ -575,7 +575,7 @@ class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInjector {
     /**
      * A null response leaves the loading dialog showing and the screen open.
      */
-    private fun handleCancelResponse(backButtonPressed: Boolean, response: ApiResponse?) {
+    private fun handleCancelResponse(backButtonPressed: Boolean, response: ApiResponse<*>?) {
         if (response != null) {
             hideBaseLoadingDialog()
             if (backButtonPressed) {

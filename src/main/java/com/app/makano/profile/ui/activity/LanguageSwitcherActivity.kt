@@ -25,7 +25,7 @@ class LanguageSwitcherActivity : NewBaseActivity() {
      * This holds the row the user picked. Only updateCheckmarks changes it, and onCreate resets it
      * to the current language.
      */
-    var selectedAppLanguage: DahmakanLanguage = LanguageUtils.getAppCurrentLanguage()
+    var selectedAppLanguage: DahmakanLanguage = LanguageUtils.appCurrentLanguage
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +36,7 @@ class LanguageSwitcherActivity : NewBaseActivity() {
 
         // Seeds both the checkmark and selectedAppLanguage, so pressing save without tapping a row
         // re-applies the current language.
-        updateCheckmarks(LanguageUtils.getAppCurrentLanguage())
+        updateCheckmarks(LanguageUtils.appCurrentLanguage)
 
         applyCityVisibility()
         initHeader()

@@ -218,7 +218,7 @@ class RatingFeedbackFragment : BaseFragment(), BottomCTAComponent.BottomCTACompo
 	}
 
 	private fun onTicketCreated(ratingFeedbackFragment: RatingFeedbackFragment,
-	                            apiResponse: ApiResponse?) {
+	                            apiResponse: ApiResponse<*>?) {
 		// The popup is shown for any response. apiResponse is not inspected.
 		ratingFeedbackFragment.hideLoading()
 

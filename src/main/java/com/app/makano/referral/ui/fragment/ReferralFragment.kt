@@ -712,7 +712,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
 
     private fun assignInviteeIcons(invitedUsersList: ArrayList<ReferralsResponse.UserInviteStatusListBean>?) {
         // Assign a random icon to each invite id
-        var mappedInvitees = SharedPreferenceManager.getRandomUnicodeList()
+        var mappedInvitees = SharedPreferenceManager.randomUnicodeList
 
         // The stored icon map is rebuilt only when its size differs from the invite count. Only
         // invite ids that have no stored icon are passed in for new icons.
@@ -724,8 +724,8 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
                     invitedUsersList[i].invite_id?.let { listIds.add(it) }
                 }
             }
-            SharedPreferenceManager.setRandomUnicodeList(ContactsUtils.getRandomUnicode(listIds))
-            mappedInvitees = SharedPreferenceManager.getRandomUnicodeList()
+            SharedPreferenceManager.randomUnicodeList = ContactsUtils.getRandomUnicode(listIds)
+            mappedInvitees = SharedPreferenceManager.randomUnicodeList
         }
 
         // Invites whose id has no entry in the map keep their current icon.

@@ -125,7 +125,7 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector, Rewards
             menuDate,
             StreamType.valueOf(itemDetails.menuType!!),
             itemDetails,
-            SharedPreferenceManager.getUserEntity(),
+            SharedPreferenceManager.userEntity,
             ItemType.Addons,
             itemDetails.itemPosition,
             ""
@@ -177,7 +177,7 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector, Rewards
 
         // The cart's date is used only when opened from the shopping cart. Otherwise the date
         // falls back to the one selected in the stored menu response.
-        val menuItemDate = shoppingCartDate ?: SharedPreferenceManager.getMenuDetailsRequestWrapper()?.selectedDateFromMenuResponse
+        val menuItemDate = shoppingCartDate ?: SharedPreferenceManager.menuDetailsRequestWrapper?.selectedDateFromMenuResponse
         val shoppingCartAddress = shoppingCartAddress
 
         val itemDetails = AppStateConfig.getInstance().getMenuItemFromMenuItemId(menuItemDate, reward?.menuItemId)

@@ -100,18 +100,18 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
     fun checkIfUserCanNavigateToShoppingCart(openFrom: String) {
         FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Clicked")
-        if (SharedPreferenceManager.getMenuDetailsRequestWrapper() != null) {
-            if (SharedPreferenceManager.getMenuDetailsRequestWrapper()!!.addressSelected == null) {
-                SharedPreferenceManager.setMenuDetailsRequestWrapper(SharedPreferenceManager.getMenuDetailsRequestWrapper())
+        if (SharedPreferenceManager.menuDetailsRequestWrapper != null) {
+            if (SharedPreferenceManager.menuDetailsRequestWrapper!!.addressSelected == null) {
+                SharedPreferenceManager.menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
                 FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null")
             }
         } else {
-            SharedPreferenceManager.setMenuDetailsRequestWrapper(SharedPreferenceManager.getMenuDetailsRequestWrapper())
+            SharedPreferenceManager.menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null")
         }
         // Navigation stops here when the selected address is outside the delivery area; the only
         // trace is the debug log.
-        if (!SharedPreferenceManager.getMenuDetailsRequestWrapper()!!.addressSelected!!.isInDeliveryArea) {
+        if (!SharedPreferenceManager.menuDetailsRequestWrapper!!.addressSelected!!.isInDeliveryArea) {
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Address Outside Delivery Area")
             return
         }
@@ -169,7 +169,7 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
 
             //reset preOrderItem
             menuStreamViewModel.preOrderMenuItem = null
-            menuStreamNavigationController.showPreOrderMealItemFragment(SharedPreferenceManager.getMenuDetailsRequestWrapper(), itemResponse.menuItemId)
+            menuStreamNavigationController.showPreOrderMealItemFragment(SharedPreferenceManager.menuDetailsRequestWrapper, itemResponse.menuItemId)
         }
     }
 }

@@ -135,7 +135,7 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
         shoppingCartButtonComponent?.refreshShoppingCartTotal()
     }
 
-    private fun handleCheckCartResponse(apiResponse: ApiResponse?) {
+    private fun handleCheckCartResponse(apiResponse: ApiResponse<*>?) {
         // Null or unsuccessful responses change nothing on the button.
         apiResponse?.let {
             if (it.isSuccessful) {
@@ -234,21 +234,21 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
      */
     fun checkIfUserCanNavigateToShoppingCart(openFrom: String) {
         FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Clicked")
-        if(SharedPreferenceManager.getMenuDetailsRequestWrapper() != null) {
-            if (SharedPreferenceManager.getMenuDetailsRequestWrapper()!!.addressSelected == null) {
-                SharedPreferenceManager.setMenuDetailsRequestWrapper(SharedPreferenceManager.getMenuDetailsRequestWrapper())
+        if(SharedPreferenceManager.menuDetailsRequestWrapper != null) {
+            if (SharedPreferenceManager.menuDetailsRequestWrapper!!.addressSelected == null) {
+                SharedPreferenceManager.menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
                 FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null")
             }
 
 
         }else {
-            SharedPreferenceManager.setMenuDetailsRequestWrapper(SharedPreferenceManager.getMenuDetailsRequestWrapper())
+            SharedPreferenceManager.menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null")
         }
 
         // Needs a non-null stored wrapper and addressSelected here; either being null makes the !!
         // throw.
-        if (SharedPreferenceManager.getMenuDetailsRequestWrapper()!!.addressSelected!!.isInDeliveryArea) {
+        if (SharedPreferenceManager.menuDetailsRequestWrapper!!.addressSelected!!.isInDeliveryArea) {
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Data found")
             menuStreamNavigationController.navigateToShoppingCart(openFrom, false,null)
         } else {

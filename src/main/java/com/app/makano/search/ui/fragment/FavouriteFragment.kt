@@ -160,11 +160,11 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
      * stock, the id is kept for a later result.
      */
     private fun autoAddPreOrderItem(menuItemCards: List<MenuItemCard>?) {
-        val menuId = SharedPreferenceManager.getPreOrderMenuItemId()
+        val menuId = SharedPreferenceManager.preOrderMenuItemId
         if (StringUtils.isNotEmpty(menuId) && menuItemCards != null) {
             for (menuItemCard in menuItemCards) {
                 if (menuItemCard.itemResponse != null && menuId == menuItemCard.itemResponse!!.menuItemId && menuItemCard.itemResponse!!.quantityLeft > 0) {
-                    SharedPreferenceManager.setPreOrderMenuItemId("")
+                    SharedPreferenceManager.preOrderMenuItemId = ""
                     if (activity != null) {
                         val addToCartHandler = AddToCartHandler(
                             activity!!
@@ -184,7 +184,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                             true
                         )
                     }
-                    SharedPreferenceManager.setAvailableAfterAddonDetails(null)
+                    SharedPreferenceManager.availableAfterAddonDetails = null
                     return
                 }
             }
@@ -293,7 +293,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
      */
     private fun setupAddonsRecycler() {
         val appCompatActivity = activity as AppCompatActivity
-        val userEntity = SharedPreferenceManager.getUserEntity()
+        val userEntity = SharedPreferenceManager.userEntity
         addonsAdapter = MenuAddonsAdapter(
             appCompatActivity, this, viewLifecycleOwner, this.menuStreamViewModel,
             this.shoppingCartViewModel, this.statusBarViewModel, this.menuItemViewModel,
@@ -326,7 +326,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
         // This is only reached from bindMenuData, after onMenuStreamResult has set dateResponse.
         val menuById = dateResponse!!
 
-        val userEntity = SharedPreferenceManager.getUserEntity()
+        val userEntity = SharedPreferenceManager.userEntity
         val combosListWrapper = MenuItemsMappedObject(
             menuById, userEntity, ArrayList(), ArrayList(), ArrayList(), ArrayList())
         val menuItemAdapterParams =
@@ -334,7 +334,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                 combosListWrapper, menuStreamViewModel, StreamType.MEAL, MenuTime.Lunch)
 
         val appCompatActivity = activity as AppCompatActivity
-        val userObject = SharedPreferenceManager.getUserEntity()
+        val userObject = SharedPreferenceManager.userEntity
         this.mealAdapter = MenuMealAndContentCardAdapter(
             appCompatActivity,
             this,
@@ -397,7 +397,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                 top2Items.map { ar ->
                     MenuItemCard(
                         MenuDateUtils.toMenuDateStringFromDate(ar.date),
-                        StreamType.MEAL, ar, SharedPreferenceManager.getUserEntity(),
+                        StreamType.MEAL, ar, SharedPreferenceManager.userEntity,
                         ItemType.Item, ar.itemPosition, ar.description
                     )
                 }.toMutableList()
@@ -439,7 +439,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
         var menuId: String? = null
         var selectedDate: String? = null
         var timeSlotId: String? = null
-        val menuDetailsRequestWrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper()
+        val menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
         if (menuDetailsRequestWrapper != null) {
             menuId = menuDetailsRequestWrapper.addressSelected?.id
             val selectedDateBean = menuDetailsRequestWrapper.selectedDate
@@ -528,7 +528,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                 cards.add(
                     MenuItemCard(
                         MenuDateUtils.toMenuDateStringFromDate(itemResponse.date), StreamType.ADDON, itemResponse,
-                        SharedPreferenceManager.getUserEntity(), ItemType.Addons, itemResponse.itemPosition,
+                        SharedPreferenceManager.userEntity, ItemType.Addons, itemResponse.itemPosition,
                         itemResponse.description
                     )
                 )
@@ -552,7 +552,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
                 cards.add(
                     MenuItemCard(
                         MenuDateUtils.toMenuDateStringFromDate(itemResponse.date), StreamType.MEAL, itemResponse,
-                        SharedPreferenceManager.getUserEntity(), ItemType.Item, itemResponse.itemPosition,
+                        SharedPreferenceManager.userEntity, ItemType.Item, itemResponse.itemPosition,
                         itemResponse.description
                     )
                 )

@@ -183,7 +183,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                         menuDate = MenuDateUtils.toMenuDateStringFromDate(it.date),
                         streamType = StreamType.ADDON,
                         itemResponse = it,
-                        userEntity = SharedPreferenceManager.getUserEntity(),
+                        userEntity = SharedPreferenceManager.userEntity,
                         itemType = ItemType.Addons,
                         itemPosition = it.itemPosition,
                         addOnDisclaimerText = it.description
@@ -200,7 +200,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                             menuDate = MenuDateUtils.toMenuDateStringFromDate(it.date),
                             streamType = StreamType.MEAL,
                             itemResponse = it,
-                            userEntity = SharedPreferenceManager.getUserEntity(),
+                            userEntity = SharedPreferenceManager.userEntity,
                             itemType = ItemType.Item,
                             itemPosition = it.itemPosition,
                             addOnDisclaimerText = it.description
@@ -275,7 +275,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
         mealSearchViewModel.getSearchTags()?.observe(
             viewLifecycleOwner,
 
-            Observer<ApiResponse> {
+            Observer<ApiResponse<*>> {
                 if (it.isSuccessful) {
                     (it.body as MealSearchTagsResponse?)?.let {
                         it.list?.forEach {
@@ -314,7 +314,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
             statusBarViewModel,
             menuItemViewModel,
             null,
-            SharedPreferenceManager.getUserEntity(),
+            SharedPreferenceManager.userEntity,
             false,
             true,
             false
@@ -346,7 +346,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
             MenuItemsMappedObject.mapEntityToMenuItemAdapterParams(
                 MenuItemsMappedObject(
                     dateResponse = menuDataResponse,
-                    userEntity = SharedPreferenceManager.getUserEntity(),
+                    userEntity = SharedPreferenceManager.userEntity,
                     streamUiContentList = arrayListOf(),
                     menuStreamEntityAddonList = arrayListOf(),
                     addonLocationList = arrayListOf(),
@@ -368,7 +368,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
             statusBarViewModel,
             menuItemViewModel,
             params = params,
-            userEntity = SharedPreferenceManager.getUserEntity(),
+            userEntity = SharedPreferenceManager.userEntity,
             cardProps = MenuCardProps(0, cardWidth, 1f, 0, 0),
             contentMode = false
         )

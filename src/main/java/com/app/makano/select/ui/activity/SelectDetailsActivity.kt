@@ -276,7 +276,7 @@ class SelectDetailsActivity : FreshchatSupportActivity() {
         CleverTapUtil.trackViewSelectPlans(subscriptions)
     }
 
-    private fun onSubscriptionCreated(activity: SelectDetailsActivity, response: ApiResponse?) {
+    private fun onSubscriptionCreated(activity: SelectDetailsActivity, response: ApiResponse<*>?) {
         if (response != null) {
             Timber.e("Select Sub - checkIfPaymentMethodExists - createSelectSubscription")
             if (response.isSuccessful) {
@@ -390,7 +390,7 @@ class SelectDetailsActivity : FreshchatSupportActivity() {
         /**
          * Callbacks
          */
-        private fun onSelectOptionsReceived(activity: SelectDetailsActivity, response: ApiResponse?) {
+        private fun onSelectOptionsReceived(activity: SelectDetailsActivity, response: ApiResponse<*>?) {
             if (response != null) {
                 // A null body is skipped. A body of another type would throw ClassCastException at
                 // this cast.

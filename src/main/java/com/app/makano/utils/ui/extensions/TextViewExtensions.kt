@@ -111,7 +111,7 @@ fun TextView.reduceSizeForMalayLang() {
     // becomes 11 sp.
     val textSize = this.textSize / this.resources.displayMetrics.scaledDensity
 
-    if (LanguageUtils.getDeviceLanguage() == DahmakanLanguage.MALAY) {
+    if (LanguageUtils.deviceLanguage == DahmakanLanguage.MALAY) {
         this.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize - 3)
     }
 }
@@ -119,7 +119,7 @@ fun TextView.reduceSizeForMalayLang() {
 fun TextView.reduceSizeForMalayLangV2() {
     val textSize = this.textSize / this.resources.displayMetrics.scaledDensity
 
-    if (LanguageUtils.getDeviceLanguage() == DahmakanLanguage.MALAY) {
+    if (LanguageUtils.deviceLanguage == DahmakanLanguage.MALAY) {
         this.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize - 2.3f)
     }
 }
@@ -127,13 +127,13 @@ fun TextView.reduceSizeForMalayLangV2() {
 fun TextView.reduceSizeForThaiLang() {
     val textSize = this.textSize / this.resources.displayMetrics.scaledDensity
 
-    if (LanguageUtils.getDeviceLanguage() == DahmakanLanguage.THAI) {
+    if (LanguageUtils.deviceLanguage == DahmakanLanguage.THAI) {
         this.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize - 3)
     }
 }
 
 fun TextView.setLineSpacingForThaiLang(lineSpacing: Float) {
-    if (LanguageUtils.getDeviceLanguage() == DahmakanLanguage.THAI) {
+    if (LanguageUtils.deviceLanguage == DahmakanLanguage.THAI) {
         // Adds lineSpacing pixels and scales spacing by 0.8.
         this.setLineSpacing(lineSpacing, 0.8f)
     }

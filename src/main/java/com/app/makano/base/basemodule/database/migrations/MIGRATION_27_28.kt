@@ -24,7 +24,7 @@ object MIGRATION_27_28 {
              // slot rows are not copied.
              database.execSQL("CREATE TABLE IF NOT EXISTS `TimeSlotEntity` (`id` TEXT, `idAndMenuDateAndMenuTime` TEXT NOT NULL, `end_time` TEXT, `start_time` TEXT, `isSelected` INTEGER NOT NULL, `isEnabled` INTEGER NOT NULL, `isOpen` INTEGER NOT NULL, `menuDate` TEXT, `prettyTimeFormat` TEXT, `displayTimeFrame` TEXT, `deliveryChargeDisplayText` TEXT, `timeSlotType` TEXT, PRIMARY KEY(`idAndMenuDateAndMenuTime`))")
             // After migration clean storage for menuDetailsCall
-            SharedPreferenceManager.setMenuDetailsRequestWrapper(null)
+            SharedPreferenceManager.menuDetailsRequestWrapper = null
          }
     }
 

@@ -475,7 +475,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
             MenuDateUtils.toMenuDateStringFromDate(itemResponse!!.date),
             streamType,
             itemResponse!!,
-            SharedPreferenceManager.getUserEntity(),
+            SharedPreferenceManager.userEntity,
             itemType,
             itemResponse!!.itemPosition,
             itemResponse!!.description

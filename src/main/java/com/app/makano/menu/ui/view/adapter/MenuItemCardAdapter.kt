@@ -75,7 +75,7 @@ abstract class MenuItemCardAdapter(
 
   private var quantityInCart = 0
 
-  val menuDetailsRequestWrapper: MenuDetailsRequestWrapper? = SharedPreferenceManager.getMenuDetailsRequestWrapper()
+  val menuDetailsRequestWrapper: MenuDetailsRequestWrapper? = SharedPreferenceManager.menuDetailsRequestWrapper
 
   override fun areContentsTheSame(
     oldItem: MenuItemCard?,

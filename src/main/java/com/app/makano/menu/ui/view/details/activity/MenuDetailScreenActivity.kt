@@ -261,7 +261,7 @@ class MenuDetailScreenActivity :
     private fun initUserProfile() {
         // The profile is only observed when an OAuth token is stored. Otherwise the status is
         // updated directly without a network observer.
-        if (StringUtils.isNotEmpty(SharedPreferenceManager.getOAuthToken())) {
+        if (StringUtils.isNotEmpty(SharedPreferenceManager.oAuthToken)) {
             userProfileViewModel!!.getUserEntityUpdate().observe(
                 this,
                 ResourceHandler(
@@ -466,7 +466,7 @@ class MenuDetailScreenActivity :
             itemResponse?.apply {
                 activity.menuStreamViewModel!!.preOrderMenuItem = null
                 activity.menuStreamNavigationController!!.showPreOrderMealItemFragment(
-                    SharedPreferenceManager.getMenuDetailsRequestWrapper(),
+                    SharedPreferenceManager.menuDetailsRequestWrapper,
                     this.menuItemId
                 )
             }

@@ -185,7 +185,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
             text = binding?.menuStreamDetailItem?.itemResponse?.description
             val readMoreExpandString = this@MenuDetailPageMealFragment.context?.resources?.getString(R.string.read_more_expand) ?: ""
             // Collapses the description to 3 lines with a read-more toggle.
-            makeTextViewResizable(this, 3, readMoreExpandString, true)
+            makeTextViewResizable(3, readMoreExpandString, true)
         }
         bindAboutThisDish(menuItemResponseHolder)
     }
@@ -269,8 +269,8 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                 menuDetailNavigationController?.navigateToAddonsMenuOverview(
                     menuDate,
                     false, addonCategory,
-                    SharedPreferenceManager.getMenuDetailsRequestWrapper()?.addressSelected,
-                    SharedPreferenceManager.getMenuDetailsRequestWrapper()?.selectedTimeSlot
+                    SharedPreferenceManager.menuDetailsRequestWrapper?.addressSelected,
+                    SharedPreferenceManager.menuDetailsRequestWrapper?.selectedTimeSlot
                 )
             }
         }
@@ -576,7 +576,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
     override fun initResultsAddonsAdapter(addons: List<ItemResponse>) {
         binding?.frequentlyEnjoyedWith?.text = getString(R.string.frequently_enjoyed_with)
         val viewLifecycleOwner = this.viewLifecycleOwner
-        val user = SharedPreferenceManager.getUserEntity()
+        val user = SharedPreferenceManager.userEntity
         addonsAdapter = MenuAddonsAdapter(
             activity as AppCompatActivity,
             this,
@@ -612,7 +612,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                 menuDateString = MenuDateUtils.toMenuDateStringFromDate(menuDate),
                 streamType = StreamType.ADDON,
                 menuItemResponse = menuItemResponse,
-                user = SharedPreferenceManager.getUserEntity(),
+                user = SharedPreferenceManager.userEntity,
                 itemPosition = menuItemResponse.itemPosition,
                 rowTitle = menuItemResponse.description,
                 itemType = ItemType.Addons
@@ -629,7 +629,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         // Both menuDate and dateResponse must be non-null here, or this throws.
         dateResponse?.setMenuDate(menuDate!!)
         val everythingData = MenuItemsMappedObject(
-            dateResponse!!, SharedPreferenceManager.getUserEntity(), arrayListOf(),
+            dateResponse!!, SharedPreferenceManager.userEntity, arrayListOf(),
             arrayListOf(), arrayListOf<DateResponse.AddonLocationsBean>(), arrayListOf()
         )
         val menuItemAdapterParams = MenuItemsMappedObject.mapEntityToMenuItemAdapterParams(
@@ -641,7 +641,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
             activity as AppCompatActivity,
             this,
             viewLifecycleOwner, menuStreamViewModel,
-            shoppingCartViewModel, statusBarViewModel, menuItemViewModel, menuItemAdapterParams, SharedPreferenceManager.getUserEntity(),
+            shoppingCartViewModel, statusBarViewModel, menuItemViewModel, menuItemAdapterParams, SharedPreferenceManager.userEntity,
             MenuCardProps(0, getCardWidth(), 1.0f, 0, 0), false
         ).apply { isSearchMode = true }
         val margin = Constant.convertDpToPixel(activity, 4f).toInt()
@@ -659,7 +659,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                 menuDateString = defaultSharePreferenceString,
                 streamType = StreamType.MEAL,
                 menuItemResponse = menuItemResponse,
-                user = SharedPreferenceManager.getUserEntity(),
+                user = SharedPreferenceManager.userEntity,
                 itemType = ItemType.Item,
                 itemPosition = menuItemResponse.itemPosition,
                 rowTitle = menuItemResponse.description

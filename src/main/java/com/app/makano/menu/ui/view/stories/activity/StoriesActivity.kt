@@ -340,7 +340,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
             // observed later. The null this emits is ignored by the check above.
             menuStreamViewModel?.setPreOrderMenuItem(null)
             menuStreamNavigationController?.showPreOrderMealItemFragment(
-                    SharedPreferenceManager.getMenuDetailsRequestWrapper(),
+                    SharedPreferenceManager.menuDetailsRequestWrapper,
                     response.getMenuItemId()
             )
         }

@@ -496,7 +496,7 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity() {
     private fun saveSelectedAddress(addressEntity: AddressEntity) {
 
         showBaseLoadingDialog()
-        SharedPreferenceManager.setPreferredAddressId(addressEntity.id)
+        SharedPreferenceManager.preferredAddressId = addressEntity.id
 
         // Set primary address
         shoppingCartViewModel!!.unsetPrimaryAddress()
@@ -505,11 +505,11 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity() {
 
         // A null wrapper skips setAddressSelected, and that null is then written back to
         // preferences.
-        val menuRequestModel = SharedPreferenceManager.getMenuDetailsRequestWrapper()
+        val menuRequestModel = SharedPreferenceManager.menuDetailsRequestWrapper
         menuRequestModel?.setAddressSelected(addressEntity)
 
-        SharedPreferenceManager.setPreferredAddressId(addressEntity.id)
-        SharedPreferenceManager.setMenuDetailsRequestWrapper(menuRequestModel)
+        SharedPreferenceManager.preferredAddressId = addressEntity.id
+        SharedPreferenceManager.menuDetailsRequestWrapper = menuRequestModel
         SharedPreferenceManager.setLastSelectedOutletAddress(addressEntity)
 
         hideBaseLoadingDialog()

@@ -100,7 +100,7 @@ class WalletReloadInfoActivity : NewBaseActivity(), BottomCTAComponent.BottomCTA
     /**
      * response for the reload api
      */
-    private fun handleReloadResponse(dahmakanTopupReload: ApiResponse?) {
+    private fun handleReloadResponse(dahmakanTopupReload: ApiResponse<*>?) {
         // Any non-null response counts as success, and its contents are not inspected.
         if(dahmakanTopupReload != null){
             //then everything goes fine

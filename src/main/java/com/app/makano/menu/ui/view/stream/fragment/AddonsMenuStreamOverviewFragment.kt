@@ -198,7 +198,7 @@ class AddonsMenuStreamOverviewFragment : BaseFragment(), Injectable {
      */
     fun checkIfUserCanNavigateToShoppingCart(openFrom: String?) {
         FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Clicked")
-        val wrapper = SharedPreferenceManager.getMenuDetailsRequestWrapper();
+        val wrapper = SharedPreferenceManager.menuDetailsRequestWrapper;
         if(wrapper!!.addressSelected!!.isInDeliveryArea) {
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Data found")
             MenuStreamNavigationController((activity as AppCompatActivity?)!!).navigateToShoppingCart(openFrom, false, null)

@@ -326,7 +326,7 @@ class AddonsRowFragment : BaseFragment(), Injectable, MenuItemClickListener {
             val menuItemCardList: ArrayList<MenuItemCard> = ArrayList()
             println(menuItemIds)
             val menuDate = MenuDateUtils.getDateFromMenuDateString(addonDate)
-            val userEntity = SharedPreferenceManager.getUserEntity()
+            val userEntity = SharedPreferenceManager.userEntity
             // Stored before bindAddonItems because updateSoldOutState puts it into the sold-out
             // heading and description.
             this.addonType = addonType
@@ -422,7 +422,7 @@ class AddonsRowFragment : BaseFragment(), Injectable, MenuItemClickListener {
         }
     }
 
-    private fun handleRewardsResponse(apiResponse: ApiResponse?) {
+    private fun handleRewardsResponse(apiResponse: ApiResponse<*>?) {
         if (apiResponse != null) {
             // A null response is ignored. A missing body or an empty rewards list resets the ids.
             // Otherwise ids are appended to the current list without clearing it first, so

@@ -419,7 +419,7 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
         //This prevents user from dismissing the dialog when data is loading
         if (!isDataLoading) {
             //Updating the pre-order menu item id in SharedPreference
-            SharedPreferenceManager.setPreOrderMenuItemId(menuItemId)
+            SharedPreferenceManager.preOrderMenuItemId = menuItemId
 
             //updating the selected time slot for the date in Wrapper
             menuDetailsRequestWrapper!!.setTimeSlotMode(TimeSlotMode.NORMAL)
@@ -453,9 +453,8 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
             })
 
             //Updating the wrapper in SharedPreference
-            SharedPreferenceManager.setMenuDetailsRequestWrapper(
+            SharedPreferenceManager.menuDetailsRequestWrapper =
                 menuDetailsRequestWrapper
-            )
 
             //refreshing the menu stream
             menuStreamViewModel!!.menuStreamDataRefreshMode =

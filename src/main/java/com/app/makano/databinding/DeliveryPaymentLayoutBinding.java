@@ -1,0 +1,51 @@
+package com.app.makano.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.makano.R;
+
+public abstract class DeliveryPaymentLayoutBinding extends ViewDataBinding {
+  public DeliveryPaymentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DeliveryPaymentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DeliveryPaymentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DeliveryPaymentLayoutBinding>inflateInternal(inflater, R.layout.delivery_payment_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DeliveryPaymentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DeliveryPaymentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DeliveryPaymentLayoutBinding>inflateInternal(inflater, R.layout.delivery_payment_layout, null, false, component);
+  }
+
+  public static DeliveryPaymentLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DeliveryPaymentLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DeliveryPaymentLayoutBinding)bind(component, view, R.layout.delivery_payment_layout);
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for react-native-screens (npm): its native modules need the JS engine, so none are made here.
+package com.swmansion.rnscreens;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.Collections;
+import java.util.List;
+
+public class RNScreensPackage implements ReactPackage {
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for react-native-safe-area-context (npm): its native modules need the JS engine, so none are made here.
+package com.th3rdwave.safeareacontext;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.Collections;
+import java.util.List;
+
+public class SafeAreaContextPackage implements ReactPackage {
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        return Collections.emptyList();
+    }
+}
