@@ -77,6 +77,18 @@ class MenuRoutes {
         }
     }
 
+    static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
+
+    /** "13:30" in the app's 12-hour form, "01:30 PM". */
+    static String clock(String hhmm) {
+        return CLOCK.format(LocalTime.parse(hhmm));
+    }
+
+    /** A slot as the app writes it: "12:00 PM - 12:30 PM". */
+    static String slotText(JsonObject slot) {
+        return clock(str(slot, "start")) + " - " + clock(str(slot, "end"));
+    }
+
     static String menuDate(LocalDate date) {
         return MENU_DATE.format(date);
     }
@@ -97,8 +109,8 @@ class MenuRoutes {
             JsonObject slot = e.getAsJsonObject();
             boolean open = slotOpen(slot, date);
             LocalDateTime cutOff = LocalDateTime.of(date, LocalTime.parse(str(slot, "start"))).minusMinutes(slot.get("cut_off_minutes").getAsInt());
-            list.add(obj("id", str(slot, "id"), "display_text", str(slot, "start") + " - " + str(slot, "end"),
-                    "start_time", str(slot, "start"), "end_time", str(slot, "end"), "deactivate_at", cutOff.toString(),
+            list.add(obj("id", str(slot, "id"), "display_text", slotText(slot),
+                    "start_time", clock(str(slot, "start")), "end_time", clock(str(slot, "end")), "deactivate_at", clock(cutOff.toLocalTime().toString()),
                     "delivery_charge_display_text", "Delivery fee RM " + String.format(Locale.ENGLISH, "%.2f", fee),
                     "open", open, "isEnabled", open, "timeSlotType", str(slot, "menu_type").equals("lunch") ? "LUNCH" : "DINNER"));
         }
@@ -276,7 +288,7 @@ class MenuRoutes {
                 String[] range = estimate(slot, d);
                 selected = obj("best_case_delivery_estimate_in_minutes", Integer.parseInt(range[0]),
                         "worst_case_delivery_estimate_in_minutes", Integer.parseInt(range[1]),
-                        "pretty_delivery_estimate", str(slot, "start") + " - " + str(slot, "end"),
+                        "pretty_delivery_estimate", slotText(slot),
                         "later", !d.equals(Store.today()), "time_slot_id", slotId);
             }
             dates.add(obj("date", menuDate(d), "display_date", d.equals(Store.today()) ? "Today" : DISPLAY_DATE.format(d),
@@ -440,7 +452,7 @@ class MenuRoutes {
         a.addProperty("within_delivery_area", true);
         a.addProperty("opening_time", str(outlet, "opening_time"));
         a.addProperty("closing_time", str(outlet, "closing_time"));
-        a.addProperty("opening_hours_pretty", str(outlet, "opening_time") + " - " + str(outlet, "closing_time"));
+        a.addProperty("opening_hours_pretty", clock(str(outlet, "opening_time")) + " - " + clock(str(outlet, "closing_time")));
         a.addProperty("outlet_open", open);
         a.addProperty("outlet_image_day", server.baseUrl() + "img/" + str(outlet, "id") + ".png");
         a.addProperty("outlet_image_night", server.baseUrl() + "img/" + str(outlet, "id") + ".png");
@@ -628,7 +640,7 @@ class MenuRoutes {
         List<Object> timing = new ArrayList<>();
         for (JsonElement e : store.array("time_slots")) {
             JsonObject slot = e.getAsJsonObject();
-            timing.add(obj("start_time", str(slot, "start"), "end_time", str(slot, "end"), "menu_type", str(slot, "menu_type")));
+            timing.add(obj("start_time", clock(str(slot, "start")), "end_time", clock(str(slot, "end")), "menu_type", str(slot, "menu_type")));
         }
         List<Object> answer = new ArrayList<>();
         answer.add(obj("id", str(area, "id"), "menu_type", str(area, "menu_type"), "location", circle(area), "timing", timing));

@@ -401,6 +401,13 @@ class OrderRoutes {
                 JsonObject line = i.getAsJsonObject();
                 JsonObject dish = menu.itemOf(lineId(line));
                 store.sell(o.date, str(dish, "id"), quantity(line));
+                for (JsonElement extra : addons(line)) {
+                    JsonObject addon = menu.itemOf(extra.isJsonObject() ? lineId(extra.getAsJsonObject()) : extra.getAsString());
+                    if (addon != null) {
+                        store.sell(o.date, str(addon, "id"), extra.isJsonObject() && extra.getAsJsonObject().has("quantity")
+                                ? extra.getAsJsonObject().get("quantity").getAsInt() : quantity(line));
+                    }
+                }
                 o.items.add(StubServer.GSON.toJsonTree(obj("id", str(dish, "id"), "name", str(dish, "name"), "quantity", quantity(line),
                         "price_per_unit", dish.get("price").getAsDouble(), "addons", addonIds(line))));
             }
@@ -524,7 +531,7 @@ class OrderRoutes {
                 "current_rider_location", riderLocation(o), "rider_call_available", status.equals("Intransit") || status.equals("Driverarrived"),
                 "phone_no", "+60 12-000 000" + o.riderId.charAt(o.riderId.length() - 1));
         return obj("id", o.id, "order_id", o.id, "delivery_date", deliveryMillis, "deliveryDate", o.date,
-                "delivery_date_pretty", MenuRoutes.DISPLAY_DATE.format(w[0]), "timeframe", w[0].toLocalTime() + " - " + w[1].toLocalTime(),
+                "delivery_date_pretty", MenuRoutes.DISPLAY_DATE.format(w[0]), "timeframe", MenuRoutes.clock(w[0].toLocalTime().toString()) + " - " + MenuRoutes.clock(w[1].toLocalTime().toString()),
                 "order_mode", o.orderMode.toUpperCase(), "status", status, "items", items, "payment_method", o.paymentMethod,
                 "original_payment_method", o.paymentMethod, "paymentMethodPretty", o.paymentMethod,
                 "netTotal", o.netTotal, "grossTotal", round(o.subTotal + o.deliveryCharge), "deliveryCharge", o.deliveryCharge,
@@ -539,7 +546,7 @@ class OrderRoutes {
                         "pickup_text", str(store.array("outlets").get(0).getAsJsonObject(), "name")),
                 "refresh_rate_in_milliseconds", 15000, "full_refresh_rate_in_milliseconds", 60000,
                 "rated", o.rated, "change_allowed", beforeCutOff && !o.cancelled, "cancellation_allowed", beforeCutOff && !o.cancelled,
-                "change_cut_off", w[0].minusMinutes(45).toLocalTime().toString(), "payment_required", !o.paid && !o.cancelled,
+                "change_cut_off", MenuRoutes.clock(w[0].minusMinutes(45).toLocalTime().toString()), "payment_required", !o.paid && !o.cancelled,
                 "bill_url", o.billId == null ? null : server.baseUrl() + "pay/" + o.billId,
                 "chat_available", status.equals("Intransit"), "call_available", status.equals("Intransit"),
                 "customer_service_call_available", true, "can_open_cs_chat", true,
@@ -598,10 +605,16 @@ class OrderRoutes {
         String time = str(body, "delivery_time") != null ? str(body, "delivery_time") : str(body, "deliveryTime");
         if (time != null) {
             JsonObject slot = store.byId("time_slots", time);
+            for (JsonElement e : store.array("time_slots")) {
+                JsonObject candidate = e.getAsJsonObject();
+                if (time.trim().equalsIgnoreCase(MenuRoutes.slotText(candidate))) {
+                    slot = candidate;
+                }
+            }
             if (slot == null || !MenuRoutes.slotOpen(slot, MenuRoutes.parseDate(o.date))) {
                 return new StubServer.Reply(400, obj("success", false, "message", "That time slot is not available."));
             }
-            o.timeSlotId = time;
+            o.timeSlotId = str(slot, "id");
         }
         return obj("success", true, "message", "Your order was updated.");
     }
@@ -681,8 +694,8 @@ class OrderRoutes {
         return obj("id", o.id, "order_id", Integer.parseInt(o.id), "customer_id", u.id, "address_id", o.addressId, "payment_method", o.paymentMethod,
                 "created_date", o.createdAt, "delivery_date", w[0].atZone(Store.ZONE).toInstant().toEpochMilli(), "status", status(o),
                 "date", o.date, "address", o.address, "delivery_charge", o.deliveryCharge, "discount", o.discount,
-                "time_frame", w[0].toLocalTime() + " - " + w[1].toLocalTime(), "menu_type", menuType(store, o.timeSlotId),
-                "time_slot_start", w[0].toLocalTime().toString(), "time_slot_end", w[1].toLocalTime().toString(),
+                "time_frame", MenuRoutes.clock(w[0].toLocalTime().toString()) + " - " + MenuRoutes.clock(w[1].toLocalTime().toString()), "menu_type", menuType(store, o.timeSlotId),
+                "time_slot_start", MenuRoutes.clock(w[0].toLocalTime().toString()), "time_slot_end", MenuRoutes.clock(w[1].toLocalTime().toString()),
                 "change_allowed", LocalDateTime.now(Store.ZONE).isBefore(w[0].minusMinutes(45)),
                 "cancelled_allowed", LocalDateTime.now(Store.ZONE).isBefore(w[0].minusMinutes(45)),
                 "delayed", false, "sharing_allowed", true);

@@ -29,7 +29,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class Store {
 
-    static final ZoneId ZONE = ZoneId.of("Asia/Kuala_Lumpur");
+    /** The same zone as the app under test (same JVM), so both agree on "today". */
+    static final ZoneId ZONE = ZoneId.systemDefault();
 
     public static class User {
         public String id;

@@ -3,17 +3,31 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
 
 public abstract class ActivityCustomerSupportBinding extends ViewDataBinding {
-  public ActivityCustomerSupportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout customerSupportDetailsFragmentHolder;
+
+  @NonNull
+  public final ViewStubProxy headerHolderScrollableViewStub;
+
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  public ActivityCustomerSupportBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout customerSupportDetailsFragmentHolder, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.customerSupportDetailsFragmentHolder = customerSupportDetailsFragmentHolder;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
   }
 
   @NonNull

@@ -3,27 +3,36 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
 import com.app.makano.help.ui.HelpViewPager;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 import com.app.makano.oldbase.views.pagerindicators.CirclePageIndicator;
 
 public abstract class ActivityHelpBinding extends ViewDataBinding {
   @NonNull
-  public final TextView appVersion;
+  public final TextViewWithTypeface appVersion;
 
   @NonNull
-  public final View contactUsLayout;
+  public final RelativeLayout contactUsLayout;
 
   @NonNull
-  public final View helpCenterLayout;
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
+  public final RelativeLayout helpCenterLayout;
+
+  @NonNull
+  public final RelativeLayout helpContainer;
 
   @NonNull
   public final CirclePageIndicator helpIndicator;
@@ -32,16 +41,18 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
   public final ListView helpSuggestionList;
 
   @NonNull
-  public final View helpSuggestionListLayout;
+  public final LinearLayout helpSuggestionListLayout;
 
   @NonNull
   public final HelpViewPager helpViewpager;
 
-  public ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView appVersion, View contactUsLayout, View helpCenterLayout, CirclePageIndicator helpIndicator, ListView helpSuggestionList, View helpSuggestionListLayout, HelpViewPager helpViewpager) {
+  public ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface appVersion, RelativeLayout contactUsLayout, ViewStubProxy headerHolderViewStub, RelativeLayout helpCenterLayout, RelativeLayout helpContainer, CirclePageIndicator helpIndicator, ListView helpSuggestionList, LinearLayout helpSuggestionListLayout, HelpViewPager helpViewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appVersion = appVersion;
     this.contactUsLayout = contactUsLayout;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.helpCenterLayout = helpCenterLayout;
+    this.helpContainer = helpContainer;
     this.helpIndicator = helpIndicator;
     this.helpSuggestionList = helpSuggestionList;
     this.helpSuggestionListLayout = helpSuggestionListLayout;

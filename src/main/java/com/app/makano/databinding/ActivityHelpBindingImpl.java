@@ -2,7 +2,6 @@ package com.app.makano.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,35 +20,36 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_version, 1);
         sViewsWithIds.put(R.id.contact_us_layout, 2);
-        sViewsWithIds.put(R.id.help_center_layout, 3);
-        sViewsWithIds.put(R.id.help_indicator, 4);
-        sViewsWithIds.put(R.id.help_suggestion_list, 5);
-        sViewsWithIds.put(R.id.help_suggestion_list_layout, 6);
-        sViewsWithIds.put(R.id.help_viewpager, 7);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 3);
+        sViewsWithIds.put(R.id.help_center_layout, 4);
+        sViewsWithIds.put(R.id.help_indicator, 5);
+        sViewsWithIds.put(R.id.help_suggestion_list, 6);
+        sViewsWithIds.put(R.id.help_suggestion_list_layout, 7);
+        sViewsWithIds.put(R.id.help_viewpager, 8);
     }
     // views
-    @NonNull
-    private final RelativeLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (com.app.makano.oldbase.views.pagerindicators.CirclePageIndicator) bindings[4]
-            , (android.widget.ListView) bindings[5]
-            , (android.view.View) bindings[6]
-            , (com.app.makano.help.ui.HelpViewPager) bindings[7]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (com.app.makano.oldbase.views.pagerindicators.CirclePageIndicator) bindings[5]
+            , (android.widget.ListView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (com.app.makano.help.ui.HelpViewPager) bindings[8]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.headerHolderViewStub.setContainingBinding(this);
+        this.helpContainer.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -91,6 +91,9 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

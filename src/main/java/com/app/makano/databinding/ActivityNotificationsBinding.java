@@ -3,27 +3,37 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class ActivityNotificationsBinding extends ViewDataBinding {
   @NonNull
-  public final View orderReminder;
+  public final ViewStubProxy headerHolderScrollableViewStub;
 
   @NonNull
-  public final TextView orderReminderText;
+  public final ViewStubProxy headerHolderViewStub;
 
   @NonNull
-  public final View promosContainer;
+  public final RelativeLayout orderReminder;
 
-  public ActivityNotificationsBinding(Object _bindingComponent, View _root, int _localFieldCount, View orderReminder, TextView orderReminderText, View promosContainer) {
+  @NonNull
+  public final TextViewWithTypeface orderReminderText;
+
+  @NonNull
+  public final RelativeLayout promosContainer;
+
+  public ActivityNotificationsBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, RelativeLayout orderReminder, TextViewWithTypeface orderReminderText, RelativeLayout promosContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.orderReminder = orderReminder;
     this.orderReminderText = orderReminderText;
     this.promosContainer = promosContainer;

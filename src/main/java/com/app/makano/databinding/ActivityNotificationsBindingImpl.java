@@ -19,9 +19,11 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.order_reminder, 1);
-        sViewsWithIds.put(R.id.order_reminder_text, 2);
-        sViewsWithIds.put(R.id.promos_container, 3);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 1);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
+        sViewsWithIds.put(R.id.order_reminder, 3);
+        sViewsWithIds.put(R.id.order_reminder_text, 4);
+        sViewsWithIds.put(R.id.promos_container, 5);
     }
     // views
     @NonNull
@@ -32,14 +34,18 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     // Inverse Binding Event Handlers
 
     public ActivityNotificationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityNotificationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , (android.widget.RelativeLayout) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -83,6 +89,12 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

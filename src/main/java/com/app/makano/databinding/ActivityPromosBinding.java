@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
 import com.app.makano.oldbase.widgets.switchbutton.SwitchButton;
@@ -17,14 +18,22 @@ public abstract class ActivityPromosBinding extends ViewDataBinding {
   public final SwitchButton email;
 
   @NonNull
+  public final ViewStubProxy headerHolderScrollableViewStub;
+
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
   public final SwitchButton pushNotifications;
 
   @NonNull
   public final SwitchButton sms;
 
-  public ActivityPromosBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchButton email, SwitchButton pushNotifications, SwitchButton sms) {
+  public ActivityPromosBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchButton email, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, SwitchButton pushNotifications, SwitchButton sms) {
     super(_bindingComponent, _root, _localFieldCount);
     this.email = email;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.pushNotifications = pushNotifications;
     this.sms = sms;
   }

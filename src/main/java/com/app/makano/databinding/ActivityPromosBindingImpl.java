@@ -20,8 +20,10 @@ public class ActivityPromosBindingImpl extends ActivityPromosBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.email, 1);
-        sViewsWithIds.put(R.id.push_notifications, 2);
-        sViewsWithIds.put(R.id.sms, 3);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 2);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 3);
+        sViewsWithIds.put(R.id.push_notifications, 4);
+        sViewsWithIds.put(R.id.sms, 5);
     }
     // views
     @NonNull
@@ -32,14 +34,18 @@ public class ActivityPromosBindingImpl extends ActivityPromosBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityPromosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPromosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.app.makano.oldbase.widgets.switchbutton.SwitchButton) bindings[1]
-            , (com.app.makano.oldbase.widgets.switchbutton.SwitchButton) bindings[2]
-            , (com.app.makano.oldbase.widgets.switchbutton.SwitchButton) bindings[3]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
+            , (com.app.makano.oldbase.widgets.switchbutton.SwitchButton) bindings[4]
+            , (com.app.makano.oldbase.widgets.switchbutton.SwitchButton) bindings[5]
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -83,6 +89,12 @@ public class ActivityPromosBindingImpl extends ActivityPromosBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

@@ -3,40 +3,50 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class ActivitySelectDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final View joinSelectCta;
+  public final ViewStubProxy headerHolderScrollableViewStub;
 
   @NonNull
-  public final TextView joinSelectCtaText;
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
+  public final FrameLayout joinSelectCta;
+
+  @NonNull
+  public final TextViewWithTypeface joinSelectCtaText;
 
   @NonNull
   public final RecyclerView selectInfoList;
 
   @NonNull
-  public final TextView subText;
+  public final TextViewWithTypeface subText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextViewWithTypeface titleText;
 
   @NonNull
-  public final TextView tncText;
+  public final TextViewWithTypeface tncText;
 
   @NonNull
   public final RecyclerView walletPackageList;
 
-  public ActivitySelectDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, View joinSelectCta, TextView joinSelectCtaText, RecyclerView selectInfoList, TextView subText, TextView titleText, TextView tncText, RecyclerView walletPackageList) {
+  public ActivitySelectDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, FrameLayout joinSelectCta, TextViewWithTypeface joinSelectCtaText, RecyclerView selectInfoList, TextViewWithTypeface subText, TextViewWithTypeface titleText, TextViewWithTypeface tncText, RecyclerView walletPackageList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.joinSelectCta = joinSelectCta;
     this.joinSelectCtaText = joinSelectCtaText;
     this.selectInfoList = selectInfoList;

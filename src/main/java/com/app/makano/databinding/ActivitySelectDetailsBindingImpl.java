@@ -19,13 +19,15 @@ public class ActivitySelectDetailsBindingImpl extends ActivitySelectDetailsBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.join_select_cta, 1);
-        sViewsWithIds.put(R.id.join_select_cta_text, 2);
-        sViewsWithIds.put(R.id.select_info_list, 3);
-        sViewsWithIds.put(R.id.sub_text, 4);
-        sViewsWithIds.put(R.id.title_text, 5);
-        sViewsWithIds.put(R.id.tnc_text, 6);
-        sViewsWithIds.put(R.id.wallet_package_list, 7);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 1);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
+        sViewsWithIds.put(R.id.join_select_cta, 3);
+        sViewsWithIds.put(R.id.join_select_cta_text, 4);
+        sViewsWithIds.put(R.id.select_info_list, 5);
+        sViewsWithIds.put(R.id.sub_text, 6);
+        sViewsWithIds.put(R.id.title_text, 7);
+        sViewsWithIds.put(R.id.tnc_text, 8);
+        sViewsWithIds.put(R.id.wallet_package_list, 9);
     }
     // views
     @NonNull
@@ -36,18 +38,22 @@ public class ActivitySelectDetailsBindingImpl extends ActivitySelectDetailsBindi
     // Inverse Binding Event Handlers
 
     public ActivitySelectDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivitySelectDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , (android.widget.FrameLayout) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[6]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[7]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -91,6 +97,12 @@ public class ActivitySelectDetailsBindingImpl extends ActivitySelectDetailsBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

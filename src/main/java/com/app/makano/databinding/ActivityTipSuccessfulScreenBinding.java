@@ -3,27 +3,32 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class ActivityTipSuccessfulScreenBinding extends ViewDataBinding {
   @NonNull
   public final LottieAnimationView confettiAnimationView;
 
   @NonNull
-  public final TextView successMessageHeadingTextView;
+  public final ViewStubProxy headerHolderViewStub;
 
-  public ActivityTipSuccessfulScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView confettiAnimationView, TextView successMessageHeadingTextView) {
+  @NonNull
+  public final TextViewWithTypeface successMessageHeadingTextView;
+
+  public ActivityTipSuccessfulScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView confettiAnimationView, ViewStubProxy headerHolderViewStub, TextViewWithTypeface successMessageHeadingTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confettiAnimationView = confettiAnimationView;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.successMessageHeadingTextView = successMessageHeadingTextView;
   }
 

@@ -20,7 +20,8 @@ public class ActivityTipSuccessfulScreenBindingImpl extends ActivityTipSuccessfu
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.confetti_animation_view, 1);
-        sViewsWithIds.put(R.id.success_message_heading_text_view, 2);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
+        sViewsWithIds.put(R.id.success_message_heading_text_view, 3);
     }
     // views
     @NonNull
@@ -31,13 +32,15 @@ public class ActivityTipSuccessfulScreenBindingImpl extends ActivityTipSuccessfu
     // Inverse Binding Event Handlers
 
     public ActivityTipSuccessfulScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityTipSuccessfulScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
             );
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -81,6 +84,9 @@ public class ActivityTipSuccessfulScreenBindingImpl extends ActivityTipSuccessfu
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

@@ -10,12 +10,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class ActivityWalletReloadInfoBinding extends ViewDataBinding {
   @NonNull
-  public final View skipButtonTextView;
+  public final TextViewWithTypeface skipButtonTextView;
 
-  public ActivityWalletReloadInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, View skipButtonTextView) {
+  public ActivityWalletReloadInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface skipButtonTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.skipButtonTextView = skipButtonTextView;
   }

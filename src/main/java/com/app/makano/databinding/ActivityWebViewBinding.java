@@ -9,15 +9,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
 
 public abstract class ActivityWebViewBinding extends ViewDataBinding {
   @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
   public final WebView webView;
 
-  public ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
+  public ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy headerHolderViewStub, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerHolderViewStub = headerHolderViewStub;
     this.webView = webView;
   }
 

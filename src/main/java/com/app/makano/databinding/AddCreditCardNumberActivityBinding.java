@@ -3,27 +3,41 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
 import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class AddCreditCardNumberActivityBinding extends ViewDataBinding {
   @NonNull
-  public final TextView creditCardErrorMessage;
+  public final TextViewWithTypeface creditCardErrorMessage;
 
   @NonNull
   public final EditTextWithTypeface creditCardInputField;
 
-  public AddCreditCardNumberActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView creditCardErrorMessage, EditTextWithTypeface creditCardInputField) {
+  @NonNull
+  public final ViewStubProxy headerHolderScrollableViewStub;
+
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
+  public final LinearLayout scanCardContainer;
+
+  public AddCreditCardNumberActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface creditCardErrorMessage, EditTextWithTypeface creditCardInputField, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, LinearLayout scanCardContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.creditCardErrorMessage = creditCardErrorMessage;
     this.creditCardInputField = creditCardInputField;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
+    this.scanCardContainer = scanCardContainer;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +14,9 @@ import com.app.makano.R;
 
 public abstract class AddNewPaymentMethodViewholderBinding extends ViewDataBinding {
   @NonNull
-  public final View addNewPaymentMethodViewHolder;
+  public final RelativeLayout addNewPaymentMethodViewHolder;
 
-  public AddNewPaymentMethodViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, View addNewPaymentMethodViewHolder) {
+  public AddNewPaymentMethodViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout addNewPaymentMethodViewHolder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addNewPaymentMethodViewHolder = addNewPaymentMethodViewHolder;
   }

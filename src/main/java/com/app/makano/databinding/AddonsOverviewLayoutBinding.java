@@ -3,21 +3,27 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
 
 public abstract class AddonsOverviewLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View fragmentHolderLinearLayout;
+  public final LinearLayout fragmentHolderLinearLayout;
 
-  public AddonsOverviewLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, View fragmentHolderLinearLayout) {
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  public AddonsOverviewLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout fragmentHolderLinearLayout, ViewStubProxy headerHolderViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentHolderLinearLayout = fragmentHolderLinearLayout;
+    this.headerHolderViewStub = headerHolderViewStub;
   }
 
   @NonNull

@@ -3,14 +3,15 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
 
 import com.app.makano.R;
 import com.app.makano.base.user.database.entity.UserEntity;
@@ -18,22 +19,23 @@ import com.app.makano.menu.model.MenuItemCard;
 import com.app.makano.menu.ui.handler.AddToCartHandler;
 import com.app.makano.menu.viewmodel.MenuStreamViewModel;
 import com.app.makano.menu.viewmodel.StatusBarViewModel;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.TimeSlotEntity;
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 
 public abstract class AddonsOverviewMenuCardLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View menuCardView;
+  public final CardView menuCardView;
 
   @NonNull
-  public final ImageView menuImage;
+  public final ShapeableImageView menuImage;
 
   @NonNull
-  public final TextView menuSubtitle;
+  public final TextViewWithTypeface menuSubtitle;
 
   @NonNull
-  public final TextView menuTitle;
+  public final TextViewWithTypeface menuTitle;
 
   @Bindable
   public AddToCartHandler mAddToCartHandler;
@@ -65,7 +67,7 @@ public abstract class AddonsOverviewMenuCardLayoutBinding extends ViewDataBindin
   @Bindable
   public UserEntity mUserEntity;
 
-  public AddonsOverviewMenuCardLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, View menuCardView, ImageView menuImage, TextView menuSubtitle, TextView menuTitle) {
+  public AddonsOverviewMenuCardLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView menuCardView, ShapeableImageView menuImage, TextViewWithTypeface menuSubtitle, TextViewWithTypeface menuTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.menuCardView = menuCardView;
     this.menuImage = menuImage;

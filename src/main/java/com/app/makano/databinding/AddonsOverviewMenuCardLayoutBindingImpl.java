@@ -37,10 +37,10 @@ public class AddonsOverviewMenuCardLayoutBindingImpl extends AddonsOverviewMenuC
     }
     private AddonsOverviewMenuCardLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,23 +3,29 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
 
 public abstract class AddressSelectBuildingTypeBinding extends ViewDataBinding {
   @NonNull
-  public final View selectHouseRoot;
+  public final ViewStubProxy headerHolderViewStub;
 
   @NonNull
-  public final View selectOfficeOrCondoRoot;
+  public final RelativeLayout selectHouseRoot;
 
-  public AddressSelectBuildingTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, View selectHouseRoot, View selectOfficeOrCondoRoot) {
+  @NonNull
+  public final RelativeLayout selectOfficeOrCondoRoot;
+
+  public AddressSelectBuildingTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy headerHolderViewStub, RelativeLayout selectHouseRoot, RelativeLayout selectOfficeOrCondoRoot) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerHolderViewStub = headerHolderViewStub;
     this.selectHouseRoot = selectHouseRoot;
     this.selectOfficeOrCondoRoot = selectOfficeOrCondoRoot;
   }

@@ -19,8 +19,9 @@ public class AddressSelectBuildingTypeBindingImpl extends AddressSelectBuildingT
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.select_house_root, 1);
-        sViewsWithIds.put(R.id.select_office_or_condo_root, 2);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 1);
+        sViewsWithIds.put(R.id.select_house_root, 2);
+        sViewsWithIds.put(R.id.select_office_or_condo_root, 3);
     }
     // views
     @NonNull
@@ -31,13 +32,15 @@ public class AddressSelectBuildingTypeBindingImpl extends AddressSelectBuildingT
     // Inverse Binding Event Handlers
 
     public AddressSelectBuildingTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AddressSelectBuildingTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
             );
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -81,6 +84,9 @@ public class AddressSelectBuildingTypeBindingImpl extends AddressSelectBuildingT
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

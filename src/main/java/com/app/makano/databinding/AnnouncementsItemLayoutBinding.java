@@ -4,41 +4,43 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class AnnouncementsItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView arrow;
 
   @NonNull
-  public final TextView body1TextView;
+  public final TextViewWithTypeface body1TextView;
 
   @NonNull
-  public final View ctaActionLayout;
+  public final LinearLayout ctaActionLayout;
 
   @NonNull
-  public final TextView ctaActionText;
+  public final TextViewWithTypeface ctaActionText;
 
   @NonNull
   public final ImageView image;
 
   @NonNull
-  public final View menuCardView;
+  public final CardView menuCardView;
 
   @NonNull
-  public final View text;
+  public final TextViewWithTypeface text;
 
   @NonNull
-  public final TextView titleTextView;
+  public final TextViewWithTypeface titleTextView;
 
-  public AnnouncementsItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView arrow, TextView body1TextView, View ctaActionLayout, TextView ctaActionText, ImageView image, View menuCardView, View text, TextView titleTextView) {
+  public AnnouncementsItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView arrow, TextViewWithTypeface body1TextView, LinearLayout ctaActionLayout, TextViewWithTypeface ctaActionText, ImageView image, CardView menuCardView, TextViewWithTypeface text, TextViewWithTypeface titleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.arrow = arrow;
     this.body1TextView = body1TextView;

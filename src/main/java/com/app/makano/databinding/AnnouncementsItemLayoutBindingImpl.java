@@ -42,13 +42,13 @@ public class AnnouncementsItemLayoutBindingImpl extends AnnouncementsItemLayoutB
     private AnnouncementsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
             , (android.widget.ImageView) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[7]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,12 +20,12 @@ public abstract class AvailablePaymentMethodsViewholderBinding extends ViewDataB
   public final ImageView paymentMethodIconImageView;
 
   @NonNull
-  public final View paymentMethodRootView;
+  public final RelativeLayout paymentMethodRootView;
 
   @Bindable
   public AvailablePaymentMethods mPaymentMethod;
 
-  public AvailablePaymentMethodsViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView paymentMethodIconImageView, View paymentMethodRootView) {
+  public AvailablePaymentMethodsViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView paymentMethodIconImageView, RelativeLayout paymentMethodRootView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.paymentMethodIconImageView = paymentMethodIconImageView;
     this.paymentMethodRootView = paymentMethodRootView;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public class AvailablePaymentMethodsViewholderBindingImpl extends AvailablePaymentMethodsViewholderBinding  {
 
@@ -19,27 +20,35 @@ public class AvailablePaymentMethodsViewholderBindingImpl extends AvailablePayme
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.payment_method_icon_image_view, 1);
-        sViewsWithIds.put(R.id.payment_method_root_view, 2);
+        sViewsWithIds.put(R.id.payment_method_icon_image_view, 3);
+        sViewsWithIds.put(R.id.payment_method_root_view, 4);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextViewWithTypeface mboundView1;
+    @NonNull
+    private final TextViewWithTypeface mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AvailablePaymentMethodsViewholderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AvailablePaymentMethodsViewholderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -77,6 +86,11 @@ public class AvailablePaymentMethodsViewholderBindingImpl extends AvailablePayme
 
     public void setPaymentMethod(@Nullable com.app.makano.payment.activity.model.AvailablePaymentMethods PaymentMethod) {
         this.mPaymentMethod = PaymentMethod;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(159);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +104,18 @@ public class AvailablePaymentMethodsViewholderBindingImpl extends AvailablePayme
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.makano.payment.activity.model.AvailablePaymentMethods paymentMethod = mPaymentMethod;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String paymentMethodPaymentMethodTitle = null;
+            java.lang.String paymentMethodPaymentMethodDescription = null;
+            if (paymentMethod != null) {
+                paymentMethodPaymentMethodTitle = paymentMethod.getPaymentMethodTitle();
+                paymentMethodPaymentMethodDescription = paymentMethod.getPaymentMethodDescription();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, paymentMethodPaymentMethodTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, paymentMethodPaymentMethodDescription);
         }
     }
     // Listener Stub Implementations

@@ -3,7 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class AvailableTimeSlotsAdapterViewHolderBinding extends ViewDataBinding {
   @NonNull
-  public final TextView selectDeliveryTimeText;
+  public final TextViewWithTypeface selectDeliveryTimeText;
 
   @NonNull
-  public final View timeSlotSelectionRoot;
+  public final RelativeLayout timeSlotSelectionRoot;
 
   @Bindable
   public boolean mShowBoltIcon;
@@ -26,7 +27,7 @@ public abstract class AvailableTimeSlotsAdapterViewHolderBinding extends ViewDat
   @Bindable
   public String mShowFreeDeliveryText;
 
-  public AvailableTimeSlotsAdapterViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView selectDeliveryTimeText, View timeSlotSelectionRoot) {
+  public AvailableTimeSlotsAdapterViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface selectDeliveryTimeText, RelativeLayout timeSlotSelectionRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.selectDeliveryTimeText = selectDeliveryTimeText;
     this.timeSlotSelectionRoot = timeSlotSelectionRoot;

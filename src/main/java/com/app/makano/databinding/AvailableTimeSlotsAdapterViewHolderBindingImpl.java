@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public class AvailableTimeSlotsAdapterViewHolderBindingImpl extends AvailableTimeSlotsAdapterViewHolderBinding  {
 
@@ -19,27 +20,31 @@ public class AvailableTimeSlotsAdapterViewHolderBindingImpl extends AvailableTim
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.select_delivery_time_text, 1);
-        sViewsWithIds.put(R.id.time_slot_selection_root, 2);
+        sViewsWithIds.put(R.id.select_delivery_time_text, 2);
+        sViewsWithIds.put(R.id.time_slot_selection_root, 3);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextViewWithTypeface mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AvailableTimeSlotsAdapterViewHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AvailableTimeSlotsAdapterViewHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -83,6 +88,11 @@ public class AvailableTimeSlotsAdapterViewHolderBindingImpl extends AvailableTim
     }
     public void setShowFreeDeliveryText(@Nullable String ShowFreeDeliveryText) {
         this.mShowFreeDeliveryText = ShowFreeDeliveryText;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(214);
+        super.requestRebind();
     }
 
     @Override
@@ -96,6 +106,11 @@ public class AvailableTimeSlotsAdapterViewHolderBindingImpl extends AvailableTim
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String showFreeDeliveryText = mShowFreeDeliveryText;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, showFreeDeliveryText);
         }
     }
     // Listener Stub Implementations

@@ -8,12 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
 
 public abstract class BusinessModeDetailsLayoutBinding extends ViewDataBinding {
-  public BusinessModeDetailsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ViewStubProxy headerHolderScrollableViewStub;
+
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  public BusinessModeDetailsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
   }
 
   @NonNull

@@ -3,28 +3,34 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
 
 public abstract class BusinessModeSelectionLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View businessModeContainerRelativeLayout;
+  public final RelativeLayout businessModeContainerRelativeLayout;
 
   @NonNull
-  public final View personalModeContainerRelativeLayout;
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
+  public final RelativeLayout personalModeContainerRelativeLayout;
 
   @Bindable
   public String mBusinessName;
 
-  public BusinessModeSelectionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, View businessModeContainerRelativeLayout, View personalModeContainerRelativeLayout) {
+  public BusinessModeSelectionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout businessModeContainerRelativeLayout, ViewStubProxy headerHolderViewStub, RelativeLayout personalModeContainerRelativeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.businessModeContainerRelativeLayout = businessModeContainerRelativeLayout;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.personalModeContainerRelativeLayout = personalModeContainerRelativeLayout;
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public class BusinessModeSelectionLayoutBindingImpl extends BusinessModeSelectionLayoutBinding  {
 
@@ -19,27 +20,34 @@ public class BusinessModeSelectionLayoutBindingImpl extends BusinessModeSelectio
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.business_mode_container_relative_layout, 1);
-        sViewsWithIds.put(R.id.personal_mode_container_relative_layout, 2);
+        sViewsWithIds.put(R.id.business_mode_container_relative_layout, 2);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 3);
+        sViewsWithIds.put(R.id.personal_mode_container_relative_layout, 4);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextViewWithTypeface mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public BusinessModeSelectionLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BusinessModeSelectionLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.RelativeLayout) bindings[2]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
+            , (android.widget.RelativeLayout) bindings[4]
             );
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -77,6 +85,11 @@ public class BusinessModeSelectionLayoutBindingImpl extends BusinessModeSelectio
 
     public void setBusinessName(@Nullable String BusinessName) {
         this.mBusinessName = BusinessName;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +103,14 @@ public class BusinessModeSelectionLayoutBindingImpl extends BusinessModeSelectio
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String businessName = mBusinessName;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, businessName);
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

@@ -3,6 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +11,27 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class CallRiderLayoutBinding extends ViewDataBinding {
-  public CallRiderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout callAndChatWithRiderHolder;
+
+  @NonNull
+  public final TextViewWithTypeface callRiderText;
+
+  @NonNull
+  public final TextViewWithTypeface chatWithRiderTextView;
+
+  @NonNull
+  public final TextViewWithTypeface unreadCount;
+
+  public CallRiderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout callAndChatWithRiderHolder, TextViewWithTypeface callRiderText, TextViewWithTypeface chatWithRiderTextView, TextViewWithTypeface unreadCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.callAndChatWithRiderHolder = callAndChatWithRiderHolder;
+    this.callRiderText = callRiderText;
+    this.chatWithRiderTextView = chatWithRiderTextView;
+    this.unreadCount = unreadCount;
   }
 
   @NonNull

@@ -18,7 +18,11 @@ public class CallRiderLayoutBindingImpl extends CallRiderLayoutBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.call_and_chat_with_rider_holder, 1);
+        sViewsWithIds.put(R.id.call_rider_text, 2);
+        sViewsWithIds.put(R.id.chat_with_rider_text_view, 3);
+        sViewsWithIds.put(R.id.unread_count, 4);
     }
     // views
     @NonNull
@@ -29,10 +33,14 @@ public class CallRiderLayoutBindingImpl extends CallRiderLayoutBinding  {
     // Inverse Binding Event Handlers
 
     public CallRiderLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CallRiderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,13 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class CitySelectionBottomSheetBinding extends ViewDataBinding {
   @NonNull
-  public final View doneButtonTextView;
+  public final TextViewWithTypeface doneButtonTextView;
 
   @NonNull
-  public final View locationListHolder;
+  public final LinearLayout locationListHolder;
 
   @NonNull
   public final RecyclerView selectCityList;
@@ -25,7 +27,7 @@ public abstract class CitySelectionBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView selectLanguageRecyclerView;
 
-  public CitySelectionBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, View doneButtonTextView, View locationListHolder, RecyclerView selectCityList, RecyclerView selectLanguageRecyclerView) {
+  public CitySelectionBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface doneButtonTextView, LinearLayout locationListHolder, RecyclerView selectCityList, RecyclerView selectLanguageRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.doneButtonTextView = doneButtonTextView;
     this.locationListHolder = locationListHolder;

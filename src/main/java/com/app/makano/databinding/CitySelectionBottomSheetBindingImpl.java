@@ -37,8 +37,8 @@ public class CitySelectionBottomSheetBindingImpl extends CitySelectionBottomShee
     }
     private CitySelectionBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );

@@ -3,33 +3,41 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class CountrySwitcherBinding extends ViewDataBinding {
   @NonNull
-  public final View countrySwitcherSaveBtn;
+  public final TextViewWithTypeface countrySwitcherSaveBtn;
 
   @NonNull
-  public final View malaysiaCheckmark;
+  public final ViewStubProxy headerHolderViewStub;
 
   @NonNull
-  public final View malaysiaRootLayout;
+  public final ImageView malaysiaCheckmark;
 
   @NonNull
-  public final View thailandCheckmark;
+  public final RelativeLayout malaysiaRootLayout;
 
   @NonNull
-  public final View thailandRootLayout;
+  public final ImageView thailandCheckmark;
 
-  public CountrySwitcherBinding(Object _bindingComponent, View _root, int _localFieldCount, View countrySwitcherSaveBtn, View malaysiaCheckmark, View malaysiaRootLayout, View thailandCheckmark, View thailandRootLayout) {
+  @NonNull
+  public final RelativeLayout thailandRootLayout;
+
+  public CountrySwitcherBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface countrySwitcherSaveBtn, ViewStubProxy headerHolderViewStub, ImageView malaysiaCheckmark, RelativeLayout malaysiaRootLayout, ImageView thailandCheckmark, RelativeLayout thailandRootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.countrySwitcherSaveBtn = countrySwitcherSaveBtn;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.malaysiaCheckmark = malaysiaCheckmark;
     this.malaysiaRootLayout = malaysiaRootLayout;
     this.thailandCheckmark = thailandCheckmark;

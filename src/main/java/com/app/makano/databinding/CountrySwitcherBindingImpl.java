@@ -20,10 +20,11 @@ public class CountrySwitcherBindingImpl extends CountrySwitcherBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.country_switcher_save_btn, 1);
-        sViewsWithIds.put(R.id.malaysia_checkmark, 2);
-        sViewsWithIds.put(R.id.malaysia_root_layout, 3);
-        sViewsWithIds.put(R.id.thailand_checkmark, 4);
-        sViewsWithIds.put(R.id.thailand_root_layout, 5);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
+        sViewsWithIds.put(R.id.malaysia_checkmark, 3);
+        sViewsWithIds.put(R.id.malaysia_root_layout, 4);
+        sViewsWithIds.put(R.id.thailand_checkmark, 5);
+        sViewsWithIds.put(R.id.thailand_root_layout, 6);
     }
     // views
     @NonNull
@@ -34,16 +35,18 @@ public class CountrySwitcherBindingImpl extends CountrySwitcherBinding  {
     // Inverse Binding Event Handlers
 
     public CountrySwitcherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CountrySwitcherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
             );
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -87,6 +90,9 @@ public class CountrySwitcherBindingImpl extends CountrySwitcherBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

@@ -3,6 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,9 +19,9 @@ public abstract class CustomAnnouncementVideoItemLayoutBinding extends ViewDataB
   public final PlayerView announcementVideoExoPlayerView;
 
   @NonNull
-  public final View videoProgressView;
+  public final ProgressBar videoProgressView;
 
-  public CustomAnnouncementVideoItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, PlayerView announcementVideoExoPlayerView, View videoProgressView) {
+  public CustomAnnouncementVideoItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, PlayerView announcementVideoExoPlayerView, ProgressBar videoProgressView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.announcementVideoExoPlayerView = announcementVideoExoPlayerView;
     this.videoProgressView = videoProgressView;

@@ -36,7 +36,7 @@ public class CustomAnnouncementVideoItemLayoutBindingImpl extends CustomAnnounce
     private CustomAnnouncementVideoItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.exoplayer2.ui.PlayerView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ProgressBar) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,7 +18,8 @@ public class CustomInstagramReferralTooltipBindingImpl extends CustomInstagramRe
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.instagram_referral_tooltip_ui_container, 1);
     }
     // views
     @NonNull
@@ -29,10 +30,11 @@ public class CustomInstagramReferralTooltipBindingImpl extends CustomInstagramRe
     // Inverse Binding Event Handlers
 
     public CustomInstagramReferralTooltipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CustomInstagramReferralTooltipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

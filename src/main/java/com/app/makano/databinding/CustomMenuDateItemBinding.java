@@ -3,7 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,15 +11,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class CustomMenuDateItemBinding extends ViewDataBinding {
   @NonNull
-  public final View menuDisplayDateContainerView;
+  public final LinearLayout menuDisplayDateContainerView;
 
   @NonNull
-  public final TextView menuDisplayDateTextView;
+  public final TextViewWithTypeface menuDisplayDateTextView;
 
-  public CustomMenuDateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, View menuDisplayDateContainerView, TextView menuDisplayDateTextView) {
+  public CustomMenuDateItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout menuDisplayDateContainerView, TextViewWithTypeface menuDisplayDateTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.menuDisplayDateContainerView = menuDisplayDateContainerView;
     this.menuDisplayDateTextView = menuDisplayDateTextView;

@@ -35,8 +35,8 @@ public class CustomMenuDateItemBindingImpl extends CustomMenuDateItemBinding  {
     }
     private CustomMenuDateItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

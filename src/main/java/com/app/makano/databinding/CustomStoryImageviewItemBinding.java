@@ -3,6 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,9 +19,9 @@ public abstract class CustomStoryImageviewItemBinding extends ViewDataBinding {
   public final CircularMusicProgressBar storyThumbnailImageView;
 
   @NonNull
-  public final View storyThumbnailLayout;
+  public final RelativeLayout storyThumbnailLayout;
 
-  public CustomStoryImageviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CircularMusicProgressBar storyThumbnailImageView, View storyThumbnailLayout) {
+  public CustomStoryImageviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CircularMusicProgressBar storyThumbnailImageView, RelativeLayout storyThumbnailLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.storyThumbnailImageView = storyThumbnailImageView;
     this.storyThumbnailLayout = storyThumbnailLayout;

@@ -36,7 +36,7 @@ public class CustomStoryImageviewItemBindingImpl extends CustomStoryImageviewIte
     private CustomStoryImageviewItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (info.abdolahi.CircularMusicProgressBar) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.RelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,30 +3,39 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class DeliveryOptionsDetailsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView deliveryPreferencesList;
 
   @NonNull
-  public final View gotItButton;
+  public final TextViewWithTypeface gotItButton;
 
   @NonNull
-  public final TextView longText;
+  public final ViewStubProxy headerHolderScrollableViewStub;
 
-  public DeliveryOptionsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView deliveryPreferencesList, View gotItButton, TextView longText) {
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
+  public final TextViewWithTypeface longText;
+
+  public DeliveryOptionsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView deliveryPreferencesList, TextViewWithTypeface gotItButton, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, TextViewWithTypeface longText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deliveryPreferencesList = deliveryPreferencesList;
     this.gotItButton = gotItButton;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.longText = longText;
   }
 

@@ -21,7 +21,9 @@ public class DeliveryOptionsDetailsBindingImpl extends DeliveryOptionsDetailsBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.delivery_preferences_list, 1);
         sViewsWithIds.put(R.id.got_it_button, 2);
-        sViewsWithIds.put(R.id.long_text, 3);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 3);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 4);
+        sViewsWithIds.put(R.id.long_text, 5);
     }
     // views
     @NonNull
@@ -32,14 +34,18 @@ public class DeliveryOptionsDetailsBindingImpl extends DeliveryOptionsDetailsBin
     // Inverse Binding Event Handlers
 
     public DeliveryOptionsDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DeliveryOptionsDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[5]
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -83,6 +89,12 @@ public class DeliveryOptionsDetailsBindingImpl extends DeliveryOptionsDetailsBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

@@ -3,7 +3,6 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,18 +11,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class DeliveryRiderColouredMealItemsViewholderBinding extends ViewDataBinding {
   @NonNull
   public final CardView menuItemColorCard;
 
   @NonNull
-  public final TextView menuItemTextCount;
+  public final TextViewWithTypeface menuItemTextCount;
 
   @NonNull
-  public final TextView menuNameText;
+  public final TextViewWithTypeface menuNameText;
 
-  public DeliveryRiderColouredMealItemsViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView menuItemColorCard, TextView menuItemTextCount, TextView menuNameText) {
+  public DeliveryRiderColouredMealItemsViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView menuItemColorCard, TextViewWithTypeface menuItemTextCount, TextViewWithTypeface menuNameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.menuItemColorCard = menuItemColorCard;
     this.menuItemTextCount = menuItemTextCount;

@@ -37,8 +37,8 @@ public class DeliveryRiderColouredMealItemsViewholderBindingImpl extends Deliver
     private DeliveryRiderColouredMealItemsViewholderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

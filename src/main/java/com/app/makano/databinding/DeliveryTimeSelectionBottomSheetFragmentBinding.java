@@ -3,9 +3,9 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,13 +16,15 @@ import androidx.databinding.ViewDataBinding;
 import com.suke.widget.SwitchButton;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
+import com.app.makano.utils.ui.NumberPickerWithTypeface;
 
 public abstract class DeliveryTimeSelectionBottomSheetFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final View confirmButton;
+  public final TextViewWithTypeface confirmButton;
 
   @NonNull
-  public final View dateAndTimeFrameViewLinearLayout;
+  public final LinearLayout dateAndTimeFrameViewLinearLayout;
 
   @NonNull
   public final ImageView deliveryTimeFrameModeImageView;
@@ -31,34 +33,34 @@ public abstract class DeliveryTimeSelectionBottomSheetFragmentBinding extends Vi
   public final SwitchButton expressDeliveryStatusSwitch;
 
   @NonNull
-  public final View expressDeliveryStatusSwitchHolderLinearLayout;
+  public final LinearLayout expressDeliveryStatusSwitchHolderLinearLayout;
 
   @NonNull
-  public final TextView expressDeliveryTextView;
+  public final TextViewWithTypeface expressDeliveryTextView;
 
   @NonNull
-  public final View laterButtonContainerFrameLayout;
+  public final FrameLayout laterButtonContainerFrameLayout;
 
   @NonNull
-  public final TextView laterButtonTextView;
+  public final TextViewWithTypeface laterButtonTextView;
 
   @NonNull
   public final ImageView mealModeClipartImageview;
 
   @NonNull
-  public final TextView mealOrderingModeTextView;
+  public final TextViewWithTypeface mealOrderingModeTextView;
 
   @NonNull
-  public final TextView mealTimeEstimateTextView;
+  public final TextViewWithTypeface mealTimeEstimateTextView;
 
   @NonNull
-  public final View nowButtonContainerFrameLayout;
+  public final FrameLayout nowButtonContainerFrameLayout;
 
   @NonNull
-  public final TextView nowButtonTextView;
+  public final TextViewWithTypeface nowButtonTextView;
 
   @NonNull
-  public final NumberPicker timeFramePickerView;
+  public final NumberPickerWithTypeface timeFramePickerView;
 
   @Bindable
   public String mDeliveryEstimateTimeDisplayText;
@@ -72,7 +74,7 @@ public abstract class DeliveryTimeSelectionBottomSheetFragmentBinding extends Vi
   @Bindable
   public boolean mIsOnDemandAvailable;
 
-  public DeliveryTimeSelectionBottomSheetFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View confirmButton, View dateAndTimeFrameViewLinearLayout, ImageView deliveryTimeFrameModeImageView, SwitchButton expressDeliveryStatusSwitch, View expressDeliveryStatusSwitchHolderLinearLayout, TextView expressDeliveryTextView, View laterButtonContainerFrameLayout, TextView laterButtonTextView, ImageView mealModeClipartImageview, TextView mealOrderingModeTextView, TextView mealTimeEstimateTextView, View nowButtonContainerFrameLayout, TextView nowButtonTextView, NumberPicker timeFramePickerView) {
+  public DeliveryTimeSelectionBottomSheetFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface confirmButton, LinearLayout dateAndTimeFrameViewLinearLayout, ImageView deliveryTimeFrameModeImageView, SwitchButton expressDeliveryStatusSwitch, LinearLayout expressDeliveryStatusSwitchHolderLinearLayout, TextViewWithTypeface expressDeliveryTextView, FrameLayout laterButtonContainerFrameLayout, TextViewWithTypeface laterButtonTextView, ImageView mealModeClipartImageview, TextViewWithTypeface mealOrderingModeTextView, TextViewWithTypeface mealTimeEstimateTextView, FrameLayout nowButtonContainerFrameLayout, TextViewWithTypeface nowButtonTextView, NumberPickerWithTypeface timeFramePickerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.dateAndTimeFrameViewLinearLayout = dateAndTimeFrameViewLinearLayout;

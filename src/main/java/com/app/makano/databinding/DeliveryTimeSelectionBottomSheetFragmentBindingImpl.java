@@ -47,20 +47,20 @@ public class DeliveryTimeSelectionBottomSheetFragmentBindingImpl extends Deliver
     }
     private DeliveryTimeSelectionBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (com.suke.widget.SwitchButton) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.view.View) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[6]
+            , (android.widget.FrameLayout) bindings[7]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[8]
             , (android.widget.ImageView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.view.View) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.NumberPicker) bindings[14]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[10]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[11]
+            , (android.widget.FrameLayout) bindings[12]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[13]
+            , (com.app.makano.utils.ui.NumberPickerWithTypeface) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -113,12 +113,22 @@ public class DeliveryTimeSelectionBottomSheetFragmentBindingImpl extends Deliver
     }
     public void setIsExpressDeliveryAvailable(boolean IsExpressDeliveryAvailable) {
         this.mIsExpressDeliveryAvailable = IsExpressDeliveryAvailable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(102);
+        super.requestRebind();
     }
     public void setIsLaterSelected(boolean IsLaterSelected) {
         this.mIsLaterSelected = IsLaterSelected;
     }
     public void setIsOnDemandAvailable(boolean IsOnDemandAvailable) {
         this.mIsOnDemandAvailable = IsOnDemandAvailable;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(109);
+        super.requestRebind();
     }
 
     @Override
@@ -132,6 +142,16 @@ public class DeliveryTimeSelectionBottomSheetFragmentBindingImpl extends Deliver
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isExpressDeliveryAvailable = mIsExpressDeliveryAvailable;
+        boolean isOnDemandAvailable = mIsOnDemandAvailable;
+
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.expressDeliveryStatusSwitchHolderLinearLayout.setVisibility((isExpressDeliveryAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.nowButtonContainerFrameLayout.setVisibility((isOnDemandAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
     }
     // Listener Stub Implementations

@@ -3,33 +3,44 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class EnterDeliveryOptionsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView deliveryOptionsRv;
 
   @NonNull
-  public final View enterDeliveryOptionsLearnMoreText;
+  public final TextViewWithTypeface enterDeliveryOptionsLearnMoreText;
 
   @NonNull
-  public final EditText inputInstructionsEdittext;
+  public final ViewStubProxy headerHolderScrollableViewStub;
 
   @NonNull
-  public final View saveAddressInnerRelativeLayout;
+  public final ViewStubProxy headerHolderViewStub;
 
-  public EnterDeliveryOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView deliveryOptionsRv, View enterDeliveryOptionsLearnMoreText, EditText inputInstructionsEdittext, View saveAddressInnerRelativeLayout) {
+  @NonNull
+  public final EditTextWithTypeface inputInstructionsEdittext;
+
+  @NonNull
+  public final RelativeLayout saveAddressInnerRelativeLayout;
+
+  public EnterDeliveryOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView deliveryOptionsRv, TextViewWithTypeface enterDeliveryOptionsLearnMoreText, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, EditTextWithTypeface inputInstructionsEdittext, RelativeLayout saveAddressInnerRelativeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deliveryOptionsRv = deliveryOptionsRv;
     this.enterDeliveryOptionsLearnMoreText = enterDeliveryOptionsLearnMoreText;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.inputInstructionsEdittext = inputInstructionsEdittext;
     this.saveAddressInnerRelativeLayout = saveAddressInnerRelativeLayout;
   }

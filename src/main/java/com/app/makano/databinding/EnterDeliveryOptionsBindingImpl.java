@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.makano.R;
 
@@ -17,31 +18,45 @@ public class EnterDeliveryOptionsBindingImpl extends EnterDeliveryOptionsBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_bottom_cta"},
+            new int[] {7},
+            new int[] {R.layout.common_bottom_cta});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.delivery_options_rv, 1);
         sViewsWithIds.put(R.id.enter_delivery_options_learn_more_text, 2);
-        sViewsWithIds.put(R.id.input_instructions_edittext, 3);
-        sViewsWithIds.put(R.id.save_address_inner_relative_layout, 4);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 3);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 4);
+        sViewsWithIds.put(R.id.input_instructions_edittext, 5);
+        sViewsWithIds.put(R.id.save_address_inner_relative_layout, 6);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @Nullable
+    private final CommonBottomCtaBinding mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public EnterDeliveryOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private EnterDeliveryOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
+        this.mboundView7 = (com.app.makano.databinding.CommonBottomCtaBinding) bindings[7];
+        setContainedBinding(this.mboundView7);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -52,8 +67,9 @@ public class EnterDeliveryOptionsBindingImpl extends EnterDeliveryOptionsBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        mboundView7.invalidateAll();
         requestRebind();
     }
 
@@ -63,6 +79,9 @@ public class EnterDeliveryOptionsBindingImpl extends EnterDeliveryOptionsBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView7.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -75,7 +94,26 @@ public class EnterDeliveryOptionsBindingImpl extends EnterDeliveryOptionsBinding
 
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView7.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMboundView7((com.app.makano.databinding.CommonBottomCtaBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeMboundView7(com.app.makano.databinding.CommonBottomCtaBinding MboundView7, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -86,13 +124,21 @@ public class EnterDeliveryOptionsBindingImpl extends EnterDeliveryOptionsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView7);
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mboundView7
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -3,40 +3,49 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class EnterHouseAddressDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final ViewGroup ctaNoKeyboard;
+  public final RelativeLayout ctaNoKeyboard;
 
   @NonNull
   public final View ctaSeparator;
 
   @NonNull
-  public final ViewGroup ctaWithKeyboard;
+  public final FrameLayout ctaWithKeyboard;
 
   @NonNull
-  public final TextView ctaWithKeyboardTextview;
+  public final TextViewWithTypeface ctaWithKeyboardTextview;
 
   @NonNull
-  public final TextView ctaWithoutKeyboardTextview;
+  public final TextViewWithTypeface ctaWithoutKeyboardTextview;
 
   @NonNull
   public final ScrollView enterAddressScrollview;
 
   @NonNull
-  public final EditText houseNoInputEdittext;
+  public final ViewStubProxy headerHolderScrollableViewStub;
 
-  public EnterHouseAddressDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewGroup ctaNoKeyboard, View ctaSeparator, ViewGroup ctaWithKeyboard, TextView ctaWithKeyboardTextview, TextView ctaWithoutKeyboardTextview, ScrollView enterAddressScrollview, EditText houseNoInputEdittext) {
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
+  public final EditTextWithTypeface houseNoInputEdittext;
+
+  public EnterHouseAddressDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout ctaNoKeyboard, View ctaSeparator, FrameLayout ctaWithKeyboard, TextViewWithTypeface ctaWithKeyboardTextview, TextViewWithTypeface ctaWithoutKeyboardTextview, ScrollView enterAddressScrollview, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, EditTextWithTypeface houseNoInputEdittext) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctaNoKeyboard = ctaNoKeyboard;
     this.ctaSeparator = ctaSeparator;
@@ -44,6 +53,8 @@ public abstract class EnterHouseAddressDetailsBinding extends ViewDataBinding {
     this.ctaWithKeyboardTextview = ctaWithKeyboardTextview;
     this.ctaWithoutKeyboardTextview = ctaWithoutKeyboardTextview;
     this.enterAddressScrollview = enterAddressScrollview;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.houseNoInputEdittext = houseNoInputEdittext;
   }
 

@@ -25,7 +25,9 @@ public class EnterHouseAddressDetailsBindingImpl extends EnterHouseAddressDetail
         sViewsWithIds.put(R.id.cta_with_keyboard_textview, 4);
         sViewsWithIds.put(R.id.cta_without_keyboard_textview, 5);
         sViewsWithIds.put(R.id.enter_address_scrollview, 6);
-        sViewsWithIds.put(R.id.house_no_input_edittext, 7);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 7);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 8);
+        sViewsWithIds.put(R.id.house_no_input_edittext, 9);
     }
     // views
     @NonNull
@@ -36,18 +38,22 @@ public class EnterHouseAddressDetailsBindingImpl extends EnterHouseAddressDetail
     // Inverse Binding Event Handlers
 
     public EnterHouseAddressDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private EnterHouseAddressDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.ViewGroup) bindings[1]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.ViewGroup) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.FrameLayout) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[5]
             , (android.widget.ScrollView) bindings[6]
-            , (android.widget.EditText) bindings[7]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[7])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[8])
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[9]
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -91,6 +97,12 @@ public class EnterHouseAddressDetailsBindingImpl extends EnterHouseAddressDetail
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

@@ -2,7 +2,6 @@ package com.app.makano.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,25 +18,29 @@ public class EnterMobileActivityNewBindingImpl extends EnterMobileActivityNewBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.mobile_number_with_flag_field, 1);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 1);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
+        sViewsWithIds.put(R.id.mobile_number_with_flag_field, 3);
     }
     // views
-    @NonNull
-    private final RelativeLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public EnterMobileActivityNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private EnterMobileActivityNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.app.makano.oldbase.views.PhoneNumberFieldWithFlag) bindings[1]
+            , (android.widget.RelativeLayout) bindings[0]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , (com.app.makano.oldbase.views.PhoneNumberFieldWithFlag) bindings[3]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
+        this.enterMobileRootLayout.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -79,6 +82,12 @@ public class EnterMobileActivityNewBindingImpl extends EnterMobileActivityNewBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

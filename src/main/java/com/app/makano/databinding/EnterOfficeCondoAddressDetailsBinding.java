@@ -3,43 +3,52 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class EnterOfficeCondoAddressDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final EditText buildingOfficeNameEdittext;
+  public final EditTextWithTypeface buildingOfficeNameEdittext;
 
   @NonNull
-  public final ViewGroup ctaNoKeyboard;
+  public final RelativeLayout ctaNoKeyboard;
 
   @NonNull
   public final View ctaSeparator;
 
   @NonNull
-  public final ViewGroup ctaWithKeyboard;
+  public final FrameLayout ctaWithKeyboard;
 
   @NonNull
-  public final TextView ctaWithKeyboardTextview;
+  public final TextViewWithTypeface ctaWithKeyboardTextview;
 
   @NonNull
-  public final TextView ctaWithoutKeyboardTextview;
+  public final TextViewWithTypeface ctaWithoutKeyboardTextview;
 
   @NonNull
   public final ScrollView enterAddressScrollview;
 
   @NonNull
-  public final EditText enterFloorEdittext;
+  public final EditTextWithTypeface enterFloorEdittext;
 
-  public EnterOfficeCondoAddressDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText buildingOfficeNameEdittext, ViewGroup ctaNoKeyboard, View ctaSeparator, ViewGroup ctaWithKeyboard, TextView ctaWithKeyboardTextview, TextView ctaWithoutKeyboardTextview, ScrollView enterAddressScrollview, EditText enterFloorEdittext) {
+  @NonNull
+  public final ViewStubProxy headerHolderScrollableViewStub;
+
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  public EnterOfficeCondoAddressDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, EditTextWithTypeface buildingOfficeNameEdittext, RelativeLayout ctaNoKeyboard, View ctaSeparator, FrameLayout ctaWithKeyboard, TextViewWithTypeface ctaWithKeyboardTextview, TextViewWithTypeface ctaWithoutKeyboardTextview, ScrollView enterAddressScrollview, EditTextWithTypeface enterFloorEdittext, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buildingOfficeNameEdittext = buildingOfficeNameEdittext;
     this.ctaNoKeyboard = ctaNoKeyboard;
@@ -49,6 +58,8 @@ public abstract class EnterOfficeCondoAddressDetailsBinding extends ViewDataBind
     this.ctaWithoutKeyboardTextview = ctaWithoutKeyboardTextview;
     this.enterAddressScrollview = enterAddressScrollview;
     this.enterFloorEdittext = enterFloorEdittext;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
   }
 
   @NonNull

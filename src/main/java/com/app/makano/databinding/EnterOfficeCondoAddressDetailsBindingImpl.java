@@ -27,6 +27,8 @@ public class EnterOfficeCondoAddressDetailsBindingImpl extends EnterOfficeCondoA
         sViewsWithIds.put(R.id.cta_without_keyboard_textview, 6);
         sViewsWithIds.put(R.id.enter_address_scrollview, 7);
         sViewsWithIds.put(R.id.enter_floor_edittext, 8);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 9);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 10);
     }
     // views
     @NonNull
@@ -37,19 +39,23 @@ public class EnterOfficeCondoAddressDetailsBindingImpl extends EnterOfficeCondoA
     // Inverse Binding Event Handlers
 
     public EnterOfficeCondoAddressDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private EnterOfficeCondoAddressDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.view.ViewGroup) bindings[2]
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
             , (android.view.View) bindings[3]
-            , (android.view.ViewGroup) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.FrameLayout) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[5]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[6]
             , (android.widget.ScrollView) bindings[7]
-            , (android.widget.EditText) bindings[8]
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[8]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[9])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[10])
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -93,6 +99,12 @@ public class EnterOfficeCondoAddressDetailsBindingImpl extends EnterOfficeCondoA
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

@@ -3,25 +3,34 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class EnterPasswordActivityNewBinding extends ViewDataBinding {
   @NonNull
-  public final EditText passwordEditText;
+  public final ViewStubProxy headerHolderScrollableViewStub;
 
   @NonNull
-  public final TextView termsAndConditionsTextView;
+  public final ViewStubProxy headerHolderViewStub;
 
-  public EnterPasswordActivityNewBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText passwordEditText, TextView termsAndConditionsTextView) {
+  @NonNull
+  public final EditTextWithTypeface passwordEditText;
+
+  @NonNull
+  public final TextViewWithTypeface termsAndConditionsTextView;
+
+  public EnterPasswordActivityNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, EditTextWithTypeface passwordEditText, TextViewWithTypeface termsAndConditionsTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.passwordEditText = passwordEditText;
     this.termsAndConditionsTextView = termsAndConditionsTextView;
   }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.app.makano.R;
 
@@ -17,27 +18,41 @@ public class EnterPasswordActivityNewBindingImpl extends EnterPasswordActivityNe
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_bottom_cta"},
+            new int[] {5},
+            new int[] {R.layout.common_bottom_cta});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.password_edit_text, 1);
-        sViewsWithIds.put(R.id.terms_and_conditions_text_view, 2);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 1);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
+        sViewsWithIds.put(R.id.password_edit_text, 3);
+        sViewsWithIds.put(R.id.terms_and_conditions_text_view, 4);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @Nullable
+    private final CommonBottomCtaBinding mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public EnterPasswordActivityNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private EnterPasswordActivityNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[2]
+        super(bindingComponent, root, 1
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
+        this.mboundView5 = (com.app.makano.databinding.CommonBottomCtaBinding) bindings[5];
+        setContainedBinding(this.mboundView5);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -48,8 +63,9 @@ public class EnterPasswordActivityNewBindingImpl extends EnterPasswordActivityNe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        mboundView5.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +75,9 @@ public class EnterPasswordActivityNewBindingImpl extends EnterPasswordActivityNe
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView5.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,7 +90,26 @@ public class EnterPasswordActivityNewBindingImpl extends EnterPasswordActivityNe
 
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView5.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMboundView5((com.app.makano.databinding.CommonBottomCtaBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeMboundView5(com.app.makano.databinding.CommonBottomCtaBinding MboundView5, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -82,13 +120,21 @@ public class EnterPasswordActivityNewBindingImpl extends EnterPasswordActivityNe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView5);
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): mboundView5
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

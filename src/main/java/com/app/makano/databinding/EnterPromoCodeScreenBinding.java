@@ -3,35 +3,42 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
 import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class EnterPromoCodeScreenBinding extends ViewDataBinding {
   @NonNull
-  public final View ctaWithKeyboard;
+  public final FrameLayout ctaWithKeyboard;
 
   @NonNull
-  public final View loginButtonBgColor;
+  public final ViewStubProxy headerHolderViewStub;
 
   @NonNull
-  public final View loginButtonContainer;
+  public final RelativeLayout loginButtonBgColor;
+
+  @NonNull
+  public final RelativeLayout loginButtonContainer;
 
   @NonNull
   public final EditTextWithTypeface rewardCodeEditText;
 
   @NonNull
-  public final TextView rewardCodeNoFoundTextView;
+  public final TextViewWithTypeface rewardCodeNoFoundTextView;
 
-  public EnterPromoCodeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, View ctaWithKeyboard, View loginButtonBgColor, View loginButtonContainer, EditTextWithTypeface rewardCodeEditText, TextView rewardCodeNoFoundTextView) {
+  public EnterPromoCodeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout ctaWithKeyboard, ViewStubProxy headerHolderViewStub, RelativeLayout loginButtonBgColor, RelativeLayout loginButtonContainer, EditTextWithTypeface rewardCodeEditText, TextViewWithTypeface rewardCodeNoFoundTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctaWithKeyboard = ctaWithKeyboard;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.loginButtonBgColor = loginButtonBgColor;
     this.loginButtonContainer = loginButtonContainer;
     this.rewardCodeEditText = rewardCodeEditText;

@@ -20,10 +20,11 @@ public class EnterPromoCodeScreenBindingImpl extends EnterPromoCodeScreenBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cta_with_keyboard, 1);
-        sViewsWithIds.put(R.id.login_button_bg_color, 2);
-        sViewsWithIds.put(R.id.login_button_container, 3);
-        sViewsWithIds.put(R.id.reward_code_edit_text, 4);
-        sViewsWithIds.put(R.id.reward_code_no_found_text_view, 5);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
+        sViewsWithIds.put(R.id.login_button_bg_color, 3);
+        sViewsWithIds.put(R.id.login_button_container, 4);
+        sViewsWithIds.put(R.id.reward_code_edit_text, 5);
+        sViewsWithIds.put(R.id.reward_code_no_found_text_view, 6);
     }
     // views
     @NonNull
@@ -34,16 +35,18 @@ public class EnterPromoCodeScreenBindingImpl extends EnterPromoCodeScreenBinding
     // Inverse Binding Event Handlers
 
     public EnterPromoCodeScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private EnterPromoCodeScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.FrameLayout) bindings[1]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[5]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[6]
             );
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -87,6 +90,9 @@ public class EnterPromoCodeScreenBindingImpl extends EnterPromoCodeScreenBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

@@ -9,15 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
 
 public abstract class ExpressDeliveryDetailsLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
   @Bindable
   public String mExpressDeliveryDetails;
 
-  public ExpressDeliveryDetailsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public ExpressDeliveryDetailsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy headerHolderViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerHolderViewStub = headerHolderViewStub;
   }
 
   public abstract void setExpressDeliveryDetails(@Nullable String expressDeliveryDetails);

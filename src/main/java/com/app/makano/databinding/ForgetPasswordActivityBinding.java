@@ -3,30 +3,40 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class ForgetPasswordActivityBinding extends ViewDataBinding {
   @NonNull
-  public final View backToLogin;
+  public final TextViewWithTypeface backToLogin;
 
   @NonNull
-  public final EditText emailEditText;
+  public final EditTextWithTypeface emailEditText;
+
+  @NonNull
+  public final ViewStubProxy headerHolderScrollableViewStub;
+
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
 
   @NonNull
   public final ViewFlipper viewFlipper;
 
-  public ForgetPasswordActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, View backToLogin, EditText emailEditText, ViewFlipper viewFlipper) {
+  public ForgetPasswordActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface backToLogin, EditTextWithTypeface emailEditText, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, ViewFlipper viewFlipper) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backToLogin = backToLogin;
     this.emailEditText = emailEditText;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.viewFlipper = viewFlipper;
   }
 

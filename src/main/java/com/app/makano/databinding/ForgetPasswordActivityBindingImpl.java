@@ -21,7 +21,9 @@ public class ForgetPasswordActivityBindingImpl extends ForgetPasswordActivityBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back_to_login, 1);
         sViewsWithIds.put(R.id.email_edit_text, 2);
-        sViewsWithIds.put(R.id.view_flipper, 3);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 3);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 4);
+        sViewsWithIds.put(R.id.view_flipper, 5);
     }
     // views
     @NonNull
@@ -32,14 +34,18 @@ public class ForgetPasswordActivityBindingImpl extends ForgetPasswordActivityBin
     // Inverse Binding Event Handlers
 
     public ForgetPasswordActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ForgetPasswordActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.ViewFlipper) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[2]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
+            , (android.widget.ViewFlipper) bindings[5]
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -83,6 +89,12 @@ public class ForgetPasswordActivityBindingImpl extends ForgetPasswordActivityBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

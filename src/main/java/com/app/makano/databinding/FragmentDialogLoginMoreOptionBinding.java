@@ -3,7 +3,8 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,36 +14,38 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.tabs.TabLayout;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class FragmentDialogLoginMoreOptionBinding extends ViewDataBinding {
   @NonNull
-  public final View ctaWithKeyboard;
+  public final FrameLayout ctaWithKeyboard;
 
   @NonNull
-  public final View dialogHeadingText;
+  public final TextViewWithTypeface dialogHeadingText;
 
   @NonNull
   public final View dummyViewSeparator;
 
   @NonNull
-  public final View loginButtonContainer;
+  public final RelativeLayout loginButtonContainer;
 
   @NonNull
-  public final EditText mobileNumberEditText;
+  public final EditTextWithTypeface mobileNumberEditText;
 
   @NonNull
-  public final View rootLayout;
+  public final RelativeLayout rootLayout;
 
   @NonNull
-  public final View signUpWithFacebookView;
+  public final RelativeLayout signUpWithFacebookView;
 
   @NonNull
-  public final View signUpWithGoogleView;
+  public final RelativeLayout signUpWithGoogleView;
 
   @NonNull
   public final TabLayout tabhostAddon;
 
-  public FragmentDialogLoginMoreOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, View ctaWithKeyboard, View dialogHeadingText, View dummyViewSeparator, View loginButtonContainer, EditText mobileNumberEditText, View rootLayout, View signUpWithFacebookView, View signUpWithGoogleView, TabLayout tabhostAddon) {
+  public FragmentDialogLoginMoreOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout ctaWithKeyboard, TextViewWithTypeface dialogHeadingText, View dummyViewSeparator, RelativeLayout loginButtonContainer, EditTextWithTypeface mobileNumberEditText, RelativeLayout rootLayout, RelativeLayout signUpWithFacebookView, RelativeLayout signUpWithGoogleView, TabLayout tabhostAddon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctaWithKeyboard = ctaWithKeyboard;
     this.dialogHeadingText = dialogHeadingText;

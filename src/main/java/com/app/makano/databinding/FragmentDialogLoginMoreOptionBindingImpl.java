@@ -42,14 +42,14 @@ public class FragmentDialogLoginMoreOptionBindingImpl extends FragmentDialogLogi
     }
     private FragmentDialogLoginMoreOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.FrameLayout) bindings[1]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
             , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
-            , (android.view.View) bindings[8]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[8]
             , (com.google.android.material.tabs.TabLayout) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,7 +3,8 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,13 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wefika.flowlayout.FlowLayout;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
 
 public abstract class FragmentSearchBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView addonItemsRecyclerView;
 
   @NonNull
-  public final View clearSearchBtn;
+  public final ImageView clearSearchBtn;
 
   @NonNull
   public final View divider;
@@ -30,16 +32,16 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   public final RecyclerView mealItemsRecyclerView;
 
   @NonNull
-  public final View noResultsViewContainer;
+  public final LinearLayout noResultsViewContainer;
 
   @NonNull
   public final FlowLayout recentFlowLayout;
 
   @NonNull
-  public final EditText searchEditText;
+  public final EditTextWithTypeface searchEditText;
 
   @NonNull
-  public final View suggestionsContainer;
+  public final LinearLayout suggestionsContainer;
 
   @NonNull
   public final FlowLayout suggestionsFlowLayout;
@@ -47,7 +49,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @Bindable
   public Boolean mShowSearResults;
 
-  public FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView addonItemsRecyclerView, View clearSearchBtn, View divider, RecyclerView mealItemsRecyclerView, View noResultsViewContainer, FlowLayout recentFlowLayout, EditText searchEditText, View suggestionsContainer, FlowLayout suggestionsFlowLayout) {
+  public FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView addonItemsRecyclerView, ImageView clearSearchBtn, View divider, RecyclerView mealItemsRecyclerView, LinearLayout noResultsViewContainer, FlowLayout recentFlowLayout, EditTextWithTypeface searchEditText, LinearLayout suggestionsContainer, FlowLayout suggestionsFlowLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addonItemsRecyclerView = addonItemsRecyclerView;
     this.clearSearchBtn = clearSearchBtn;

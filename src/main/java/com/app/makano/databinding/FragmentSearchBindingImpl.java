@@ -43,13 +43,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     private FragmentSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.LinearLayout) bindings[5]
             , (com.wefika.flowlayout.FlowLayout) bindings[6]
-            , (android.widget.EditText) bindings[7]
-            , (android.view.View) bindings[8]
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
             , (com.wefika.flowlayout.FlowLayout) bindings[9]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -91,6 +91,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
     public void setShowSearResults(@Nullable Boolean ShowSearResults) {
         this.mShowSearResults = ShowSearResults;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(227);
+        super.requestRebind();
     }
 
     @Override
@@ -104,6 +109,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Boolean showSearResults = mShowSearResults;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.suggestionsContainer.setVisibility((androidx.databinding.ViewDataBinding.safeUnbox(showSearResults)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
     }
     // Listener Stub Implementations

@@ -3,73 +3,82 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class GetFreeMealsActivityBinding extends ViewDataBinding {
   @NonNull
-  public final TextView confirmButton;
+  public final TextViewWithTypeface confirmButton;
 
   @NonNull
-  public final View confirmButtonBgColor;
+  public final RelativeLayout confirmButtonBgColor;
 
   @NonNull
-  public final View confirmButtonContainer;
+  public final RelativeLayout confirmButtonContainer;
 
   @NonNull
-  public final View ctaWithKeyboard;
+  public final FrameLayout ctaWithKeyboard;
 
   @NonNull
-  public final TextView ctaWithKeyboardTextview;
+  public final TextViewWithTypeface ctaWithKeyboardTextview;
 
   @NonNull
   public final ViewFlipper detailsHolderViewFlipper;
 
   @NonNull
-  public final View enterCodeRelativeLayout;
+  public final RelativeLayout enterCodeRelativeLayout;
 
   @NonNull
-  public final View iHaveARewardCodeTextView;
+  public final ViewStubProxy headerHolderScrollableViewStub;
 
   @NonNull
-  public final View inviteFriendsRelativeLayout;
+  public final ViewStubProxy headerHolderViewStub;
 
   @NonNull
-  public final EditText rewardCodeEditText;
+  public final TextViewWithTypeface iHaveARewardCodeTextView;
 
   @NonNull
-  public final TextView rewardCodeNoFoundTextView;
+  public final RelativeLayout inviteFriendsRelativeLayout;
 
   @NonNull
-  public final TextView rewardDetailsMessage;
+  public final EditTextWithTypeface rewardCodeEditText;
 
   @NonNull
-  public final TextView rewardHistoryTextView;
+  public final TextViewWithTypeface rewardCodeNoFoundTextView;
 
   @NonNull
-  public final TextView rewardsHistoryDetailMessage;
+  public final TextViewWithTypeface rewardDetailsMessage;
 
   @NonNull
-  public final View shareYourLinkTextView;
+  public final TextViewWithTypeface rewardHistoryTextView;
 
   @NonNull
-  public final TextView whenSomeoneSignsUpTextView;
+  public final TextViewWithTypeface rewardsHistoryDetailMessage;
 
   @NonNull
-  public final TextView youHaveEarnedMessageTextView;
+  public final TextViewWithTypeface shareYourLinkTextView;
 
   @NonNull
-  public final View yourRewardsHistoryLayoutHolder;
+  public final TextViewWithTypeface whenSomeoneSignsUpTextView;
 
-  public GetFreeMealsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView confirmButton, View confirmButtonBgColor, View confirmButtonContainer, View ctaWithKeyboard, TextView ctaWithKeyboardTextview, ViewFlipper detailsHolderViewFlipper, View enterCodeRelativeLayout, View iHaveARewardCodeTextView, View inviteFriendsRelativeLayout, EditText rewardCodeEditText, TextView rewardCodeNoFoundTextView, TextView rewardDetailsMessage, TextView rewardHistoryTextView, TextView rewardsHistoryDetailMessage, View shareYourLinkTextView, TextView whenSomeoneSignsUpTextView, TextView youHaveEarnedMessageTextView, View yourRewardsHistoryLayoutHolder) {
+  @NonNull
+  public final TextViewWithTypeface youHaveEarnedMessageTextView;
+
+  @NonNull
+  public final RelativeLayout yourRewardsHistoryLayoutHolder;
+
+  public GetFreeMealsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface confirmButton, RelativeLayout confirmButtonBgColor, RelativeLayout confirmButtonContainer, FrameLayout ctaWithKeyboard, TextViewWithTypeface ctaWithKeyboardTextview, ViewFlipper detailsHolderViewFlipper, RelativeLayout enterCodeRelativeLayout, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, TextViewWithTypeface iHaveARewardCodeTextView, RelativeLayout inviteFriendsRelativeLayout, EditTextWithTypeface rewardCodeEditText, TextViewWithTypeface rewardCodeNoFoundTextView, TextViewWithTypeface rewardDetailsMessage, TextViewWithTypeface rewardHistoryTextView, TextViewWithTypeface rewardsHistoryDetailMessage, TextViewWithTypeface shareYourLinkTextView, TextViewWithTypeface whenSomeoneSignsUpTextView, TextViewWithTypeface youHaveEarnedMessageTextView, RelativeLayout yourRewardsHistoryLayoutHolder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.confirmButtonBgColor = confirmButtonBgColor;
@@ -78,6 +87,8 @@ public abstract class GetFreeMealsActivityBinding extends ViewDataBinding {
     this.ctaWithKeyboardTextview = ctaWithKeyboardTextview;
     this.detailsHolderViewFlipper = detailsHolderViewFlipper;
     this.enterCodeRelativeLayout = enterCodeRelativeLayout;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.iHaveARewardCodeTextView = iHaveARewardCodeTextView;
     this.inviteFriendsRelativeLayout = inviteFriendsRelativeLayout;
     this.rewardCodeEditText = rewardCodeEditText;

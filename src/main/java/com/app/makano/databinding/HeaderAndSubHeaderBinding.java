@@ -3,6 +3,8 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,18 +19,18 @@ public abstract class HeaderAndSubHeaderBinding extends ViewDataBinding {
   public final View blinkView;
 
   @NonNull
-  public final View blinkingViewHolder;
+  public final RelativeLayout blinkingViewHolder;
 
   @NonNull
-  public final View liveStatusBarsContainer;
+  public final LinearLayout liveStatusBarsContainer;
 
   @NonNull
-  public final View liveText;
+  public final TextViewWithTypeface liveText;
 
   @NonNull
   public final TextViewWithTypeface orderId;
 
-  public HeaderAndSubHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, View blinkView, View blinkingViewHolder, View liveStatusBarsContainer, View liveText, TextViewWithTypeface orderId) {
+  public HeaderAndSubHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, View blinkView, RelativeLayout blinkingViewHolder, LinearLayout liveStatusBarsContainer, TextViewWithTypeface liveText, TextViewWithTypeface orderId) {
     super(_bindingComponent, _root, _localFieldCount);
     this.blinkView = blinkView;
     this.blinkingViewHolder = blinkingViewHolder;

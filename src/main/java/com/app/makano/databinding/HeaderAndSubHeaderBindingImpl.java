@@ -39,9 +39,9 @@ public class HeaderAndSubHeaderBindingImpl extends HeaderAndSubHeaderBinding  {
     private HeaderAndSubHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
             , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

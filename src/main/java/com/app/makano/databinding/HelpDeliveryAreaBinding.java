@@ -3,8 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,33 +12,35 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class HelpDeliveryAreaBinding extends ViewDataBinding {
   @NonNull
-  public final View deliveryAreaCheckContainer;
+  public final LinearLayout deliveryAreaCheckContainer;
 
   @NonNull
-  public final EditText helpDeliveryAreaAddress;
+  public final EditTextWithTypeface helpDeliveryAreaAddress;
 
   @NonNull
-  public final TextView helpDeliveryAreaCheck;
+  public final TextViewWithTypeface helpDeliveryAreaCheck;
 
   @NonNull
-  public final TextView helpDeliveryAreaDescription;
+  public final TextViewWithTypeface helpDeliveryAreaDescription;
 
   @NonNull
   public final View helpDeliveryAreaDivider;
 
   @NonNull
-  public final TextView helpDeliveryAreaTitle;
+  public final TextViewWithTypeface helpDeliveryAreaTitle;
 
   @NonNull
-  public final View helpDeliveryAreaVote;
+  public final TextViewWithTypeface helpDeliveryAreaVote;
 
   @Bindable
   public View.OnClickListener mClickListener;
 
-  public HelpDeliveryAreaBinding(Object _bindingComponent, View _root, int _localFieldCount, View deliveryAreaCheckContainer, EditText helpDeliveryAreaAddress, TextView helpDeliveryAreaCheck, TextView helpDeliveryAreaDescription, View helpDeliveryAreaDivider, TextView helpDeliveryAreaTitle, View helpDeliveryAreaVote) {
+  public HelpDeliveryAreaBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout deliveryAreaCheckContainer, EditTextWithTypeface helpDeliveryAreaAddress, TextViewWithTypeface helpDeliveryAreaCheck, TextViewWithTypeface helpDeliveryAreaDescription, View helpDeliveryAreaDivider, TextViewWithTypeface helpDeliveryAreaTitle, TextViewWithTypeface helpDeliveryAreaVote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deliveryAreaCheckContainer = deliveryAreaCheckContainer;
     this.helpDeliveryAreaAddress = helpDeliveryAreaAddress;

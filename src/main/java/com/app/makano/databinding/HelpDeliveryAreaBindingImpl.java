@@ -40,13 +40,13 @@ public class HelpDeliveryAreaBindingImpl extends HelpDeliveryAreaBinding  {
     }
     private HelpDeliveryAreaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
             , (android.view.View) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[6]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -87,6 +87,11 @@ public class HelpDeliveryAreaBindingImpl extends HelpDeliveryAreaBinding  {
 
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
     }
 
     @Override
@@ -100,6 +105,12 @@ public class HelpDeliveryAreaBindingImpl extends HelpDeliveryAreaBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener clickListener = mClickListener;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.helpDeliveryAreaAddress.setOnClickListener(clickListener);
+            this.helpDeliveryAreaCheck.setOnClickListener(clickListener);
         }
     }
     // Listener Stub Implementations

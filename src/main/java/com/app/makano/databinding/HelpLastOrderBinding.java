@@ -3,35 +3,36 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class HelpLastOrderBinding extends ViewDataBinding {
   @NonNull
-  public final TextView helpLastOrderArrivesAt;
+  public final TextViewWithTypeface helpLastOrderArrivesAt;
 
   @NonNull
-  public final View helpLastOrderCardView;
+  public final CardView helpLastOrderCardView;
 
   @NonNull
-  public final TextView helpLastOrderId;
+  public final TextViewWithTypeface helpLastOrderId;
 
   @NonNull
-  public final TextView helpLastOrderPayWith;
+  public final TextViewWithTypeface helpLastOrderPayWith;
 
   @NonNull
-  public final TextView helpLastOrderStatus;
+  public final TextViewWithTypeface helpLastOrderStatus;
 
   @NonNull
-  public final TextView helpWalletLastOrderDeliveryTo;
+  public final TextViewWithTypeface helpWalletLastOrderDeliveryTo;
 
-  public HelpLastOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView helpLastOrderArrivesAt, View helpLastOrderCardView, TextView helpLastOrderId, TextView helpLastOrderPayWith, TextView helpLastOrderStatus, TextView helpWalletLastOrderDeliveryTo) {
+  public HelpLastOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface helpLastOrderArrivesAt, CardView helpLastOrderCardView, TextViewWithTypeface helpLastOrderId, TextViewWithTypeface helpLastOrderPayWith, TextViewWithTypeface helpLastOrderStatus, TextViewWithTypeface helpWalletLastOrderDeliveryTo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.helpLastOrderArrivesAt = helpLastOrderArrivesAt;
     this.helpLastOrderCardView = helpLastOrderCardView;

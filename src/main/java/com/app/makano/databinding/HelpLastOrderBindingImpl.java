@@ -39,12 +39,12 @@ public class HelpLastOrderBindingImpl extends HelpLastOrderBinding  {
     }
     private HelpLastOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[5]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

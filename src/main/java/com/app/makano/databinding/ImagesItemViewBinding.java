@@ -3,6 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,9 +18,9 @@ public abstract class ImagesItemViewBinding extends ViewDataBinding {
   public final AppCompatImageView itemImage;
 
   @NonNull
-  public final View removeButton;
+  public final ImageView removeButton;
 
-  public ImagesItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView itemImage, View removeButton) {
+  public ImagesItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView itemImage, ImageView removeButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImage = itemImage;
     this.removeButton = removeButton;

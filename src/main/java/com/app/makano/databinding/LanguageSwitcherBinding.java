@@ -3,35 +3,42 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class LanguageSwitcherBinding extends ViewDataBinding {
   @NonNull
-  public final View languageSwitcherEnglishCheckmark;
+  public final ViewStubProxy headerHolderViewStub;
 
   @NonNull
-  public final View languageSwitcherEnglishRootLayout;
+  public final ImageView languageSwitcherEnglishCheckmark;
 
   @NonNull
-  public final View languageSwitcherMalayCheckmark;
+  public final RelativeLayout languageSwitcherEnglishRootLayout;
 
   @NonNull
-  public final View languageSwitcherMalayRootLayout;
+  public final ImageView languageSwitcherMalayCheckmark;
 
   @NonNull
-  public final View languageSwitcherSaveBtn;
+  public final RelativeLayout languageSwitcherMalayRootLayout;
 
   @NonNull
-  public final View languageSwitcherThailandCheckmark;
+  public final TextViewWithTypeface languageSwitcherSaveBtn;
 
   @NonNull
-  public final View languageSwitcherThailandRootLayout;
+  public final ImageView languageSwitcherThailandCheckmark;
+
+  @NonNull
+  public final RelativeLayout languageSwitcherThailandRootLayout;
 
   @NonNull
   public final View malaySeparator;
@@ -39,8 +46,9 @@ public abstract class LanguageSwitcherBinding extends ViewDataBinding {
   @NonNull
   public final View thaiSeparator;
 
-  public LanguageSwitcherBinding(Object _bindingComponent, View _root, int _localFieldCount, View languageSwitcherEnglishCheckmark, View languageSwitcherEnglishRootLayout, View languageSwitcherMalayCheckmark, View languageSwitcherMalayRootLayout, View languageSwitcherSaveBtn, View languageSwitcherThailandCheckmark, View languageSwitcherThailandRootLayout, View malaySeparator, View thaiSeparator) {
+  public LanguageSwitcherBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy headerHolderViewStub, ImageView languageSwitcherEnglishCheckmark, RelativeLayout languageSwitcherEnglishRootLayout, ImageView languageSwitcherMalayCheckmark, RelativeLayout languageSwitcherMalayRootLayout, TextViewWithTypeface languageSwitcherSaveBtn, ImageView languageSwitcherThailandCheckmark, RelativeLayout languageSwitcherThailandRootLayout, View malaySeparator, View thaiSeparator) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerHolderViewStub = headerHolderViewStub;
     this.languageSwitcherEnglishCheckmark = languageSwitcherEnglishCheckmark;
     this.languageSwitcherEnglishRootLayout = languageSwitcherEnglishRootLayout;
     this.languageSwitcherMalayCheckmark = languageSwitcherMalayCheckmark;

@@ -19,15 +19,16 @@ public class LanguageSwitcherBindingImpl extends LanguageSwitcherBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.language_switcher_english_checkmark, 1);
-        sViewsWithIds.put(R.id.language_switcher_english_root_layout, 2);
-        sViewsWithIds.put(R.id.language_switcher_malay_checkmark, 3);
-        sViewsWithIds.put(R.id.language_switcher_malay_root_layout, 4);
-        sViewsWithIds.put(R.id.language_switcher_save_btn, 5);
-        sViewsWithIds.put(R.id.language_switcher_thailand_checkmark, 6);
-        sViewsWithIds.put(R.id.language_switcher_thailand_root_layout, 7);
-        sViewsWithIds.put(R.id.malay_separator, 8);
-        sViewsWithIds.put(R.id.thai_separator, 9);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 1);
+        sViewsWithIds.put(R.id.language_switcher_english_checkmark, 2);
+        sViewsWithIds.put(R.id.language_switcher_english_root_layout, 3);
+        sViewsWithIds.put(R.id.language_switcher_malay_checkmark, 4);
+        sViewsWithIds.put(R.id.language_switcher_malay_root_layout, 5);
+        sViewsWithIds.put(R.id.language_switcher_save_btn, 6);
+        sViewsWithIds.put(R.id.language_switcher_thailand_checkmark, 7);
+        sViewsWithIds.put(R.id.language_switcher_thailand_root_layout, 8);
+        sViewsWithIds.put(R.id.malay_separator, 9);
+        sViewsWithIds.put(R.id.thai_separator, 10);
     }
     // views
     @NonNull
@@ -38,20 +39,22 @@ public class LanguageSwitcherBindingImpl extends LanguageSwitcherBinding  {
     // Inverse Binding Event Handlers
 
     public LanguageSwitcherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private LanguageSwitcherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
-            , (android.view.View) bindings[8]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[8]
             , (android.view.View) bindings[9]
+            , (android.view.View) bindings[10]
             );
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -95,6 +98,9 @@ public class LanguageSwitcherBindingImpl extends LanguageSwitcherBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

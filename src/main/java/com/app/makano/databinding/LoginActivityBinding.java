@@ -3,39 +3,50 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class LoginActivityBinding extends ViewDataBinding {
   @NonNull
-  public final View ctaWithKeyboard;
+  public final FrameLayout ctaWithKeyboard;
 
   @NonNull
-  public final View forgotPasswordTextView;
+  public final TextViewWithTypeface forgotPasswordTextView;
 
   @NonNull
-  public final View loginButtonBgColor;
+  public final ViewStubProxy headerHolderScrollableViewStub;
 
   @NonNull
-  public final View loginButtonContainer;
+  public final ViewStubProxy headerHolderViewStub;
 
   @NonNull
-  public final TextView loginEmailTextView;
+  public final RelativeLayout loginButtonBgColor;
 
   @NonNull
-  public final EditText loginPasswordEditText;
+  public final RelativeLayout loginButtonContainer;
 
-  public LoginActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, View ctaWithKeyboard, View forgotPasswordTextView, View loginButtonBgColor, View loginButtonContainer, TextView loginEmailTextView, EditText loginPasswordEditText) {
+  @NonNull
+  public final EditTextWithTypeface loginEmailTextView;
+
+  @NonNull
+  public final EditTextWithTypeface loginPasswordEditText;
+
+  public LoginActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout ctaWithKeyboard, TextViewWithTypeface forgotPasswordTextView, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, RelativeLayout loginButtonBgColor, RelativeLayout loginButtonContainer, EditTextWithTypeface loginEmailTextView, EditTextWithTypeface loginPasswordEditText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctaWithKeyboard = ctaWithKeyboard;
     this.forgotPasswordTextView = forgotPasswordTextView;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.loginButtonBgColor = loginButtonBgColor;
     this.loginButtonContainer = loginButtonContainer;
     this.loginEmailTextView = loginEmailTextView;

@@ -21,10 +21,12 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cta_with_keyboard, 1);
         sViewsWithIds.put(R.id.forgot_password_text_view, 2);
-        sViewsWithIds.put(R.id.login_button_bg_color, 3);
-        sViewsWithIds.put(R.id.login_button_container, 4);
-        sViewsWithIds.put(R.id.login_email_text_view, 5);
-        sViewsWithIds.put(R.id.login_password_edit_text, 6);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 3);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 4);
+        sViewsWithIds.put(R.id.login_button_bg_color, 5);
+        sViewsWithIds.put(R.id.login_button_container, 6);
+        sViewsWithIds.put(R.id.login_email_text_view, 7);
+        sViewsWithIds.put(R.id.login_password_edit_text, 8);
     }
     // views
     @NonNull
@@ -35,17 +37,21 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
     // Inverse Binding Event Handlers
 
     public LoginActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private LoginActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.EditText) bindings[6]
+            , (android.widget.FrameLayout) bindings[1]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[7]
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[8]
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -89,6 +95,12 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

@@ -8,12 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
 
 public abstract class LoginWithEmailActivityBinding extends ViewDataBinding {
-  public LoginWithEmailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditTextWithTypeface emailEditText;
+
+  @NonNull
+  public final ViewStubProxy headerHolderScrollableViewStub;
+
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  public LoginWithEmailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, EditTextWithTypeface emailEditText, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emailEditText = emailEditText;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
   }
 
   @NonNull

@@ -3,26 +3,32 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.huawei.hms.maps.MapView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class MapLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView addressMapPinImageView;
 
   @NonNull
-  public final View googleMapContainer;
+  public final FrameLayout googleMapContainer;
 
   @NonNull
-  public final View makeSurePinIsSetTextView;
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
+  public final TextViewWithTypeface makeSurePinIsSetTextView;
 
   @NonNull
   public final MapView mapHuawei;
@@ -31,12 +37,13 @@ public abstract class MapLayoutBinding extends ViewDataBinding {
   public final ImageView mapRelocateBtn;
 
   @NonNull
-  public final View saveLocationBtn;
+  public final TextViewWithTypeface saveLocationBtn;
 
-  public MapLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView addressMapPinImageView, View googleMapContainer, View makeSurePinIsSetTextView, MapView mapHuawei, ImageView mapRelocateBtn, View saveLocationBtn) {
+  public MapLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView addressMapPinImageView, FrameLayout googleMapContainer, ViewStubProxy headerHolderViewStub, TextViewWithTypeface makeSurePinIsSetTextView, MapView mapHuawei, ImageView mapRelocateBtn, TextViewWithTypeface saveLocationBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressMapPinImageView = addressMapPinImageView;
     this.googleMapContainer = googleMapContainer;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.makeSurePinIsSetTextView = makeSurePinIsSetTextView;
     this.mapHuawei = mapHuawei;
     this.mapRelocateBtn = mapRelocateBtn;

@@ -21,10 +21,11 @@ public class MapLayoutBindingImpl extends MapLayoutBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.address_map_pin_image_view, 1);
         sViewsWithIds.put(R.id.google_map_container, 2);
-        sViewsWithIds.put(R.id.make_sure_pin_is_set_text_view, 3);
-        sViewsWithIds.put(R.id.map_huawei, 4);
-        sViewsWithIds.put(R.id.map_relocate_btn, 5);
-        sViewsWithIds.put(R.id.save_location_btn, 6);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 3);
+        sViewsWithIds.put(R.id.make_sure_pin_is_set_text_view, 4);
+        sViewsWithIds.put(R.id.map_huawei, 5);
+        sViewsWithIds.put(R.id.map_relocate_btn, 6);
+        sViewsWithIds.put(R.id.save_location_btn, 7);
     }
     // views
     @NonNull
@@ -35,17 +36,19 @@ public class MapLayoutBindingImpl extends MapLayoutBinding  {
     // Inverse Binding Event Handlers
 
     public MapLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MapLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (com.huawei.hms.maps.MapView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.view.View) bindings[6]
+            , (android.widget.FrameLayout) bindings[2]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
+            , (com.huawei.hms.maps.MapView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[7]
             );
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -89,6 +92,9 @@ public class MapLayoutBindingImpl extends MapLayoutBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

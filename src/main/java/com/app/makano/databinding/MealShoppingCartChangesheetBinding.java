@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,30 +12,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class MealShoppingCartChangesheetBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout doneBtnLayout;
 
   @NonNull
-  public final TextView menuPriceItem;
+  public final TextViewWithTypeface menuPriceItem;
 
   @NonNull
-  public final View minusBtn;
+  public final FrameLayout minusBtn;
 
   @NonNull
-  public final View plusBtn;
+  public final FrameLayout plusBtn;
 
   @NonNull
   public final ImageView scItemImage;
 
   @NonNull
-  public final TextView scItemQuantity;
+  public final TextViewWithTypeface scItemQuantity;
 
   @NonNull
-  public final TextView scItemTitle;
+  public final TextViewWithTypeface scItemTitle;
 
-  public MealShoppingCartChangesheetBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout doneBtnLayout, TextView menuPriceItem, View minusBtn, View plusBtn, ImageView scItemImage, TextView scItemQuantity, TextView scItemTitle) {
+  public MealShoppingCartChangesheetBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout doneBtnLayout, TextViewWithTypeface menuPriceItem, FrameLayout minusBtn, FrameLayout plusBtn, ImageView scItemImage, TextViewWithTypeface scItemQuantity, TextViewWithTypeface scItemTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.doneBtnLayout = doneBtnLayout;
     this.menuPriceItem = menuPriceItem;

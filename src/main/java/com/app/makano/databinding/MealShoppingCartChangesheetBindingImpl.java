@@ -41,12 +41,12 @@ public class MealShoppingCartChangesheetBindingImpl extends MealShoppingCartChan
     private MealShoppingCartChangesheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.FrameLayout) bindings[4]
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[6]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,11 +3,12 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -18,23 +19,24 @@ import com.app.makano.common.valuemeal.handlers.ChooseValueMealSelectionHandler;
 import com.app.makano.menu.model.MenuItemCard;
 import com.app.makano.menu.viewmodel.MenuStreamViewModel;
 import com.app.makano.menu.viewmodel.StatusBarViewModel;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 
 public abstract class MenuAddonItemLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View addToCartButton;
+  public final RelativeLayout addToCartButton;
 
   @NonNull
-  public final View addonCardView;
+  public final CardView addonCardView;
 
   @NonNull
-  public final ImageView addonItemImageView;
+  public final AppCompatImageView addonItemImageView;
 
   @NonNull
-  public final TextView soldOutMessageTextView;
+  public final TextViewWithTypeface soldOutMessageTextView;
 
   @NonNull
-  public final TextView strikethroughPriceTextView;
+  public final TextViewWithTypeface strikethroughPriceTextView;
 
   @Bindable
   public String mAccessedFrom;
@@ -72,7 +74,7 @@ public abstract class MenuAddonItemLayoutBinding extends ViewDataBinding {
   @Bindable
   public UserEntity mUserEntity;
 
-  public MenuAddonItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, View addToCartButton, View addonCardView, ImageView addonItemImageView, TextView soldOutMessageTextView, TextView strikethroughPriceTextView) {
+  public MenuAddonItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout addToCartButton, CardView addonCardView, AppCompatImageView addonItemImageView, TextViewWithTypeface soldOutMessageTextView, TextViewWithTypeface strikethroughPriceTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addToCartButton = addToCartButton;
     this.addonCardView = addonCardView;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public class MenuAddonItemLayoutBindingImpl extends MenuAddonItemLayoutBinding  {
 
@@ -19,33 +20,41 @@ public class MenuAddonItemLayoutBindingImpl extends MenuAddonItemLayoutBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.add_to_cart_button, 1);
-        sViewsWithIds.put(R.id.addon_card_view, 2);
-        sViewsWithIds.put(R.id.addon_item_image_view, 3);
-        sViewsWithIds.put(R.id.sold_out_message_text_view, 4);
-        sViewsWithIds.put(R.id.strikethrough_price_text_view, 5);
+        sViewsWithIds.put(R.id.add_to_cart_button, 3);
+        sViewsWithIds.put(R.id.addon_card_view, 4);
+        sViewsWithIds.put(R.id.addon_item_image_view, 5);
+        sViewsWithIds.put(R.id.sold_out_message_text_view, 6);
+        sViewsWithIds.put(R.id.strikethrough_price_text_view, 7);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextViewWithTypeface mboundView1;
+    @NonNull
+    private final TextViewWithTypeface mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public MenuAddonItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MenuAddonItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (androidx.cardview.widget.CardView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[6]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -125,6 +134,11 @@ public class MenuAddonItemLayoutBindingImpl extends MenuAddonItemLayoutBinding  
     }
     public void setItemDisplayPrice(@Nullable String ItemDisplayPrice) {
         this.mItemDisplayPrice = ItemDisplayPrice;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(124);
+        super.requestRebind();
     }
     public void setItemQuantityInCart(@Nullable String ItemQuantityInCart) {
         this.mItemQuantityInCart = ItemQuantityInCart;
@@ -142,6 +156,11 @@ public class MenuAddonItemLayoutBindingImpl extends MenuAddonItemLayoutBinding  
     }
     public void setMenuItemCard(@Nullable com.app.makano.menu.model.MenuItemCard MenuItemCard) {
         this.mMenuItemCard = MenuItemCard;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(134);
+        super.requestRebind();
     }
     public void setMenuStreamViewModel(@Nullable com.app.makano.menu.viewmodel.MenuStreamViewModel MenuStreamViewModel) {
         this.mMenuStreamViewModel = MenuStreamViewModel;
@@ -168,11 +187,29 @@ public class MenuAddonItemLayoutBindingImpl extends MenuAddonItemLayoutBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String itemDisplayPrice = mItemDisplayPrice;
         String itemStrikeThroughPrice = mItemStrikeThroughPrice;
+        com.app.makano.menu.model.MenuItemCard menuItemCard = mMenuItemCard;
+
+        if ((dirtyFlags & 0x1008L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDisplayPrice);
+        }
 
         if ((dirtyFlags & 0x1040L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.strikethroughPriceTextView, itemStrikeThroughPrice);
             this.strikethroughPriceTextView.setVisibility((itemStrikeThroughPrice == null) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+
+        if ((dirtyFlags & 0x1080L) != 0) {
+            com.app.makano.menu.api.response.menustream.ItemResponse menuItemCardItemResponse = null;
+            java.lang.String menuItemCardItemResponseTitleBold = null;
+            if (menuItemCard != null) {
+                menuItemCardItemResponse = menuItemCard.getItemResponse();
+            }
+            if (menuItemCardItemResponse != null) {
+                menuItemCardItemResponseTitleBold = menuItemCardItemResponse.getTitleBold();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, menuItemCardItemResponseTitleBold);
         }
     }
     // Listener Stub Implementations

@@ -3,7 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,24 +14,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.menu.ui.view.stream.adapter.MenuAddonsAdapter;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class MenuStreamAddonsGridFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView addonsOverviewGrid;
 
   @NonNull
-  public final View addonsSoldOutLayoutContainer;
+  public final LinearLayout addonsSoldOutLayoutContainer;
 
   @NonNull
-  public final TextView addonsSoldOutMessageDescriptionTextView;
+  public final TextViewWithTypeface addonsSoldOutMessageDescriptionTextView;
 
   @NonNull
-  public final TextView addonsSoldOutMessageHeadingTextView;
+  public final TextViewWithTypeface addonsSoldOutMessageHeadingTextView;
 
   @Bindable
   public MenuAddonsAdapter mAddonsOverviewAdapter;
 
-  public MenuStreamAddonsGridFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView addonsOverviewGrid, View addonsSoldOutLayoutContainer, TextView addonsSoldOutMessageDescriptionTextView, TextView addonsSoldOutMessageHeadingTextView) {
+  public MenuStreamAddonsGridFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView addonsOverviewGrid, LinearLayout addonsSoldOutLayoutContainer, TextViewWithTypeface addonsSoldOutMessageDescriptionTextView, TextViewWithTypeface addonsSoldOutMessageHeadingTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addonsOverviewGrid = addonsOverviewGrid;
     this.addonsSoldOutLayoutContainer = addonsSoldOutLayoutContainer;

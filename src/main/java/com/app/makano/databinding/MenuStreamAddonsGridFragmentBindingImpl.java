@@ -38,9 +38,9 @@ public class MenuStreamAddonsGridFragmentBindingImpl extends MenuStreamAddonsGri
     private MenuStreamAddonsGridFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +17,7 @@ import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 
 public abstract class MenuStreamDetailActivityBinding extends ViewDataBinding {
   @NonNull
-  public final View fragmentContainer;
+  public final FrameLayout fragmentContainer;
 
   @Bindable
   public MenuDetailNavigationController mMenuDetailNavigationController;
@@ -24,7 +25,7 @@ public abstract class MenuStreamDetailActivityBinding extends ViewDataBinding {
   @Bindable
   public ShoppingCartViewModel mShoppingCartViewModel;
 
-  public MenuStreamDetailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, View fragmentContainer) {
+  public MenuStreamDetailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentContainer = fragmentContainer;
   }

@@ -3,53 +3,58 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class MyOrderDeliveryStatusCardViewholderBinding extends ViewDataBinding {
   @NonNull
   public final View blinkView;
 
   @NonNull
-  public final View blinkingViewHolder;
+  public final RelativeLayout blinkingViewHolder;
 
   @NonNull
-  public final TextView deliveryCardCtaText;
+  public final TextViewWithTypeface deliveryCardCtaText;
 
   @NonNull
-  public final View deliveryCardInviteFriends;
+  public final LinearLayout deliveryCardInviteFriends;
 
   @NonNull
-  public final TextView deliveryCardSubText;
+  public final TextViewWithTypeface deliveryCardSubText;
 
   @NonNull
-  public final View liveCircleImage;
+  public final ImageView liveCircleImage;
 
   @NonNull
-  public final View marginBetweenLiveDotEtaText;
+  public final TextViewWithTypeface marginBetweenLiveDotEtaText;
 
   @NonNull
-  public final View menuDeliveryStatusCardRoot;
+  public final CardView menuDeliveryStatusCardRoot;
 
   @NonNull
-  public final View orderTrackingCookingEstimateAnimationBarViewHolder;
+  public final FrameLayout orderTrackingCookingEstimateAnimationBarViewHolder;
 
   @NonNull
-  public final View orderTrackingDeliveryEstimateAnimationBarViewHolder;
+  public final FrameLayout orderTrackingDeliveryEstimateAnimationBarViewHolder;
 
   @NonNull
-  public final TextView statusCardStatusText;
+  public final TextViewWithTypeface statusCardStatusText;
 
   @NonNull
-  public final TextView statusSubText;
+  public final TextViewWithTypeface statusSubText;
 
-  public MyOrderDeliveryStatusCardViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, View blinkView, View blinkingViewHolder, TextView deliveryCardCtaText, View deliveryCardInviteFriends, TextView deliveryCardSubText, View liveCircleImage, View marginBetweenLiveDotEtaText, View menuDeliveryStatusCardRoot, View orderTrackingCookingEstimateAnimationBarViewHolder, View orderTrackingDeliveryEstimateAnimationBarViewHolder, TextView statusCardStatusText, TextView statusSubText) {
+  public MyOrderDeliveryStatusCardViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, View blinkView, RelativeLayout blinkingViewHolder, TextViewWithTypeface deliveryCardCtaText, LinearLayout deliveryCardInviteFriends, TextViewWithTypeface deliveryCardSubText, ImageView liveCircleImage, TextViewWithTypeface marginBetweenLiveDotEtaText, CardView menuDeliveryStatusCardRoot, FrameLayout orderTrackingCookingEstimateAnimationBarViewHolder, FrameLayout orderTrackingDeliveryEstimateAnimationBarViewHolder, TextViewWithTypeface statusCardStatusText, TextViewWithTypeface statusSubText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.blinkView = blinkView;
     this.blinkingViewHolder = blinkingViewHolder;

@@ -46,17 +46,17 @@ public class MyOrderDeliveryStatusCardViewholderBindingImpl extends MyOrderDeliv
     private MyOrderDeliveryStatusCardViewholderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
-            , (android.view.View) bindings[8]
-            , (android.view.View) bindings[9]
-            , (android.view.View) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[7]
+            , (androidx.cardview.widget.CardView) bindings[8]
+            , (android.widget.FrameLayout) bindings[9]
+            , (android.widget.FrameLayout) bindings[10]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[11]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

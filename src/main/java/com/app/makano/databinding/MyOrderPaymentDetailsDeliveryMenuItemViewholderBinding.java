@@ -3,7 +3,6 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,18 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class MyOrderPaymentDetailsDeliveryMenuItemViewholderBinding extends ViewDataBinding {
   @NonNull
-  public final TextView deliveryOrderPriceText;
+  public final TextViewWithTypeface deliveryOrderPriceText;
 
   @NonNull
-  public final TextView menuItemName;
+  public final TextViewWithTypeface menuItemName;
 
   @NonNull
-  public final TextView menuItemNumCount;
+  public final TextViewWithTypeface menuItemNumCount;
 
-  public MyOrderPaymentDetailsDeliveryMenuItemViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView deliveryOrderPriceText, TextView menuItemName, TextView menuItemNumCount) {
+  public MyOrderPaymentDetailsDeliveryMenuItemViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface deliveryOrderPriceText, TextViewWithTypeface menuItemName, TextViewWithTypeface menuItemNumCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deliveryOrderPriceText = deliveryOrderPriceText;
     this.menuItemName = menuItemName;

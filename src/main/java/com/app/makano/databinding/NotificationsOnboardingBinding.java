@@ -10,12 +10,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class NotificationsOnboardingBinding extends ViewDataBinding {
   @NonNull
-  public final View okNotification;
+  public final TextViewWithTypeface okNotification;
 
-  public NotificationsOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount, View okNotification) {
+  public NotificationsOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface okNotification) {
     super(_bindingComponent, _root, _localFieldCount);
     this.okNotification = okNotification;
   }

@@ -34,7 +34,7 @@ public class NotificationsOnboardingBindingImpl extends NotificationsOnboardingB
     }
     private NotificationsOnboardingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

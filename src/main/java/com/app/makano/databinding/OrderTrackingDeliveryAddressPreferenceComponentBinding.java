@@ -3,6 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,17 +12,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 
 public abstract class OrderTrackingDeliveryAddressPreferenceComponentBinding extends ViewDataBinding {
   @NonNull
-  public final View addInstructionsForRiderLinearLayout;
+  public final LinearLayout addInstructionsForRiderLinearLayout;
 
   @NonNull
-  public final View editInstructionsForRiderLinearLayout;
+  public final LinearLayout editInstructionsForRiderLinearLayout;
 
   @NonNull
-  public final View orderTrackingChangeDeliveryPreferenceTextView;
+  public final TextViewWithTypeface orderTrackingChangeDeliveryPreferenceTextView;
 
   @Bindable
   public AddressEntity mAddressEntity;
@@ -35,7 +37,7 @@ public abstract class OrderTrackingDeliveryAddressPreferenceComponentBinding ext
   @Bindable
   public boolean mIsChangeOfAddressPreferenceAllowed;
 
-  public OrderTrackingDeliveryAddressPreferenceComponentBinding(Object _bindingComponent, View _root, int _localFieldCount, View addInstructionsForRiderLinearLayout, View editInstructionsForRiderLinearLayout, View orderTrackingChangeDeliveryPreferenceTextView) {
+  public OrderTrackingDeliveryAddressPreferenceComponentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addInstructionsForRiderLinearLayout, LinearLayout editInstructionsForRiderLinearLayout, TextViewWithTypeface orderTrackingChangeDeliveryPreferenceTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addInstructionsForRiderLinearLayout = addInstructionsForRiderLinearLayout;
     this.editInstructionsForRiderLinearLayout = editInstructionsForRiderLinearLayout;

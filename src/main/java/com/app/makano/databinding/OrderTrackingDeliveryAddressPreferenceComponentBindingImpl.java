@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public class OrderTrackingDeliveryAddressPreferenceComponentBindingImpl extends OrderTrackingDeliveryAddressPreferenceComponentBinding  {
 
@@ -19,29 +20,33 @@ public class OrderTrackingDeliveryAddressPreferenceComponentBindingImpl extends 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.add_instructions_for_rider_linear_layout, 1);
-        sViewsWithIds.put(R.id.edit_instructions_for_rider_linear_layout, 2);
-        sViewsWithIds.put(R.id.order_tracking_change_delivery_preference_text_view, 3);
+        sViewsWithIds.put(R.id.add_instructions_for_rider_linear_layout, 2);
+        sViewsWithIds.put(R.id.edit_instructions_for_rider_linear_layout, 3);
+        sViewsWithIds.put(R.id.order_tracking_change_delivery_preference_text_view, 4);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextViewWithTypeface mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public OrderTrackingDeliveryAddressPreferenceComponentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private OrderTrackingDeliveryAddressPreferenceComponentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -91,12 +96,22 @@ public class OrderTrackingDeliveryAddressPreferenceComponentBindingImpl extends 
     }
     public void setDeliveryInstructions(@Nullable String DeliveryInstructions) {
         this.mDeliveryInstructions = DeliveryInstructions;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(51);
+        super.requestRebind();
     }
     public void setHideChangeDeliveryPreference(boolean HideChangeDeliveryPreference) {
         this.mHideChangeDeliveryPreference = HideChangeDeliveryPreference;
     }
     public void setIsChangeOfAddressPreferenceAllowed(boolean IsChangeOfAddressPreferenceAllowed) {
         this.mIsChangeOfAddressPreferenceAllowed = IsChangeOfAddressPreferenceAllowed;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(97);
+        super.requestRebind();
     }
 
     @Override
@@ -110,6 +125,16 @@ public class OrderTrackingDeliveryAddressPreferenceComponentBindingImpl extends 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String deliveryInstructions = mDeliveryInstructions;
+        boolean isChangeOfAddressPreferenceAllowed = mIsChangeOfAddressPreferenceAllowed;
+
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, deliveryInstructions);
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.orderTrackingChangeDeliveryPreferenceTextView.setVisibility((isChangeOfAddressPreferenceAllowed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
     }
     // Listener Stub Implementations

@@ -12,8 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.app.makano.R;
 
 public abstract class OrderTrackingHelpFragmentBinding extends ViewDataBinding {
-  public OrderTrackingHelpFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final OrderTrackingDeliveryEstimateComponentBinding orderTrackingDeliveryEstimateComponent;
+
+  @NonNull
+  public final OrderTrackingDetailsComponentBinding orderTrackingDetailsComponent;
+
+  @NonNull
+  public final OrderTrackingHelpCenterComponentBinding orderTrackingHelpCenterComponent;
+
+  @NonNull
+  public final OrderTrackingStatusUpdateBinding orderTrackingStatusUpdateMessageComponent;
+
+  public OrderTrackingHelpFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, OrderTrackingDeliveryEstimateComponentBinding orderTrackingDeliveryEstimateComponent, OrderTrackingDetailsComponentBinding orderTrackingDetailsComponent, OrderTrackingHelpCenterComponentBinding orderTrackingHelpCenterComponent, OrderTrackingStatusUpdateBinding orderTrackingStatusUpdateMessageComponent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.orderTrackingDeliveryEstimateComponent = orderTrackingDeliveryEstimateComponent;
+    this.orderTrackingDetailsComponent = orderTrackingDetailsComponent;
+    this.orderTrackingHelpCenterComponent = orderTrackingHelpCenterComponent;
+    this.orderTrackingStatusUpdateMessageComponent = orderTrackingStatusUpdateMessageComponent;
   }
 
   @NonNull

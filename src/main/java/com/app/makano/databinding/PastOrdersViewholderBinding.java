@@ -3,7 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,21 +11,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class PastOrdersViewholderBinding extends ViewDataBinding {
   @NonNull
-  public final TextView pastOrderDeliveryDateAndTimeTv;
+  public final TextViewWithTypeface pastOrderDeliveryDateAndTimeTv;
 
   @NonNull
-  public final TextView pastOrderDeliveryStatusTv;
+  public final TextViewWithTypeface pastOrderDeliveryStatusTv;
 
   @NonNull
-  public final TextView pastOrderPaymentTypeTv;
+  public final TextViewWithTypeface pastOrderPaymentTypeTv;
 
   @NonNull
-  public final View pastOrderViewholderRoot;
+  public final RelativeLayout pastOrderViewholderRoot;
 
-  public PastOrdersViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView pastOrderDeliveryDateAndTimeTv, TextView pastOrderDeliveryStatusTv, TextView pastOrderPaymentTypeTv, View pastOrderViewholderRoot) {
+  public PastOrdersViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface pastOrderDeliveryDateAndTimeTv, TextViewWithTypeface pastOrderDeliveryStatusTv, TextViewWithTypeface pastOrderPaymentTypeTv, RelativeLayout pastOrderViewholderRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pastOrderDeliveryDateAndTimeTv = pastOrderDeliveryDateAndTimeTv;
     this.pastOrderDeliveryStatusTv = pastOrderDeliveryStatusTv;

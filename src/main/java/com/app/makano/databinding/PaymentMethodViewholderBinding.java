@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,21 +12,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class PaymentMethodViewholderBinding extends ViewDataBinding {
   @NonNull
-  public final View deleteAddressText;
+  public final TextViewWithTypeface deleteAddressText;
 
   @NonNull
   public final ImageView paymentMethodIcon;
 
   @NonNull
-  public final TextView paymentMethodText;
+  public final TextViewWithTypeface paymentMethodText;
 
   @NonNull
-  public final View selectPaymentMethodRoot;
+  public final LinearLayout selectPaymentMethodRoot;
 
-  public PaymentMethodViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, View deleteAddressText, ImageView paymentMethodIcon, TextView paymentMethodText, View selectPaymentMethodRoot) {
+  public PaymentMethodViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface deleteAddressText, ImageView paymentMethodIcon, TextViewWithTypeface paymentMethodText, LinearLayout selectPaymentMethodRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteAddressText = deleteAddressText;
     this.paymentMethodIcon = paymentMethodIcon;

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public class PickupDeliveryTrackingLayoutBindingImpl extends PickupDeliveryTrackingLayoutBinding  {
 
@@ -23,19 +24,23 @@ public class PickupDeliveryTrackingLayoutBindingImpl extends PickupDeliveryTrack
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextViewWithTypeface mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public PickupDeliveryTrackingLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private PickupDeliveryTrackingLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -82,6 +87,11 @@ public class PickupDeliveryTrackingLayoutBindingImpl extends PickupDeliveryTrack
     }
     public void setOutletAddress(@Nullable String OutletAddress) {
         this.mOutletAddress = OutletAddress;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(157);
+        super.requestRebind();
     }
     public void setShowHowToPickUp(boolean ShowHowToPickUp) {
         this.mShowHowToPickUp = ShowHowToPickUp;
@@ -98,6 +108,11 @@ public class PickupDeliveryTrackingLayoutBindingImpl extends PickupDeliveryTrack
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String outletAddress = mOutletAddress;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, outletAddress);
         }
     }
     // Listener Stub Implementations

@@ -3,6 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.app.makano.R;
 
 public abstract class PriceSummaryItemBinding extends ViewDataBinding {
-  public PriceSummaryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView priceSummaryName;
+
+  @NonNull
+  public final TextView priceSummaryValue;
+
+  public PriceSummaryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView priceSummaryName, TextView priceSummaryValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.priceSummaryName = priceSummaryName;
+    this.priceSummaryValue = priceSummaryValue;
   }
 
   @NonNull

@@ -18,7 +18,9 @@ public class PriceSummaryItemBindingImpl extends PriceSummaryItemBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.price_summary_name, 1);
+        sViewsWithIds.put(R.id.price_summary_value, 2);
     }
     // views
     @NonNull
@@ -29,10 +31,12 @@ public class PriceSummaryItemBindingImpl extends PriceSummaryItemBinding  {
     // Inverse Binding Event Handlers
 
     public PriceSummaryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PriceSummaryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,6 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,12 +10,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class RatingNpsViewItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView ratingNpsViewItemId;
+  public final TextViewWithTypeface ratingNpsViewItemId;
 
-  public RatingNpsViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ratingNpsViewItemId) {
+  public RatingNpsViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface ratingNpsViewItemId) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ratingNpsViewItemId = ratingNpsViewItemId;
   }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,21 +12,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class RiderTipPaymentMethodOptionViewholderBinding extends ViewDataBinding {
   @NonNull
-  public final View nextArrowImageView;
+  public final ImageView nextArrowImageView;
 
   @NonNull
   public final ImageView paymentMethodIcon;
 
   @NonNull
-  public final TextView paymentMethodText;
+  public final TextViewWithTypeface paymentMethodText;
 
   @NonNull
-  public final View selectPaymentMethodRoot;
+  public final LinearLayout selectPaymentMethodRoot;
 
-  public RiderTipPaymentMethodOptionViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, View nextArrowImageView, ImageView paymentMethodIcon, TextView paymentMethodText, View selectPaymentMethodRoot) {
+  public RiderTipPaymentMethodOptionViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView nextArrowImageView, ImageView paymentMethodIcon, TextViewWithTypeface paymentMethodText, LinearLayout selectPaymentMethodRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nextArrowImageView = nextArrowImageView;
     this.paymentMethodIcon = paymentMethodIcon;

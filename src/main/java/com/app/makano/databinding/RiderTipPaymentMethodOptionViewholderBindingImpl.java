@@ -37,10 +37,10 @@ public class RiderTipPaymentMethodOptionViewholderBindingImpl extends RiderTipPa
     }
     private RiderTipPaymentMethodOptionViewholderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

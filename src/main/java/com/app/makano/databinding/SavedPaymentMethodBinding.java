@@ -8,16 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 
 public abstract class SavedPaymentMethodBinding extends ViewDataBinding {
   @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
   public final RecyclerView paymentMethodsList;
 
-  public SavedPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView paymentMethodsList) {
+  public SavedPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy headerHolderViewStub, RecyclerView paymentMethodsList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerHolderViewStub = headerHolderViewStub;
     this.paymentMethodsList = paymentMethodsList;
   }
 

@@ -19,7 +19,8 @@ public class SavedPaymentMethodBindingImpl extends SavedPaymentMethodBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.payment_methods_list, 1);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 1);
+        sViewsWithIds.put(R.id.payment_methods_list, 2);
     }
     // views
     @NonNull
@@ -30,12 +31,14 @@ public class SavedPaymentMethodBindingImpl extends SavedPaymentMethodBinding  {
     // Inverse Binding Event Handlers
 
     public SavedPaymentMethodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SavedPaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -79,6 +82,9 @@ public class SavedPaymentMethodBindingImpl extends SavedPaymentMethodBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

@@ -17,6 +17,9 @@ import com.app.makano.R;
 
 public abstract class SearchActivityBinding extends ViewDataBinding {
   @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
   public final ViewStubProxy tabbarViewStub;
 
   @NonNull
@@ -25,8 +28,9 @@ public abstract class SearchActivityBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  public SearchActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy tabbarViewStub, TabLayout tabhostSearch, ViewPager viewPager) {
+  public SearchActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy headerHolderViewStub, ViewStubProxy tabbarViewStub, TabLayout tabhostSearch, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerHolderViewStub = headerHolderViewStub;
     this.tabbarViewStub = tabbarViewStub;
     this.tabhostSearch = tabhostSearch;
     this.viewPager = viewPager;

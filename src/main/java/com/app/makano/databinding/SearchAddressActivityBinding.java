@@ -3,45 +3,54 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class SearchAddressActivityBinding extends ViewDataBinding {
   @NonNull
-  public final View addressProgressBar;
+  public final ProgressBar addressProgressBar;
 
   @NonNull
-  public final View currentLocationView;
+  public final FrameLayout currentLocationView;
 
   @NonNull
-  public final View nearbyAddressProgressBar;
+  public final ViewStubProxy headerHolderViewStub;
 
   @NonNull
-  public final View nearbyLocationsText;
+  public final ProgressBar nearbyAddressProgressBar;
 
   @NonNull
-  public final View noAddressesFoundLinearLayout;
+  public final TextViewWithTypeface nearbyLocationsText;
+
+  @NonNull
+  public final LinearLayout noAddressesFoundLinearLayout;
 
   @NonNull
   public final RecyclerView savedAddressRecyclerView;
 
   @NonNull
-  public final EditText searchAddressInput;
+  public final EditTextWithTypeface searchAddressInput;
 
   @NonNull
   public final RecyclerView searchAddressRecyclerview;
 
-  public SearchAddressActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, View addressProgressBar, View currentLocationView, View nearbyAddressProgressBar, View nearbyLocationsText, View noAddressesFoundLinearLayout, RecyclerView savedAddressRecyclerView, EditText searchAddressInput, RecyclerView searchAddressRecyclerview) {
+  public SearchAddressActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar addressProgressBar, FrameLayout currentLocationView, ViewStubProxy headerHolderViewStub, ProgressBar nearbyAddressProgressBar, TextViewWithTypeface nearbyLocationsText, LinearLayout noAddressesFoundLinearLayout, RecyclerView savedAddressRecyclerView, EditTextWithTypeface searchAddressInput, RecyclerView searchAddressRecyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressProgressBar = addressProgressBar;
     this.currentLocationView = currentLocationView;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.nearbyAddressProgressBar = nearbyAddressProgressBar;
     this.nearbyLocationsText = nearbyLocationsText;
     this.noAddressesFoundLinearLayout = noAddressesFoundLinearLayout;

@@ -21,12 +21,13 @@ public class SearchAddressActivityBindingImpl extends SearchAddressActivityBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.address_progress_bar, 1);
         sViewsWithIds.put(R.id.current_location_view, 2);
-        sViewsWithIds.put(R.id.nearby_address_progress_bar, 3);
-        sViewsWithIds.put(R.id.nearby_locations_text, 4);
-        sViewsWithIds.put(R.id.no_addresses_found_linear_layout, 5);
-        sViewsWithIds.put(R.id.saved_address_recycler_view, 6);
-        sViewsWithIds.put(R.id.search_address_input, 7);
-        sViewsWithIds.put(R.id.search_address_recyclerview, 8);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 3);
+        sViewsWithIds.put(R.id.nearby_address_progress_bar, 4);
+        sViewsWithIds.put(R.id.nearby_locations_text, 5);
+        sViewsWithIds.put(R.id.no_addresses_found_linear_layout, 6);
+        sViewsWithIds.put(R.id.saved_address_recycler_view, 7);
+        sViewsWithIds.put(R.id.search_address_input, 8);
+        sViewsWithIds.put(R.id.search_address_recyclerview, 9);
     }
     // views
     @NonNull
@@ -37,19 +38,21 @@ public class SearchAddressActivityBindingImpl extends SearchAddressActivityBindi
     // Inverse Binding Event Handlers
 
     public SearchAddressActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private SearchAddressActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.EditText) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.ProgressBar) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[3])
+            , (android.widget.ProgressBar) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.app.makano.oldbase.views.EditTextWithTypeface) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -93,6 +96,9 @@ public class SearchAddressActivityBindingImpl extends SearchAddressActivityBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
@@ -16,9 +17,13 @@ public abstract class SelectBankBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView bankList;
 
-  public SelectBankBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView bankList) {
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  public SelectBankBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView bankList, ViewStubProxy headerHolderViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bankList = bankList;
+    this.headerHolderViewStub = headerHolderViewStub;
   }
 
   @NonNull

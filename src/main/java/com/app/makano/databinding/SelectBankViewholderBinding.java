@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,18 +12,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class SelectBankViewholderBinding extends ViewDataBinding {
   @NonNull
   public final ImageView bankIcon;
 
   @NonNull
-  public final TextView bankNameText;
+  public final TextViewWithTypeface bankNameText;
 
   @NonNull
-  public final View selectBankRoot;
+  public final RelativeLayout selectBankRoot;
 
-  public SelectBankViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView bankIcon, TextView bankNameText, View selectBankRoot) {
+  public SelectBankViewholderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView bankIcon, TextViewWithTypeface bankNameText, RelativeLayout selectBankRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bankIcon = bankIcon;
     this.bankNameText = bankNameText;

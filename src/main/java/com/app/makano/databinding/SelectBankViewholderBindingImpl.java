@@ -37,8 +37,8 @@ public class SelectBankViewholderBindingImpl extends SelectBankViewholderBinding
     private SelectBankViewholderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

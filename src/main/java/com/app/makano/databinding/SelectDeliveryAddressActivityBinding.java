@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
@@ -16,9 +17,13 @@ public abstract class SelectDeliveryAddressActivityBinding extends ViewDataBindi
   @NonNull
   public final RecyclerView addressRecyclerView;
 
-  public SelectDeliveryAddressActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView addressRecyclerView) {
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  public SelectDeliveryAddressActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView addressRecyclerView, ViewStubProxy headerHolderViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressRecyclerView = addressRecyclerView;
+    this.headerHolderViewStub = headerHolderViewStub;
   }
 
   @NonNull

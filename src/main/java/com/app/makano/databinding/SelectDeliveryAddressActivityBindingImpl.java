@@ -20,6 +20,7 @@ public class SelectDeliveryAddressActivityBindingImpl extends SelectDeliveryAddr
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.address_recycler_view, 1);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
     }
     // views
     @NonNull
@@ -30,12 +31,14 @@ public class SelectDeliveryAddressActivityBindingImpl extends SelectDeliveryAddr
     // Inverse Binding Event Handlers
 
     public SelectDeliveryAddressActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private SelectDeliveryAddressActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
             );
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -79,6 +82,9 @@ public class SelectDeliveryAddressActivityBindingImpl extends SelectDeliveryAddr
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

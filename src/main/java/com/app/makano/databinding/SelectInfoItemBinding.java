@@ -3,7 +3,6 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,21 +10,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class SelectInfoItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView selectInfoTextBold;
+  public final TextViewWithTypeface selectInfoTextBold;
 
   @NonNull
-  public final TextView selectInfoTextLight;
+  public final TextViewWithTypeface selectInfoTextLight;
 
   @NonNull
-  public final TextView selectSmallTextBold;
+  public final TextViewWithTypeface selectSmallTextBold;
 
   @NonNull
-  public final TextView selectSmallTextLight;
+  public final TextViewWithTypeface selectSmallTextLight;
 
-  public SelectInfoItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView selectInfoTextBold, TextView selectInfoTextLight, TextView selectSmallTextBold, TextView selectSmallTextLight) {
+  public SelectInfoItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface selectInfoTextBold, TextViewWithTypeface selectInfoTextLight, TextViewWithTypeface selectSmallTextBold, TextViewWithTypeface selectSmallTextLight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.selectInfoTextBold = selectInfoTextBold;
     this.selectInfoTextLight = selectInfoTextLight;

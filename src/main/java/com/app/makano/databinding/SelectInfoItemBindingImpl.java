@@ -37,10 +37,10 @@ public class SelectInfoItemBindingImpl extends SelectInfoItemBinding  {
     }
     private SelectInfoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,8 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,33 +12,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class SelectPackageItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView membershipDuration;
+  public final TextViewWithTypeface membershipDuration;
 
   @NonNull
-  public final TextView membershipType;
+  public final TextViewWithTypeface membershipType;
 
   @NonNull
-  public final View mostPopularContainer;
+  public final FrameLayout mostPopularContainer;
 
   @NonNull
-  public final View mostPopularText;
+  public final TextViewWithTypeface mostPopularText;
 
   @NonNull
-  public final TextView packageCost;
+  public final TextViewWithTypeface packageCost;
 
   @NonNull
-  public final TextView price;
+  public final TextViewWithTypeface price;
 
   @NonNull
-  public final TextView saveValue;
+  public final TextViewWithTypeface saveValue;
 
   @NonNull
-  public final View selectedImg;
+  public final ImageView selectedImg;
 
-  public SelectPackageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView membershipDuration, TextView membershipType, View mostPopularContainer, View mostPopularText, TextView packageCost, TextView price, TextView saveValue, View selectedImg) {
+  public SelectPackageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface membershipDuration, TextViewWithTypeface membershipType, FrameLayout mostPopularContainer, TextViewWithTypeface mostPopularText, TextViewWithTypeface packageCost, TextViewWithTypeface price, TextViewWithTypeface saveValue, ImageView selectedImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.membershipDuration = membershipDuration;
     this.membershipType = membershipType;

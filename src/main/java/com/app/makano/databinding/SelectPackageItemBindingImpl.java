@@ -41,14 +41,14 @@ public class SelectPackageItemBindingImpl extends SelectPackageItemBinding  {
     }
     private SelectPackageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.view.View) bindings[8]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[5]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[6]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[7]
+            , (android.widget.ImageView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

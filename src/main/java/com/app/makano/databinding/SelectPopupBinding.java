@@ -3,7 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,24 +11,25 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class SelectPopupBinding extends ViewDataBinding {
   @NonNull
-  public final TextView lowerBtn;
+  public final TextViewWithTypeface lowerBtn;
 
   @NonNull
-  public final TextView selectSubTitle;
+  public final TextViewWithTypeface selectSubTitle;
 
   @NonNull
-  public final TextView selectTitle;
+  public final TextViewWithTypeface selectTitle;
 
   @NonNull
-  public final View upperBtn;
+  public final FrameLayout upperBtn;
 
   @NonNull
-  public final TextView upperBtnText;
+  public final TextViewWithTypeface upperBtnText;
 
-  public SelectPopupBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView lowerBtn, TextView selectSubTitle, TextView selectTitle, View upperBtn, TextView upperBtnText) {
+  public SelectPopupBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface lowerBtn, TextViewWithTypeface selectSubTitle, TextViewWithTypeface selectTitle, FrameLayout upperBtn, TextViewWithTypeface upperBtnText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lowerBtn = lowerBtn;
     this.selectSubTitle = selectSubTitle;

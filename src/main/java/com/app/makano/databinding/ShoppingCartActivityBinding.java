@@ -3,6 +3,7 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.app.makano.R;
 
 public abstract class ShoppingCartActivityBinding extends ViewDataBinding {
-  public ShoppingCartActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout shoppingCartActivityRoot;
+
+  public ShoppingCartActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout shoppingCartActivityRoot) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shoppingCartActivityRoot = shoppingCartActivityRoot;
   }
 
   @NonNull

@@ -2,7 +2,6 @@ package com.app.makano.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,8 +20,6 @@ public class ShoppingCartActivityBindingImpl extends ShoppingCartActivityBinding
         sViewsWithIds = null;
     }
     // views
-    @NonNull
-    private final FrameLayout mboundView0;
     // variables
     // values
     // listeners
@@ -33,9 +30,9 @@ public class ShoppingCartActivityBindingImpl extends ShoppingCartActivityBinding
     }
     private ShoppingCartActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[0]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.shoppingCartActivityRoot.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -3,35 +3,38 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class ShoppingCartButtonBinding extends ViewDataBinding {
   @NonNull
-  public final View cartButton;
+  public final ImageView cartButton;
 
   @NonNull
-  public final View cartButtonContainer;
+  public final ConstraintLayout cartButtonContainer;
 
   @NonNull
-  public final TextView cartTotal;
+  public final TextViewWithTypeface cartTotal;
 
   @NonNull
-  public final TextView itemsInCart;
+  public final TextViewWithTypeface itemsInCart;
 
   @NonNull
-  public final View viewCartDataContainer;
+  public final LinearLayout viewCartDataContainer;
 
   @NonNull
-  public final View viewCartLoaderContainer;
+  public final LinearLayout viewCartLoaderContainer;
 
-  public ShoppingCartButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, View cartButton, View cartButtonContainer, TextView cartTotal, TextView itemsInCart, View viewCartDataContainer, View viewCartLoaderContainer) {
+  public ShoppingCartButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView cartButton, ConstraintLayout cartButtonContainer, TextViewWithTypeface cartTotal, TextViewWithTypeface itemsInCart, LinearLayout viewCartDataContainer, LinearLayout viewCartLoaderContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cartButton = cartButton;
     this.cartButtonContainer = cartButtonContainer;

@@ -3,39 +3,48 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 import com.app.makano.shoppingcart.ui.fragment.DeliveryTimeAdapter;
 
 public abstract class ShoppingCartSelectDeliveryTimeBinding extends ViewDataBinding {
   @NonNull
-  public final View availableDeliveryTimeLayout;
+  public final LinearLayout availableDeliveryTimeLayout;
 
   @NonNull
   public final RecyclerView availableDeliveryTimeList;
 
   @NonNull
-  public final TextView expressDeliveryBetaMessageTextView;
+  public final TextViewWithTypeface expressDeliveryBetaMessageTextView;
 
   @NonNull
-  public final View expressDeliveryDetailsContainerLinearLayout;
+  public final LinearLayout expressDeliveryDetailsContainerLinearLayout;
 
   @NonNull
-  public final View expressDeliveryInfoImageView;
+  public final ImageView expressDeliveryInfoImageView;
 
   @NonNull
   public final RecyclerView expressDeliveryTimeList;
 
   @NonNull
-  public final View unavailableDeliveryTimeLayout;
+  public final ViewStubProxy headerHolderScrollableViewStub;
+
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  @NonNull
+  public final LinearLayout unavailableDeliveryTimeLayout;
 
   @NonNull
   public final RecyclerView unavailableDeliveryTimeList;
@@ -52,7 +61,7 @@ public abstract class ShoppingCartSelectDeliveryTimeBinding extends ViewDataBind
   @Bindable
   public DeliveryTimeAdapter mUnavailableDeliveryTimeAdapter;
 
-  public ShoppingCartSelectDeliveryTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, View availableDeliveryTimeLayout, RecyclerView availableDeliveryTimeList, TextView expressDeliveryBetaMessageTextView, View expressDeliveryDetailsContainerLinearLayout, View expressDeliveryInfoImageView, RecyclerView expressDeliveryTimeList, View unavailableDeliveryTimeLayout, RecyclerView unavailableDeliveryTimeList) {
+  public ShoppingCartSelectDeliveryTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout availableDeliveryTimeLayout, RecyclerView availableDeliveryTimeList, TextViewWithTypeface expressDeliveryBetaMessageTextView, LinearLayout expressDeliveryDetailsContainerLinearLayout, ImageView expressDeliveryInfoImageView, RecyclerView expressDeliveryTimeList, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, LinearLayout unavailableDeliveryTimeLayout, RecyclerView unavailableDeliveryTimeList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.availableDeliveryTimeLayout = availableDeliveryTimeLayout;
     this.availableDeliveryTimeList = availableDeliveryTimeList;
@@ -60,6 +69,8 @@ public abstract class ShoppingCartSelectDeliveryTimeBinding extends ViewDataBind
     this.expressDeliveryDetailsContainerLinearLayout = expressDeliveryDetailsContainerLinearLayout;
     this.expressDeliveryInfoImageView = expressDeliveryInfoImageView;
     this.expressDeliveryTimeList = expressDeliveryTimeList;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.unavailableDeliveryTimeLayout = unavailableDeliveryTimeLayout;
     this.unavailableDeliveryTimeList = unavailableDeliveryTimeList;
   }

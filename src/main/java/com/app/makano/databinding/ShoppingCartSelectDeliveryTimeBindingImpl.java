@@ -25,8 +25,10 @@ public class ShoppingCartSelectDeliveryTimeBindingImpl extends ShoppingCartSelec
         sViewsWithIds.put(R.id.express_delivery_details_container_linear_layout, 4);
         sViewsWithIds.put(R.id.express_delivery_info_image_view, 5);
         sViewsWithIds.put(R.id.express_delivery_time_list, 6);
-        sViewsWithIds.put(R.id.unavailable_delivery_time_layout, 7);
-        sViewsWithIds.put(R.id.unavailable_delivery_time_list, 8);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 7);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 8);
+        sViewsWithIds.put(R.id.unavailable_delivery_time_layout, 9);
+        sViewsWithIds.put(R.id.unavailable_delivery_time_list, 10);
     }
     // views
     @NonNull
@@ -37,19 +39,23 @@ public class ShoppingCartSelectDeliveryTimeBindingImpl extends ShoppingCartSelec
     // Inverse Binding Event Handlers
 
     public ShoppingCartSelectDeliveryTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ShoppingCartSelectDeliveryTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ImageView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.view.View) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[7])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[8])
+            , (android.widget.LinearLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -150,6 +156,12 @@ public class ShoppingCartSelectDeliveryTimeBindingImpl extends ShoppingCartSelec
 
         if ((dirtyFlags & 0x18L) != 0) {
             this.unavailableDeliveryTimeList.setAdapter(unavailableDeliveryTimeAdapter);
+        }
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

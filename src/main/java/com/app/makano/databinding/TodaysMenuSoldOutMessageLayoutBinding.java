@@ -3,7 +3,6 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,18 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class TodaysMenuSoldOutMessageLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final View gotItButton;
+  public final TextViewWithTypeface gotItButton;
 
   @NonNull
-  public final TextView soldOutMessageText;
+  public final TextViewWithTypeface soldOutMessageText;
 
   @NonNull
-  public final TextView soldOutTitleText;
+  public final TextViewWithTypeface soldOutTitleText;
 
-  public TodaysMenuSoldOutMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, View gotItButton, TextView soldOutMessageText, TextView soldOutTitleText) {
+  public TodaysMenuSoldOutMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface gotItButton, TextViewWithTypeface soldOutMessageText, TextViewWithTypeface soldOutTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gotItButton = gotItButton;
     this.soldOutMessageText = soldOutMessageText;

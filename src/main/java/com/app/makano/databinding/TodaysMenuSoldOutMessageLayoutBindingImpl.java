@@ -36,9 +36,9 @@ public class TodaysMenuSoldOutMessageLayoutBindingImpl extends TodaysMenuSoldOut
     }
     private TodaysMenuSoldOutMessageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

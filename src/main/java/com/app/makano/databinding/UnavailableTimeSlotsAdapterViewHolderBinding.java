@@ -3,7 +3,6 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,12 +10,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class UnavailableTimeSlotsAdapterViewHolderBinding extends ViewDataBinding {
   @NonNull
-  public final TextView selectDeliveryTimeText;
+  public final TextViewWithTypeface selectDeliveryTimeText;
 
-  public UnavailableTimeSlotsAdapterViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView selectDeliveryTimeText) {
+  public UnavailableTimeSlotsAdapterViewHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface selectDeliveryTimeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.selectDeliveryTimeText = selectDeliveryTimeText;
   }

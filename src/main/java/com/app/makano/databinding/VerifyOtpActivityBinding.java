@@ -4,32 +4,41 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class VerifyOtpActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewStubProxy headerHolderScrollableViewStub;
+
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
   @NonNull
   public final ImageView otpErrorImageView;
 
   @NonNull
-  public final TextView otpErrorMessageTextView;
+  public final TextViewWithTypeface otpErrorMessageTextView;
 
   @NonNull
   public final OtpTextView otpView;
 
   @NonNull
-  public final TextView termsAndConditionsTextView;
+  public final TextViewWithTypeface termsAndConditionsTextView;
 
-  public VerifyOtpActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView otpErrorImageView, TextView otpErrorMessageTextView, OtpTextView otpView, TextView termsAndConditionsTextView) {
+  public VerifyOtpActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub, ImageView otpErrorImageView, TextViewWithTypeface otpErrorMessageTextView, OtpTextView otpView, TextViewWithTypeface termsAndConditionsTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
     this.otpErrorImageView = otpErrorImageView;
     this.otpErrorMessageTextView = otpErrorMessageTextView;
     this.otpView = otpView;

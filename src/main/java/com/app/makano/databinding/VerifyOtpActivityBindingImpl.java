@@ -19,10 +19,12 @@ public class VerifyOtpActivityBindingImpl extends VerifyOtpActivityBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.otp_error_image_view, 1);
-        sViewsWithIds.put(R.id.otp_error_message_text_view, 2);
-        sViewsWithIds.put(R.id.otp_view, 3);
-        sViewsWithIds.put(R.id.terms_and_conditions_text_view, 4);
+        sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 1);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
+        sViewsWithIds.put(R.id.otp_error_image_view, 3);
+        sViewsWithIds.put(R.id.otp_error_message_text_view, 4);
+        sViewsWithIds.put(R.id.otp_view, 5);
+        sViewsWithIds.put(R.id.terms_and_conditions_text_view, 6);
     }
     // views
     @NonNull
@@ -33,15 +35,19 @@ public class VerifyOtpActivityBindingImpl extends VerifyOtpActivityBinding  {
     // Inverse Binding Event Handlers
 
     public VerifyOtpActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private VerifyOtpActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (in.aabhasjindal.otptextview.OtpTextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , (android.widget.ImageView) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
+            , (in.aabhasjindal.otptextview.OtpTextView) bindings[5]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[6]
             );
+        this.headerHolderScrollableViewStub.setContainingBinding(this);
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -85,6 +91,12 @@ public class VerifyOtpActivityBindingImpl extends VerifyOtpActivityBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderScrollableViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderScrollableViewStub.getBinding());
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

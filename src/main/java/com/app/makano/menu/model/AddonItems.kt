@@ -25,7 +25,7 @@ class AddonItems : BaseMenuItem {
         var rewardSet: MutableCollection<String> = ArrayList()
         if (rewards != null) {
             for (reward in rewards) {
-                rewardSet.add(reward.menuItemId)
+                reward.menuItemId?.let { rewardSet.add(it) }
             }
         }
         // Because the test is invisible == false, an item whose flag is null counts as hidden.
@@ -57,7 +57,7 @@ class AddonItems : BaseMenuItem {
         var rewardSet: MutableCollection<String> = ArrayList()
         if (rewards != null) {
             for (reward in rewards) {
-                rewardSet.add(reward.menuItemId)
+                reward.menuItemId?.let { rewardSet.add(it) }
             }
         }
         if (itemsList != null && !itemsList.isEmpty()) {

@@ -60,9 +60,9 @@ class MenuRepository @Inject constructor(
         if (dateResponses != null && dateResponses.isNotEmpty()) {
             for (dateResponse in dateResponses) {
                 var itemPosition = 0
-                dateResponse.setMenuDate(MenuDateUtils.getDateFromMenuDateString(dateResponse.date))
-                dateResponse.setRewardsCount(menuStreamResponse.getRewardsCount())
-                dateResponse.setRewardDetails(menuStreamResponse.getRewardDetails())
+                dateResponse.menuDate = MenuDateUtils.getDateFromMenuDateString(dateResponse.date)
+                dateResponse.rewardsCount = menuStreamResponse.getRewardsCount()
+                dateResponse.rewardDetails = menuStreamResponse.getRewardDetails()
                 // Sorting must come before the loop so that itemPosition follows comparator order.
                 // For example, three items get positions 0, 1 and 2 in sorted order. The sort
                 // reorders the response's own list in place.
@@ -145,9 +145,9 @@ class MenuRepository @Inject constructor(
         val dateResponse = AppStateConfig.getInstance().getCachedMenuStreamResponse(menuDate) ?: return ArrayList()
         val itemResponseList = ArrayList<ItemResponse>()
         if (fetchAddons) {
-            itemResponseList.addAll(dateResponse.getAddonItems())
+            itemResponseList.addAll(dateResponse.addonItems)
         } else {
-            itemResponseList.addAll(dateResponse.getMenuItems())
+            itemResponseList.addAll(dateResponse.menuItems)
         }
         val menuItemResponseHolderList = ArrayList<MenuItemResponseHolder>()
         for (itemResponse in itemResponseList) {
@@ -312,7 +312,7 @@ class MenuRepository @Inject constructor(
             sections = menuStreamResponse.sections
             if (dateResponseToDisplay != null) {
                 // Order mode is set before caching, so later cache reads carry it.
-                dateResponseToDisplay.setOrderMode(orderMode)
+                dateResponseToDisplay.orderMode = orderMode
             }
 
             // The result is cached under firstDate even when dateResponseToDisplay is null, which

@@ -76,13 +76,13 @@ class CityViewModel @Inject constructor(var cityRepository: CityRepository) : Vi
     }
 
 
-    val userLocationFromIP: LiveData<UserCurrentLocationResponse>
+    val userLocationFromIP: LiveData<UserCurrentLocationResponse?>
         get() = Transformations.switchMap(userLocationTrigger) { loadUserLocationFromIp(it) }
 
     /**
      * The trigger value is ignored; every value posted starts a new IP lookup.
      */
-    private fun loadUserLocationFromIp(trigger: Boolean?): LiveData<UserCurrentLocationResponse> {
+    private fun loadUserLocationFromIp(trigger: Boolean?): LiveData<UserCurrentLocationResponse?> {
         return cityRepository.getUserLocationFromIPAddress()
     }
 
@@ -112,7 +112,7 @@ class CityViewModel @Inject constructor(var cityRepository: CityRepository) : Vi
         this.selectedLanguage.value = selectedLanguage
     }
 
-    fun updateAdvertisingId(): LiveData<GoogleAdvertisingIDRequest> {
+    fun updateAdvertisingId(): LiveData<GoogleAdvertisingIDRequest?> {
         return cityRepository.saveAdvertisingId(SharedPreferenceManager.advertisingID)
     }
 

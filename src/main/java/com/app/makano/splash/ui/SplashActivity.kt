@@ -429,7 +429,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun observePastOrders() {
-        statusBarViewModel.ifUserHasAnyPastOrders.observe(this, Observer {
+        statusBarViewModel.getIfUserHasAnyPastOrders().observe(this, Observer {
             onDeliveryOverviewResponse(it)
         })
     }
@@ -445,9 +445,9 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 val addressId: String = CommonUtils.getAddressIdFromRecentOrder(deliveryOverview)
                 navigateOrModeOrMenu(addressId, recentOrderMode)
             } else {
-                // No past orders: an empty mode list is passed with the flag set to true.
+                // No past orders: an empty address list is passed with the flag set to true.
                 startupNavigationController!!.navigateToOrderModeOrMenuScreen(
-                    ArrayList<OrderMode>(),
+                    ArrayList<AddressEntity>(),
                     true
                 )
             }
@@ -493,7 +493,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun observeUserLocation() {
-        cityViewModel.getUserLocationFromIP().observe(this) { userCurrentLocationResponse: UserCurrentLocationResponse? -> applyLocationLanguage(userCurrentLocationResponse) }
+        cityViewModel.userLocationFromIP.observe(this) { userCurrentLocationResponse: UserCurrentLocationResponse? -> applyLocationLanguage(userCurrentLocationResponse) }
     }
 
     private fun checkLocationPermission() {
@@ -807,7 +807,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun loadPreferredCity() {
-        cityViewModel.getPreferredCity()
+        cityViewModel.preferredCity
     }
 
     private fun applyLocationLanguage(userCurrentLocationResponse: UserCurrentLocationResponse?) {

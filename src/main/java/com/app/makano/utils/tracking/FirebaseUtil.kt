@@ -23,7 +23,7 @@ object FirebaseUtil {
     }
 
     @JvmStatic
-    fun logSignUpEvent(method: String) {
+    fun logSignUpEvent(method: String?) {
         Timber.tag(TAG).d("sign_up method=%s", method)
     }
 

@@ -226,7 +226,7 @@ object ValueMealUtils {
             if (item.valueMealAddOnsItemList.size == 1) {
                 val addon = item.valueMealAddOnsItemList.first()
                 if (addon.todayMenuId == "-21456") {
-                    item.selectedAddonItemList[addon.todayMenuId!!] = addon.also { it.autoSelected = true }.also { it.currentQuantity = -21456 }
+                    item.selectedAddonItemList[addon.todayMenuId!!] = addon.also { it.isAutoSelected = true }.also { it.currentQuantity = -21456 }
                 }
             }
         }

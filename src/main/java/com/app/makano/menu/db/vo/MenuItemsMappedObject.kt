@@ -117,7 +117,7 @@ class MenuItemsMappedObject(
 
             return MenuCardAdapter.MenuItemAdapterParams(
                 imageSize.value,
-                streamTitle =streamTitle,
+                menuTitle = streamTitle,
                 menuItemsMappedObject.menuDate!!,
                 menuItemCards,
                 timeToShow
@@ -304,7 +304,7 @@ class MenuItemsMappedObject(
                     val categoryItems = mutableListOf<MenuItemCard>()
                     if (section.isMasthead) {
                         val menuItemCard = MenuItemCard(StreamType.MASTHEAD,section)
-                        if (section.buttonType == ButtonType.Lead_To_Menu_Item) {
+                        if (section.getButtonType() == ButtonType.Lead_To_Menu_Item) {
                          // This stays null when the target is not a visible item in this date.
                          section.todayMenuId = menuItemCardMap[section.target]?.itemResponse?.todayMenuId
                         }

@@ -162,7 +162,7 @@ class AddToCartHandler(val activity: Activity) {
             // A sold-out item is not added. It is recorded as the pre-order item on the view model
             // instead.
             if (isSoldOut) {
-                CleverTapUtil.trackTappedOnPreOrderOnSoldOutItem(menuItemCard.itemResponse?.getTitleBold())
+                CleverTapUtil.trackTappedOnPreOrderOnSoldOutItem(menuItemCard.itemResponse?.titleBold)
                 if (menuStreamViewModel != null) {
                     menuStreamViewModel.preOrderMenuItem = menuItemCard.itemResponse
                 }
@@ -270,7 +270,7 @@ class AddToCartHandler(val activity: Activity) {
             shoppingCartViewModel?.mapMenuStreamDetailItemToMenuItemCard(menuStreamItemDetail)
         if (menuItemCard?.itemResponse != null) {
             if (isSoldOut) {
-                CleverTapUtil.trackTappedOnPreOrderOnSoldOutItem(menuItemCard.itemResponse?.getTitleBold())
+                CleverTapUtil.trackTappedOnPreOrderOnSoldOutItem(menuItemCard.itemResponse?.titleBold)
                 if (menuStreamViewModel != null) {
                     menuStreamViewModel.preOrderMenuItem = menuItemCard.itemResponse
                 }
@@ -377,7 +377,7 @@ class AddToCartHandler(val activity: Activity) {
             view.startAnimation(AnimationUtils.loadAnimation(view.context, R.anim.slight_bounce))
             // Sold-out items from the cart create a reminder instead of being added to the cart.
             if (isSoldOut) {
-                CleverTapUtil.trackTappedOnPreOrderOnSoldOutItem(menuItemCard.itemResponse?.getTitleBold())
+                CleverTapUtil.trackTappedOnPreOrderOnSoldOutItem(menuItemCard.itemResponse?.titleBold)
                 CleverTapUtil.createEvent(
                     "Order Reminder enabled",
                     "Accessed from", "Menu"

@@ -274,7 +274,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
 
         // The cursor goes to the end of the prefilled code. The trimmed length never exceeds the
         // text length, so the selection stays in range.
-        loginMoreOptionActivityBinding.mobileNumberWithFlagField.mobileField.setSelection(loginMoreOptionActivityBinding.mobileNumberWithFlagField.mobileField.text.trim().length)
+        loginMoreOptionActivityBinding.mobileNumberWithFlagField.mobileField.setSelection(loginMoreOptionActivityBinding.mobileNumberWithFlagField.mobileField.text!!.trim().length)
     }
 
     override fun updateActivity() {
@@ -285,11 +285,11 @@ class LoginMoreOptionActivity : NewBaseActivity(),
     }
 
     private fun observeUserProfile() {
-        userProfileViewModel.userEntityLiveData.observe(this, ResourceHandler(this, qualifiedClassName, UserProfileCallback()))
+        userProfileViewModel.userEntityLiveData.observe(this, ResourceHandler(this, qualifiedClassName, LoginMoreOptionActivityInitUserProfileCallback()))
     }
 
     private fun observePhoneOtpRequest() {
-        signUpViewModel.phoneOTPRequestObservable.observe(this, Observer {
+        signUpViewModel.getPhoneOTPRequestObservable().observe(this, Observer {
             hideBaseLoadingDialog()
             // Success requires the status to be exactly "SUCCESS". A null response or an empty
             // message passes null to showErrorMessage.
@@ -837,7 +837,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
         navigateToOrderModeSelectionScreen: Boolean,
         savedAddresses: ArrayList<AddressEntity>
     ) {
-        statusBarViewModel.ifUserHasAnyPastOrders.observe(this, Observer { response ->
+        statusBarViewModel.getIfUserHasAnyPastOrders().observe(this, Observer { response ->
             if (response != null && response.isSuccessful) {
                 val deliveryOverview: DeliveryOverview? = response.body as DeliveryOverview?
                 if (CommonUtils.hasAtleastOnePastOrder(deliveryOverview)) {

@@ -55,7 +55,7 @@ class SelectCityAdapter(
             citySelectorCallback!!.onCitySelected(item)
         }
 
-        binding.nameText = CityConfig.getCountryResourceFromCity(context, item.cityName)
+        binding.setNameText(CityConfig.getCountryResourceFromCity(context, item.cityName))
         binding.isSelected = isCurrentlySelected(item)
     }
 

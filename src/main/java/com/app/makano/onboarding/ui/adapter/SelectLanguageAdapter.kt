@@ -62,7 +62,7 @@ class SelectLanguageAdapter(
             languageSelectorCallback.onLanguageSelected(item)
         }
 
-        binding.nameText = item.languageName
+        binding.setNameText(item.languageName)
         binding.isSelected = item.selected
     }
 
@@ -126,7 +126,7 @@ class SelectLanguageAdapter(
     fun isCurrentLanguage(language: Language): Boolean {
         currentSelectedLanguage?.let {
             // Languages match by their enum value, not by their display name.
-            if (language.getLanguageEnum() == it.getLanguageEnum()) {
+            if (language.languageEnum == it.languageEnum) {
                 return true
             }
         }

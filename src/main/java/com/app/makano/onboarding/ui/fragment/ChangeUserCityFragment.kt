@@ -66,20 +66,20 @@ class ChangeUserCityFragment : BottomSheetDialogFragment(), Injectable {
             binding.locationListHolder.visibility = View.VISIBLE
         }
         cityAdapter?.setAvailableCities(availableCities)
-        cityAdapter?.setCurrentSelectedCity(cityViewModel?.selectedCity?.value)
+        cityAdapter?.currentSelectedCity = cityViewModel?.getSelectedCity()?.value
         languageAdapter.setSupportedAppLanguages()
-        languageAdapter.setCurrentSelectedLanguage(cityViewModel?.selectedLanguage?.value)
-        languageAdapter.setSelectedCity(cityViewModel?.selectedCity?.value)
+        languageAdapter.currentSelectedLanguage = cityViewModel?.getSelectedLanguage()?.value
+        languageAdapter.selectedCity = cityViewModel?.getSelectedCity()?.value
         updateDoneButton()
     }
 
     private fun setupDoneButton() {
         binding.doneButtonTextView.setOnClickListener(View.OnClickListener {
             //Make sure both the Language and City are Selected
-            val selectedCity = cityAdapter?.getCurrentSelectedCity()
+            val selectedCity = cityAdapter?.currentSelectedCity
             // Clicking with either selection missing does nothing and leaves the dialog open.
             if (selectedCity != null) {
-                val selectedLanguage = languageAdapter.getCurrentSelectedLanguage()
+                val selectedLanguage = languageAdapter.currentSelectedLanguage
                 if (selectedLanguage != null) {
                     cityViewModel?.setSelectedLanguage(selectedLanguage)
                     cityViewModel?.setSelectedCity(selectedCity)
@@ -99,11 +99,11 @@ class ChangeUserCityFragment : BottomSheetDialogFragment(), Injectable {
         cityAdapter = SelectCityAdapter(requireActivity(), object : SelectCityAdapter.CitySelectorCallback {
             override fun onCitySelected(selectedCity: CityEntity) {
                 //Update the adapters when a new city is Selected
-                cityAdapter?.setCurrentSelectedCity(selectedCity)
+                cityAdapter?.currentSelectedCity = selectedCity
                 updateDoneButton()
                 // The language adapter gets the new city after every pick, so its list can track
                 // the selected city.
-                languageAdapter.setSelectedCity(selectedCity)
+                languageAdapter.selectedCity = selectedCity
             }
         })
         binding.selectCityList.adapter = cityAdapter
@@ -114,7 +114,7 @@ class ChangeUserCityFragment : BottomSheetDialogFragment(), Injectable {
         languageAdapter = SelectLanguageAdapter(requireActivity(), object : SelectLanguageAdapter.LanguageSelectorCallback {
             override fun onLanguageSelected(selectedLanguage: Language) {
                 //Update the adapter when a new language is Selected
-                languageAdapter.setCurrentSelectedLanguage(selectedLanguage)
+                languageAdapter.currentSelectedLanguage = selectedLanguage
                 updateDoneButton()
             }
         })
@@ -127,7 +127,7 @@ class ChangeUserCityFragment : BottomSheetDialogFragment(), Injectable {
      * the rule.
      */
     private fun updateDoneButton() {
-        if (cityAdapter?.getCurrentSelectedCity() == null || languageAdapter.getCurrentSelectedLanguage() == null) {
+        if (cityAdapter?.currentSelectedCity == null || languageAdapter.currentSelectedLanguage == null) {
             binding.doneButtonTextView.background = ContextCompat.getDrawable(requireActivity(), R.drawable.rounded_corner_marigold_greyed_cta)
         } else {
             binding.doneButtonTextView.background = ContextCompat.getDrawable(requireActivity(), R.drawable.rounded_corner_marigold_cta_state)

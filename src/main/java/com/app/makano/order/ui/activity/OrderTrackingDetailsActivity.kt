@@ -238,7 +238,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                 .bottomSheetPeekComponentsLevelOne.post {
                     // This is posted so measurement happens after the peek components finish their
                     // own layout pass.
-                    measureBottomSheetPeekHeights(activity)
+                    activity.measureBottomSheetPeekHeights()
                 }
         }
 
@@ -279,7 +279,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
             activity.orderTrackingActivityBinding.headerHolderViewStub.root.post {
                 // The height is measured after layout, because it is not final while the listener
                 // runs.
-                measureHeaderHeight(activity)
+                activity.measureHeaderHeight()
             }
         }
 
@@ -535,7 +535,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         }
     }
 
-    private fun setupRiderTipOptions(apiResponse: ApiResponse?) {
+    private fun setupRiderTipOptions(apiResponse: ApiResponse<*>?) {
         // A null or failed response adds no tip options.
         if (apiResponse != null && apiResponse.isSuccessful) {
             apiResponse.body?.let {
@@ -952,7 +952,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                     moveCamera(
                         CameraUpdateFactory.newLatLngZoom(
                             com.google.android.gms.maps.model.LatLng(it.latitude, it.longitude),
-                            MapUtils.getZoomLevel(200)
+                            MapUtils.getZoomLevel(200).toFloat()
                         )
                     )
                 }
@@ -992,7 +992,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                     moveCamera(
                         com.huawei.hms.maps.CameraUpdateFactory.newLatLngZoom(
                             position,
-                            MapUtils.getZoomLevel(200)
+                            MapUtils.getZoomLevel(200).toFloat()
                         )
                     )
                 }
@@ -2595,7 +2595,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
         updateHeaderForOrderMode(orderMode)
         updateDineInStatus(orderMode, deliveryInfoResponse)
-        updatePickupDeliveryTrackingUI(orderMode, getPickupDeliveryTrackingLayout(), deliveryInfoResponse)
+        updatePickupDeliveryTrackingUI(orderMode, getPickupDeliveryTrackingLayout, deliveryInfoResponse)
         updateDeliveryStatusComponent(getStatusUpdateMessageComponent(), deliveryInfoResponse)
         updateSourceMarkerState(deliveryInfoResponse)
         updateRiderInformation(getRiderInfoComponent(), deliveryInfoResponse)

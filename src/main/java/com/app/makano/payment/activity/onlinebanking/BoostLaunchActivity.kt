@@ -46,7 +46,7 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
     // toChars yields a surrogate pair for code points above U+FFFF, so emoji outside the basic
     // plane still show as one character.
     val foodEmojiToString = String(Character.toChars(foodEmoji))
-    binding2.foodEmojiLoader.randomFoodEmojiLoadingTextView.text = foodEmojiToString
+    binding2.foodEmojiLoader.randomFoodEmojiLoadingTextView.setText(foodEmojiToString)
   }
 
   override fun onBackPressed() {

@@ -348,7 +348,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
             MenuCardProps(0, cardWidth, 1f, 0, 0),
             false
         ).apply {
-            setSearchMode(true)
+            searchMode = true
         }
 
         // bindMenuData runs on every menu result. Clearing old decorations first stops the margins

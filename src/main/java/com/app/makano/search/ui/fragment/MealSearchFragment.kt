@@ -372,7 +372,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
             cardProps = MenuCardProps(0, cardWidth, 1f, 0, 0),
             contentMode = false
         )
-        menuMealAndContentCardAdapter.setSearchMode(true)
+        menuMealAndContentCardAdapter.searchMode = true
 
         val spaceInPixel =
             Constant.convertDpToPixel(

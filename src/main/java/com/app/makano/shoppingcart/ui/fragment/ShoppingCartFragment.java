@@ -1219,8 +1219,13 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
         }
     }
 
+    public static final ShoppingCartDimens dimens = new ShoppingCartDimens();
+    public final ShoppingCartDimens shoppingCartDimens = dimens;
+
     public static class ShoppingCartDimens {
         public static int verticalPadding = 5;
         public static int horizontalPadding = 18;
+        public final int startPadding = horizontalPadding;
+        public final int endPadding = horizontalPadding;
     }
 }

@@ -142,7 +142,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment {
         setupRowClickListeners();
         setRecyclerViewBehaviour(autoClearedBinding.get().shoppingCartRecyclerView);
 
-        RecyclerViewUtils.alterSliderPadding(getContext(), autoClearedBinding.get().addonsListChangesheet, shoppingCartDimens.sliderPaddingStart, shoppingCartDimens.sliderPaddingEnd);
+        RecyclerViewUtils.alterSliderPadding(getContext(), autoClearedBinding.get().addonsListChangesheet, shoppingCartDimens.startPadding, shoppingCartDimens.endPadding);
         // Scrolling is left to the enclosing container, so the cart list does not scroll on its
         // own.
         autoClearedBinding.get().shoppingCartRecyclerView.setNestedScrollingEnabled(false);

@@ -335,7 +335,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
             streamNavigationController.openValueMealAddonSelectionBottomSheet(
                 itemResponse, selectedValueMealOption, 0, menuInfo.menuDate,
                 rewardList, updateValueMealItemsBottomSheetBinding.makeValueMealContainer.addonItem1,
-                ValueMealAddonOneSelectionListener(this@ShoppingCartUpdateValueMealBottomSheet)
+                ShoppingCartUpdateValueMealBottomSheetAddonListener1(this@ShoppingCartUpdateValueMealBottomSheet)
             )
         }
 
@@ -346,7 +346,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
             streamNavigationController.openValueMealAddonSelectionBottomSheet(
                 itemResponse, selectedValueMealOption, 1, menuInfo.menuDate,
                 rewardList, updateValueMealItemsBottomSheetBinding.makeValueMealContainer.addonItem2,
-                ValueMealAddonTwoSelectionListener(this@ShoppingCartUpdateValueMealBottomSheet)
+                ShoppingCartUpdateValueMealBottomSheetAddonListener2(this@ShoppingCartUpdateValueMealBottomSheet)
             )
         }
     }
@@ -366,33 +366,6 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
     }
 
 
-    inner class ValueMealAddonOneSelectionListener(private val shoppingCartUpdateValueMealBottomSheet: ShoppingCartUpdateValueMealBottomSheet) :
-        ValueMealAddonSelectionListener {
-
-        override fun onSelectedValueMealAddon(
-            selectedAddon: ValueMealAddonItem?,
-            quantity: Int,
-            shouldAddCover: Boolean
-        ) {
-            // The choice is stored in the binding before setAddonDetails runs, because prices and
-            // the combo name are computed from both binding slots, not from the argument.
-            updateValueMealItemsBottomSheetBinding.makeValueMealContainer?.addonItem1 = selectedAddon
-            shoppingCartUpdateValueMealBottomSheet.setAddonDetails(selectedAddon, 0)
-        }
-    }
-
-    inner class ValueMealAddonTwoSelectionListener(private val shoppingCartUpdateValueMealBottomSheet: ShoppingCartUpdateValueMealBottomSheet) :
-        ValueMealAddonSelectionListener {
-
-        override fun onSelectedValueMealAddon(
-            selectedAddon: ValueMealAddonItem?,
-            quantity: Int,
-            shouldAddCover: Boolean
-        ) {
-            updateValueMealItemsBottomSheetBinding.makeValueMealContainer?.addonItem2 = selectedAddon
-            shoppingCartUpdateValueMealBottomSheet.setAddonDetails(selectedAddon, 1)
-        }
-    }
 
     fun onDoneButtonClick() {
         val addonsIds = ValueMealUtils.getSelectedAddonsIds(

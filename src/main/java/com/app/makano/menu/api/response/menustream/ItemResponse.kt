@@ -59,19 +59,12 @@ open class ItemResponse: BaseObservable(), Serializable, Cloneable {
             notifyPropertyChanged(238)
         }
 
-    private var titleBold: String? = null
-
-    /**
-     * Throws NullPointerException while titleBold is unset. getDisplayName reads the field
-     * directly and does not throw.
-     */
-    @Bindable
-    fun getTitleBold(): String = titleBold!!
-
-    fun setTitleBold(titleBold: String?) {
-        this.titleBold = titleBold
-        notifyPropertyChanged(239)
-    }
+    @get:Bindable
+    var titleBold: String? = null
+        set(value) {
+            field = value
+            notifyPropertyChanged(239)
+        }
 
     @get:Bindable
     var ingredients: List<IngredientResponse>? = null

@@ -173,7 +173,7 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
                         DateResponse().apply {
                             // Throws if menuItemResponse or its menuDate is null, so this relies
                             // on bindMenuItemHolder having run first.
-                            date = menuItemResponse?.menuDate!!
+                            date = menuItemResponse?.getMenuDate()!!
                             items = it
                             // Meals are ordered by currentMealRanking, ascending.
                             val mealsSort = mealItems
@@ -412,7 +412,7 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
     }
 
     fun observeFrequentlyEnjoyedItems() {
-        menuDetailViewModel?.getFrequentlyEnjoyedWithItems(menuItemResponse?.menuDate)
+        menuDetailViewModel?.getFrequentlyEnjoyedWithItems(menuItemResponse?.getMenuDate())
             ?.observe(viewLifecycleOwner, Observer(this::onMenuItemsLoaded))
     }
 

@@ -264,7 +264,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                 )
                 activity?.finish()
             } else {
-                val menuDate = menuItemResponse?.menuDate
+                val menuDate = menuItemResponse?.getMenuDate()
                 val addonCategory = menuItemResponse?.addonCategory
                 menuDetailNavigationController?.navigateToAddonsMenuOverview(
                     menuDate,
@@ -627,7 +627,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         binding?.frequentlyEnjoyedWith?.text = getString(R.string.goes_great_with)
         val menuDate = menuItemResponse?.date
         // Both menuDate and dateResponse must be non-null here, or this throws.
-        dateResponse?.setMenuDate(menuDate!!)
+        dateResponse?.menuDate = menuDate!!
         val everythingData = MenuItemsMappedObject(
             dateResponse!!, SharedPreferenceManager.userEntity, arrayListOf(),
             arrayListOf(), arrayListOf<DateResponse.AddonLocationsBean>(), arrayListOf()
@@ -643,7 +643,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
             viewLifecycleOwner, menuStreamViewModel,
             shoppingCartViewModel, statusBarViewModel, menuItemViewModel, menuItemAdapterParams, SharedPreferenceManager.userEntity,
             MenuCardProps(0, getCardWidth(), 1.0f, 0, 0), false
-        ).apply { isSearchMode = true }
+        ).apply { searchMode = true }
         val margin = Constant.convertDpToPixel(activity, 4f).toInt()
         binding?.upsellRecyclerView?.addItemDecoration(MenuRowAdapter.MarginDecoration(margin))
         binding?.upsellRecyclerView?.isNestedScrollingEnabled = false
@@ -701,7 +701,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         // Only plain items load value-meal add-on sections for their menu date. Any other type has
         // none and counts as fully selected. menuDate must be non-null here.
         if (menuItemResponse?.itemType == ItemType.Item.name) {
-            val currentMenuDate = menuItemResponse!!.menuDate!!
+            val currentMenuDate = menuItemResponse!!.getMenuDate()
             valueMealViewModel?.getValueMealAddonItemsByDate(currentMenuDate)?.observe(this) { valueMealAddonItems ->
                 setAddOnItems(
                     ValueMealUtils.getExtraDrinksSnackAddOnData(

@@ -299,7 +299,7 @@ class MenuDetailRatingFragment : Fragment(), Injectable {
         // menuItemId must not be null here.
         favoritesViewModel?.toggleFavoriteStatus(
             menuItemResponse.menuItemId!!,
-            menuItemResponse.getTitleBold(),
+            menuItemResponse.titleBold,
             view
         )
     }

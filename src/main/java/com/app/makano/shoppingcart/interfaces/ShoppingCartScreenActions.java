@@ -1,0 +1,32 @@
+package com.app.makano.shoppingcart.interfaces;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
+import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
+import com.app.makano.shoppingcart.db.entity.TimeSlotEntity;
+
+/**
+ * How a cart screen shows its address, delivery time and payment rows.
+ */
+public interface ShoppingCartScreenActions {
+    void alterAddressUI(LinearLayout addressLayout, ImageView addressIcon, TextView addressText,
+                        AddressEntity selectedAddress, TextView addressArrow, TextView addressIncomplete,
+                        OrderMode orderMode);
+
+    void alterTimeslotUI(ImageView dateCalendarIcon, TextView expressTextview, TextView deliveryTimeText,
+                         TimeSlotEntity selectedTimeSlotEntity, TextView deliveryTimeArrow, OrderMode orderMode);
+
+    void determinePaymentCardType(RelativeLayout promoCardRelativeLayout, View promoCodeDivider,
+                                  TextView cardTypeText, ImageView cardIcon,
+                                  PaymentMethodEntity paymentMethodEntity, TextView paymentMethodArrow);
+
+    void setRecyclerViewBehaviour(RecyclerView recyclerView);
+}
