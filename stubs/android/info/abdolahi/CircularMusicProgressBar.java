@@ -27,6 +27,16 @@ public class CircularMusicProgressBar extends ImageView {
         ringPaint.setColor(0xff2e7d32);
     }
 
+    public void setBorderColor(int color) {
+        ringPaint.setColor(color);
+        invalidate();
+    }
+
+    public void setBorderProgressColor(int color) {
+        ringPaint.setColor(color);
+        invalidate();
+    }
+
     public void setValueWithNoAnimation(float value) {
         this.value = Math.max(0f, Math.min(100f, value));
         invalidate();

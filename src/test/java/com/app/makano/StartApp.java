@@ -79,6 +79,9 @@ public class StartApp {
 
     private static Activity launch(Intent intent) {
         try {
+            if (intent.getComponent() == null) {
+                intent.setComponent(intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
+            }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             return controller.setup().get();

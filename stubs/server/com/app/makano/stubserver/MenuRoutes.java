@@ -124,7 +124,7 @@ class MenuRoutes {
         boolean available = date.equals(Store.today()) && now.toLocalTime().isAfter(LocalTime.parse(str(x, "open")))
                 && now.toLocalTime().isBefore(LocalTime.parse(str(x, "close")));
         String range = x.get("minutes_from").getAsInt() + "-" + x.get("minutes_to").getAsInt() + " min";
-        return obj("is_available", available, "delivery_time_range", range,
+        return obj("is_available", available, "is_beta", false, "delivery_time_range", range,
                 "express_delivery_description", available ? "Get it in " + range : "Express delivery is closed now",
                 "extra_fee", x.get("extra_fee").getAsDouble(), "express_delivery_timeslot_id", str(x, "id"));
     }
@@ -136,9 +136,13 @@ class MenuRoutes {
             anyOpen |= (Boolean) ((Map<?, ?>) slot).get("open");
         }
         Map<String, Object> express = expressBean(date);
+        boolean served = false;
+        for (JsonObject item : store.menuOf(date)) {
+            served |= menuItemId == null || str(item, "id").equals(menuItemId) || todayMenuId(date, item).equals(menuItemId);
+        }
         return obj("date", menuDate(date), "display_date", date.equals(Store.today()) ? "Today" : DISPLAY_DATE.format(date),
-                "time_slots", slots, "any_time_slot_open", anyOpen, "instant_delivery", express.get("is_available"),
-                "express_delivery", express);
+                "is_available", anyOpen && served, "time_slots", slots, "any_time_slot_open", anyOpen,
+                "instant_delivery", express.get("is_available"), "express_delivery", express);
     }
 
     /** The next days on which something is served (only the days serving the dish when one is named). */
@@ -195,7 +199,8 @@ class MenuRoutes {
         }
         List<Object> attributes = new ArrayList<>();
         for (Map.Entry<String, JsonElement> e : item.getAsJsonObject("nutrition").entrySet()) {
-            attributes.add(obj("name", e.getKey(), "value", e.getValue().getAsString(), "unit", e.getKey().equals("calories") ? "kcal" : "g"));
+            attributes.add(obj("name", e.getValue().getAsString() + (e.getKey().equals("calories") ? " kcal " : " g ") + e.getKey(),
+                    "image", server.baseUrl() + "img/" + e.getKey() + ".png"));
         }
         JsonArray tags = item.getAsJsonArray("tags");
         JsonObject category = categoryOf(item);
@@ -396,10 +401,13 @@ class MenuRoutes {
         List<Object> list = new ArrayList<>();
         for (JsonElement e : store.array("stories")) {
             JsonObject s = e.getAsJsonObject();
-            list.add(obj("storyId", str(s, "id"), "title", str(s, "title"), "text", str(s, "text"),
-                    "image", server.baseUrl() + "img/" + str(s, "id") + ".png", "storyMedia", server.baseUrl() + "img/" + str(s, "id") + ".png",
-                    "isVideo", false, "menu_item_id", str(s, "target_item"), "has_cta", s.has("target_item"),
-                    "call_to_action", s.has("target_item") ? "See the dish" : null));
+            String target = str(s, "target_item");
+            list.add(obj("story_id", str(s, "id"), "title", str(s, "title"), "text", str(s, "text"),
+                    "image", server.baseUrl() + "img/" + str(s, "id") + ".png", "story_media", server.baseUrl() + "img/" + str(s, "id") + ".png",
+                    "is_video", false, "full_image", false, "font_color", "#FFFFFF", "background_gradient_1", "#E65100",
+                    "background_gradient_2", "#FFB74D", "menu_item_id", target, "has_cta", target != null,
+                    "call_to_action", target != null ? "See the dish" : null, "cta_font_color", "#000000", "story_cta_color", "#FFFFFF",
+                    "cta_url", target != null ? "makano://dish_detail?id=" + target : null));
         }
         return list;
     }

@@ -704,7 +704,7 @@ class OrderRoutes {
     private Object hasOrdered(Req r) throws ApiError {
         User u = r.requireUser();
         return obj("has_ordered_before", !ordersOf(u).isEmpty(), "freshchat_id", u.restoreId,
-                "select_member", RewardRoutes.selectPackage(store, u) != null);
+                "is_select_member", RewardRoutes.selectPackage(store, u) != null);
     }
 
     Map<String, Object> overview(User u) {
@@ -1005,7 +1005,10 @@ class OrderRoutes {
         }
         u.autoReload = !u.autoReload;
         u.fullTopup = Boolean.parseBoolean(r.param("full_topup"));
-        return obj("auto_top_up_enabled", u.autoReload, "full_topup", u.fullTopup, "wallet_status", walletStatus(store, u));
+        return obj("auto_top_up_enabled", u.autoReload, "message", u.autoReload
+                ? "Auto reload is on: we top up " + OrderRoutes.money(store.byId("wallet_packages", str(store.seed.getAsJsonObject("auto_reload"), "package_id")).get("amount").getAsDouble())
+                + " when your balance drops below " + OrderRoutes.money(store.seed.getAsJsonObject("auto_reload").get("threshold").getAsDouble())
+                : "Auto reload is off.");
     }
 
     // endregion

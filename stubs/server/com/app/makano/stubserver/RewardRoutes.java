@@ -300,13 +300,18 @@ class RewardRoutes {
         List<Object> packages = new ArrayList<>();
         for (JsonElement e : store.array("select_packages")) {
             JsonObject p = e.getAsJsonObject();
-            packages.add(obj("id", str(p, "id"), "name", str(p, "name"), "price", p.get("price").getAsDouble(),
-                    "months", p.get("months").getAsInt(), "price_text", OrderRoutes.money(p.get("price").getAsDouble()),
-                    "discount_percent", p.get("discount_percent").getAsInt()));
+            double monthly = p.get("price").getAsDouble() / p.get("months").getAsInt();
+            double firstMonthly = store.array("select_packages").get(0).getAsJsonObject().get("price").getAsDouble();
+            int saved = (int) Math.round((1 - monthly / firstMonthly) * 100);
+            packages.add(obj("id", str(p, "id"), "name", str(p, "name"), "price", OrderRoutes.money(p.get("price").getAsDouble()),
+                    "package_value", OrderRoutes.money(monthly), "package_value_desc", "per month",
+                    "plan_desc", p.get("months").getAsInt() + (p.get("months").getAsInt() == 1 ? " month" : " months"),
+                    "percent_saved", saved, "most_popular", p.get("months").getAsInt() > 1,
+                    "add_credit_card_copy", "Add a card to start your membership"));
         }
         List<Object> benefits = new ArrayList<>();
-        benefits.add(obj("title", "Free delivery", "description", "On every order", "icon", server.baseUrl() + "img/benefit1.png"));
-        benefits.add(obj("title", "10% off meals", "description", "Every day", "icon", server.baseUrl() + "img/benefit2.png"));
+        benefits.add(obj("bold_text", "Free delivery", "normal_text", "on every order", "bold_text_small", "Free", "normal_text_small", "delivery"));
+        benefits.add(obj("bold_text", "10% off", "normal_text", "every meal, every day", "bold_text_small", "10%", "normal_text_small", "off"));
         return obj("heading", "Makano SELECT", "sub_heading", "Save on every lunch", "terms", "Renews until cancelled.",
                 "cta_text", "Join SELECT", "benefits", benefits, "packages", packages);
     }
@@ -314,9 +319,9 @@ class RewardRoutes {
     private Object selectPopup(Req r) throws ApiError {
         User u = r.requireUser();
         JsonObject current = selectPackage(store, u);
-        return obj("title", current == null ? "Try SELECT" : "You are a SELECT member",
-                "description", current == null ? "Free delivery and 10% off every meal." : "Your " + str(current, "name") + " is active.",
-                "cta_text", current == null ? "Join SELECT" : "OK", "is_member", current != null);
+        return obj("heading", current == null ? "Try SELECT" : "You are a SELECT member",
+                "sub_heading", current == null ? "Free delivery and 10% off every meal." : "Your " + str(current, "name") + " is active.",
+                "cta_text", current == null ? "Join SELECT" : "OK", "cta_text_secondary", current == null ? "Not now" : null);
     }
 
     /** A subscription is paid through the provider: it starts unpaid and stays inactive. */

@@ -8,12 +8,35 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.EditTextWithTypeface;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class ExpiryDateActivityBinding extends ViewDataBinding {
-  public ExpiryDateActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditTextWithTypeface cvvInputField;
+
+  @NonNull
+  public final TextViewWithTypeface expiryDateErrorMessage;
+
+  @NonNull
+  public final EditTextWithTypeface expiryDateInputField;
+
+  @NonNull
+  public final ViewStubProxy headerHolderScrollableViewStub;
+
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  public ExpiryDateActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, EditTextWithTypeface cvvInputField, TextViewWithTypeface expiryDateErrorMessage, EditTextWithTypeface expiryDateInputField, ViewStubProxy headerHolderScrollableViewStub, ViewStubProxy headerHolderViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cvvInputField = cvvInputField;
+    this.expiryDateErrorMessage = expiryDateErrorMessage;
+    this.expiryDateInputField = expiryDateInputField;
+    this.headerHolderScrollableViewStub = headerHolderScrollableViewStub;
+    this.headerHolderViewStub = headerHolderViewStub;
   }
 
   @NonNull

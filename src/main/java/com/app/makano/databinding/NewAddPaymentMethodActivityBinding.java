@@ -8,12 +8,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 
 public abstract class NewAddPaymentMethodActivityBinding extends ViewDataBinding {
-  public NewAddPaymentMethodActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView availablePaymentMethodsList;
+
+  @NonNull
+  public final ViewStubProxy headerHolderViewStub;
+
+  public NewAddPaymentMethodActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView availablePaymentMethodsList, ViewStubProxy headerHolderViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.availablePaymentMethodsList = availablePaymentMethodsList;
+    this.headerHolderViewStub = headerHolderViewStub;
   }
 
   @NonNull

@@ -18,7 +18,9 @@ public class NewAddPaymentMethodActivityBindingImpl extends NewAddPaymentMethodA
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.available_payment_methods_list, 1);
+        sViewsWithIds.put(R.id.header_holder_view_stub, 2);
     }
     // views
     @NonNull
@@ -29,11 +31,14 @@ public class NewAddPaymentMethodActivityBindingImpl extends NewAddPaymentMethodA
     // Inverse Binding Event Handlers
 
     public NewAddPaymentMethodActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private NewAddPaymentMethodActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
             );
+        this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -77,6 +82,9 @@ public class NewAddPaymentMethodActivityBindingImpl extends NewAddPaymentMethodA
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (headerHolderViewStub.getBinding() != null) {
+            executeBindingsOn(headerHolderViewStub.getBinding());
         }
     }
     // Listener Stub Implementations

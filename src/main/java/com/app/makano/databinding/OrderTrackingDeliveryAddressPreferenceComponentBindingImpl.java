@@ -104,6 +104,11 @@ public class OrderTrackingDeliveryAddressPreferenceComponentBindingImpl extends 
     }
     public void setHideChangeDeliveryPreference(boolean HideChangeDeliveryPreference) {
         this.mHideChangeDeliveryPreference = HideChangeDeliveryPreference;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(78);
+        super.requestRebind();
     }
     public void setIsChangeOfAddressPreferenceAllowed(boolean IsChangeOfAddressPreferenceAllowed) {
         this.mIsChangeOfAddressPreferenceAllowed = IsChangeOfAddressPreferenceAllowed;
@@ -127,14 +132,19 @@ public class OrderTrackingDeliveryAddressPreferenceComponentBindingImpl extends 
             mDirtyFlags = 0;
         }
         String deliveryInstructions = mDeliveryInstructions;
+        boolean hideChangeDeliveryPreference = mHideChangeDeliveryPreference;
         boolean isChangeOfAddressPreferenceAllowed = mIsChangeOfAddressPreferenceAllowed;
 
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, deliveryInstructions);
         }
 
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.orderTrackingChangeDeliveryPreferenceTextView.setVisibility((isChangeOfAddressPreferenceAllowed && !hideChangeDeliveryPreference) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+
         if ((dirtyFlags & 0x18L) != 0) {
-            this.orderTrackingChangeDeliveryPreferenceTextView.setVisibility((isChangeOfAddressPreferenceAllowed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            this.orderTrackingChangeDeliveryPreferenceTextView.setVisibility((isChangeOfAddressPreferenceAllowed && !hideChangeDeliveryPreference) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
     }
     // Listener Stub Implementations

@@ -4,11 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.app.makano.R;
 
@@ -16,9 +18,17 @@ public abstract class ShoppingCartActivityBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout shoppingCartActivityRoot;
 
-  public ShoppingCartActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout shoppingCartActivityRoot) {
+  @NonNull
+  public final TextView shoppingCartEmptyText;
+
+  @NonNull
+  public final ViewPager shoppingCartViewPager;
+
+  public ShoppingCartActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout shoppingCartActivityRoot, TextView shoppingCartEmptyText, ViewPager shoppingCartViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shoppingCartActivityRoot = shoppingCartActivityRoot;
+    this.shoppingCartEmptyText = shoppingCartEmptyText;
+    this.shoppingCartViewPager = shoppingCartViewPager;
   }
 
   @NonNull

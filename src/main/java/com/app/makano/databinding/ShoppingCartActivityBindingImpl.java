@@ -17,7 +17,9 @@ public class ShoppingCartActivityBindingImpl extends ShoppingCartActivityBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.shopping_cart_empty_text, 1);
+        sViewsWithIds.put(R.id.shopping_cart_view_pager, 2);
     }
     // views
     // variables
@@ -26,11 +28,13 @@ public class ShoppingCartActivityBindingImpl extends ShoppingCartActivityBinding
     // Inverse Binding Event Handlers
 
     public ShoppingCartActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ShoppingCartActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         this.shoppingCartActivityRoot.setTag(null);
         setRootTag(root);

@@ -112,7 +112,7 @@ public class DahmakanApplication extends Application implements HasActivityInjec
             @Override
             public void onResponse(RewardsResponse dataResult) {
                 if (dataResult != null && dataResult.getStatusCode() == 200) {
-                    inviteRewardAmount = dataResult.getReferringUserReward();
+                    inviteRewardAmount = dataResult.referringUserReward;
                 }
             }
 

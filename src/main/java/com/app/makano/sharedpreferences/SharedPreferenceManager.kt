@@ -349,7 +349,7 @@ object SharedPreferenceManager {
 
     @JvmStatic
     fun setIsGoogleLogin(isGoogleLogin: Boolean) {
-        sharedPreferenceUtils.isGoogleLogin = isGoogleLogin
+        sharedPreferenceUtils.setGoogleLogin(isGoogleLogin)
     }
 
     @JvmStatic

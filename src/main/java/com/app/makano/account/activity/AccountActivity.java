@@ -197,26 +197,25 @@ public class AccountActivity extends NewBaseActivity implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        int id = view.getId();
-        if (id == R.id.my_details_container) {
+        if (view == binding.myDetailsContainer) {
             openMyDetails();
-        } else if (id == R.id.select_membership_container) {
+        } else if (view == binding.selectMembershipContainer) {
             openScreen(new Intent(this, SelectDetailsActivity.class));
-        } else if (id == R.id.saved_address_container) {
+        } else if (view == binding.savedAddressContainer) {
             Intent intent = new Intent(this, SelectDeliveryAddressActivity.class);
             intent.putExtra("From", TAG);
             openScreen(intent);
-        } else if (id == R.id.payment_method_container) {
+        } else if (view == binding.paymentMethodContainer) {
             openScreen(new Intent(this, SavedPaymentMethodActivity.class));
-        } else if (id == R.id.language_change_container) {
+        } else if (view == binding.languageChangeContainer) {
             openScreen(new Intent(this, LanguageSwitcherActivity.class));
-        } else if (id == R.id.notifications) {
+        } else if (view == binding.notifications) {
             openScreen(new Intent(this, NotificationsActivity.class));
-        } else if (id == R.id.terms_and_conditions_container) {
+        } else if (view == binding.termsAndConditionsContainer) {
             showWebPage(TERMS_URL);
-        } else if (id == R.id.privacy_policy_container) {
+        } else if (view == binding.privacyPolicyContainer) {
             showWebPage(PRIVACY_POLICY_URL);
-        } else if (id == R.id.logout_btn) {
+        } else if (view == binding.logoutBtn) {
             logout();
         }
     }

@@ -90,7 +90,7 @@ class MenuDetailNavigationController @Inject constructor(
     ) {
         CleverTapUtil.trackOpenDishDetailPage(
             menuItemCard!!.itemResponse?.titleBold,
-            menuItemCard.itemResponse?.ratingResponse?.ratingForStars,
+            menuItemCard.itemResponse?.ratingResponse?.getRatingForStars(),
             menuItemCard.itemResponse?.currentMealRanking
         )
         val intent = Intent(

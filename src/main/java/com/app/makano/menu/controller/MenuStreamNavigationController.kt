@@ -262,7 +262,7 @@ class MenuStreamNavigationController @Inject constructor(menuStreamActivity: App
     ) {
         CleverTapUtil.trackOpenDishDetailPage(
             menuItemCard.itemResponse?.titleBold,
-            menuItemCard.itemResponse?.ratingResponse?.ratingForStars,
+            menuItemCard.itemResponse?.ratingResponse?.getRatingForStars(),
             menuItemCard.itemResponse?.currentMealRanking
         )
         // This deeplink variant sends add-to-cart and item-id extras but no upsell flag or cart
@@ -919,7 +919,7 @@ class MenuStreamNavigationController @Inject constructor(menuStreamActivity: App
         // missing passed as null.
         CleverTapUtil.trackOpenDishDetailPage(
             itemResponse?.titleBold,
-            itemResponse?.ratingResponse?.ratingForStars,
+            itemResponse?.ratingResponse?.getRatingForStars(),
             itemResponse?.currentMealRanking
         )
         val menuDetailsIntent = Intent(fromActivity, MenuDetailScreenActivity::class.java)

@@ -173,8 +173,8 @@ class MenuRepository @Inject constructor(
     fun fetchMenuStreamFromServer(
         timeSlotId: String?, imageSizeDimension: String?, addressId: String?,
         lastDate: String?, orderMode: OrderMode
-    ): MutableLiveData<Resource<DateResponseWrapper>> {
-        val menuStreamLiveData = MutableLiveData<Resource<DateResponseWrapper>>()
+    ): MutableLiveData<Resource<DateResponseWrapper?>?> {
+        val menuStreamLiveData = MutableLiveData<Resource<DateResponseWrapper?>?>()
         Timber.e("fetchMenuStreamFromServer - Call")
         networkService.api.getMenuStreamWithLinesForSelectedDateFromServer(
             timeSlotId,
@@ -204,8 +204,8 @@ class MenuRepository @Inject constructor(
      * A failed call posts null. A non-successful response posts its body, which Retrofit leaves
      * null.
      */
-    fun fetchNextDayCardDetails(date: String?): LiveData<MenuDateAndTimeFramesResponse.DatesBean> {
-        val dailyCalendar = MutableLiveData<MenuDateAndTimeFramesResponse.DatesBean>()
+    fun fetchNextDayCardDetails(date: String?): LiveData<MenuDateAndTimeFramesResponse.DatesBean?> {
+        val dailyCalendar = MutableLiveData<MenuDateAndTimeFramesResponse.DatesBean?>()
         networkService.api.fetchNextDayCardDetails(date).enqueue(object : Callback<MenuDateAndTimeFramesResponse.DatesBean> {
             override fun onFailure(call: Call<MenuDateAndTimeFramesResponse.DatesBean>, t: Throwable) {
                 dailyCalendar.postValue(null)
@@ -289,7 +289,7 @@ class MenuRepository @Inject constructor(
     }
 
     fun processMenuStreamResponse(
-        menuStreamLiveData: MutableLiveData<Resource<DateResponseWrapper>>?,
+        menuStreamLiveData: MutableLiveData<Resource<DateResponseWrapper?>?>?,
         menuStreamResponse: MenuStreamResponse?,
         firstDate: String?,
         orderMode: OrderMode
@@ -399,10 +399,10 @@ class MenuRepository @Inject constructor(
 
     fun trackExpressDeliveryStatus(
         hubSwitcherDate: String?
-    ): MutableLiveData<ExpressStatusResponseWrapper> {
+    ): MutableLiveData<ExpressStatusResponseWrapper?> {
         // A failed call posts null itself. A response without a body posts a wrapper whose details
         // are null, so observers can tell the two cases apart.
-        val expressDeliveryStatusResponseLiveData = MutableLiveData<ExpressStatusResponseWrapper>()
+        val expressDeliveryStatusResponseLiveData = MutableLiveData<ExpressStatusResponseWrapper?>()
         networkService.api.getExpressDeliveryStatus(hubSwitcherDate)
             .enqueue(object : Callback<MenuDateAndTimeFramesResponse.DatesBean.ExpressDeliveryBean> {
                 override fun onResponse(
@@ -429,7 +429,7 @@ class MenuRepository @Inject constructor(
     /**
      * Returns the API's LiveData directly; the result is not cached here.
      */
-    fun getExpressDeliveryStatusForAddressId(date: String?, addressId: String?): LiveData<ApiResponse<MenuDateAndTimeFramesResponse.DatesBean.ExpressDeliveryBean>> =
+    fun getExpressDeliveryStatusForAddressId(date: String?, addressId: String?): LiveData<ApiResponse<MenuDateAndTimeFramesResponse.DatesBean.ExpressDeliveryBean?>?> =
         networkService.api.getExpressDeliveryStatusForAddressId(date, addressId)
 
     fun getFrequentlyEnjoyedWithItems(date: String?): LiveData<ApiResponse<List<ItemResponse>>> {

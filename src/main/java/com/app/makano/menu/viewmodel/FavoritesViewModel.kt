@@ -35,7 +35,7 @@ class FavoritesViewModel @Inject constructor(private val favoritesRepository: Fa
             favoritesRepository.toggleFavoritesStatusOnServer(currentMenuId,currentDishTitle)
         }
 
-    fun isFavorite(): MutableLiveData<Boolean> = favoritesRepository.isFavorite()
+    fun isFavorite(): MutableLiveData<Boolean> = favoritesRepository.isFavorite
 
     fun addToFavorites(menuID: String){
         Timber.i("MenuID - addToFavorites ".plus(menuID))

@@ -50,7 +50,7 @@ class StatusBarViewModel @Inject constructor(val orderRepository: OrderRepositor
 
     fun checkForHasAnyOrdersMade(){
         Timber.i("checkForHasAnyOrdersMade")
-        hasAnyOrderMade =  orderRepository.getIfUserHasMadeAnyOrders()
+        hasAnyOrderMade =  orderRepository.ifUserHasMadeAnyOrders
     }
 
     fun getHasAnyOrderMadeObservable() :LiveData<HasUserOrderedBefore> = hasAnyOrderMade
@@ -70,7 +70,7 @@ class StatusBarViewModel @Inject constructor(val orderRepository: OrderRepositor
                         // reassigning the mutated object re-notifies observers.
                         areaDetails?.run {
                             this.setCheckForAreaInRange(false)
-                            this.setInDeliveryRange(canDeliver)
+                            this.inDeliveryRange = canDeliver
                             deliveryAreaDetails.value = this
                         }
                 }
@@ -142,7 +142,7 @@ class StatusBarViewModel @Inject constructor(val orderRepository: OrderRepositor
         return deliveryAreaDetails
     }
 
-    fun getIfUserHasAnyPastOrders(): LiveData<ApiResponse<DeliveryOverview>> = orderRepository.getDeliveryOverview()
+    fun getIfUserHasAnyPastOrders(): LiveData<ApiResponse<DeliveryOverview>> = orderRepository.deliveryOverview
 
 
     fun getStoriesObservable(): LiveData<List<StoriesResponse>> {

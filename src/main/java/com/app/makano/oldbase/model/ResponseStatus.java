@@ -2,11 +2,13 @@ package com.app.makano.oldbase.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Fields every server reply carries: the status code and message the server sends, plus the raw
  * HTTP code and message the app sets from the response.
  */
-public class ResponseStatus {
+public class ResponseStatus implements Serializable {
     @SerializedName("status_code")
     public int statusCode;
     @SerializedName("message")

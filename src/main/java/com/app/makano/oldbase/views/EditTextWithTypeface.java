@@ -1,6 +1,8 @@
 package com.app.makano.oldbase.views;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
@@ -27,6 +29,25 @@ public class EditTextWithTypeface extends AppCompatEditText {
     public EditTextWithTypeface(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         applyTypeface();
+    }
+
+    private ColorStateList normalTextColors;
+
+    /**
+     * Shows the field's text in red until clearErrorState.
+     */
+    public void setErrorState() {
+        if (normalTextColors == null) {
+            normalTextColors = getTextColors();
+        }
+        setTextColor(Color.RED);
+    }
+
+    public void clearErrorState() {
+        if (normalTextColors != null) {
+            setTextColor(normalTextColors);
+            normalTextColors = null;
+        }
     }
 
     private void applyTypeface() {

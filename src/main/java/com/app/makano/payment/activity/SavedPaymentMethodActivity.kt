@@ -159,7 +159,7 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
         }
         // This is assigned right after the update is requested, without waiting for the observer
         // above.
-        paymentMethodViewModel!!.selectedPaymentMethodEntity = selectedPaymentMethod
+        paymentMethodViewModel!!.setSelectedPaymentMethodEntity(selectedPaymentMethod)
     }
 
     private fun setupPaymentMethodsList(savedPaymentMethodBinding: SavedPaymentMethodBinding) {
@@ -331,7 +331,7 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
      */
     fun changePaymentMethod() {
         val paymentMethodEntity = paymentMethodViewModel!!.toBeSelectedPaymentMethodEntity
-        paymentMethodViewModel!!.paymentMethod = paymentMethodEntity.cardId
+        paymentMethodViewModel!!.setPaymentMethod(paymentMethodEntity.cardId)
         finish()
     }
 

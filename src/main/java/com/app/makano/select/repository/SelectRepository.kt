@@ -23,7 +23,7 @@ class SelectRepository @Inject constructor(val networkService: NetworkService) {
 
     fun getSelectOptions(): LiveData<ApiResponse<SelectOptionsResponse>> {
         // The city name is read on each call, so options follow the city selected at that moment.
-        return networkService.api.getSelectOptions(CityConfig.currentSelectedCityName, "makano")
+        return networkService.api.getSelectOptions(CityConfig.getCurrentSelectedCityName(), "makano")
     }
 
     fun getSelectPopup(): LiveData<ApiResponse<SelectPopupResponse>> {

@@ -12,9 +12,11 @@ import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
 import com.app.makano.shoppingcart.db.entity.TimeSlotEntity;
+import com.app.makano.shoppingcart.ui.adapter.OrderPricesAdapter;
+import com.app.makano.shoppingcart.ui.adapter.ShoppingCartAdapter;
 
 /**
- * How a cart screen shows its address, delivery time and payment rows.
+ * How a cart screen shows its address, delivery time, payment and price rows and its lists.
  */
 public interface ShoppingCartScreenActions {
     void alterAddressUI(LinearLayout addressLayout, ImageView addressIcon, TextView addressText,
@@ -29,4 +31,10 @@ public interface ShoppingCartScreenActions {
                                   PaymentMethodEntity paymentMethodEntity, TextView paymentMethodArrow);
 
     void setRecyclerViewBehaviour(RecyclerView recyclerView);
+
+    void setShoppingCartAdapter(ShoppingCartAdapter adapter);
+
+    void setPriceSummaryAdapter(OrderPricesAdapter adapter);
+
+    void handleOrderModeAddressChange(OrderMode orderMode);
 }

@@ -106,7 +106,7 @@ class ShoppingCartUtils {
                         userEntity,
                         ItemType.Item,
                         it.itemPosition,
-                        it.displayName
+                        it.getDisplayName()
                     )
                 }.toMutableList()
 

@@ -513,8 +513,8 @@ object CleverTapUtil {
                 "Option",
                 selectedValueMealAddonDetail.selectedValueMealOptionText
             )
-            else if (menuStreamItemDetail.menuType == StreamType.MEAL && menuStreamItemDetail.itemResponse != null && !menuStreamItemDetail.itemResponse!!.getItemType()
-                    .isNullOrEmpty() && menuStreamItemDetail.itemResponse!!.getItemType() != ItemType.Combo.toString()
+            else if (menuStreamItemDetail.menuType == StreamType.MEAL && menuStreamItemDetail.itemResponse != null && !menuStreamItemDetail.itemResponse!!.itemType
+                    .isNullOrEmpty() && menuStreamItemDetail.itemResponse!!.itemType != ItemType.Combo.toString()
             ) properties.putIfNotNull(
                 "Option",
                 DahmakanApplication.getInstance().applicationContext.getString(R.string.meal_only)
@@ -564,7 +564,7 @@ object CleverTapUtil {
                 // Card titles are joined with commas, for example "Promo,News". Without
                 // announcements, the event is still sent, just with no "Content Card" property.
                 val sb = StringBuilder()
-                val cards = announcementsResponse!!.getList()!!
+                val cards = announcementsResponse!!.list!!
                 for (card in cards) {
                     if (sb.isNotEmpty()) sb.append(",")
                     sb.append(card.getTitle())
@@ -877,7 +877,7 @@ object CleverTapUtil {
             )
             // The card's own date is reformatted, not the application's active menu date. A parse
             // failure sends the original string.
-            var dateString = menuItemCard.getDate()
+            var dateString = menuItemCard.date
             try {
                 val dateB = Constant.dd_MM_yyyy_DASH.parse(dateString)
                 dateString = Constant.dd_MM_yyyy_hh_mm_ss_DASH.format(dateB)
@@ -1372,15 +1372,15 @@ object CleverTapUtil {
                     // any type other than Item or Addons is ignored. For example, [Item qty 3,
                     // Addons qty 1, Combo qty 2, Item qty 0] gives 1 item, 1 addon and 1 sold out.
                     for (itemResponse in items) {
-                        if (!itemResponse.getItemType().isNullOrEmpty() && (itemResponse.getQuantityLeft() > 0)) {
-                            if (itemResponse.getItemType()
+                        if (!itemResponse.itemType.isNullOrEmpty() && (itemResponse.quantityLeft > 0)) {
+                            if (itemResponse.itemType
                                     .equals(ItemType.Item.toString(), ignoreCase = true)
                             ) {
                                 itemCount++
-                            } else if (!itemResponse.getItemType()
+                            } else if (!itemResponse.itemType
                                     .equals(ItemType.Combo.toString(), ignoreCase = true)
                             ) {
-                                if (itemResponse.getItemType()
+                                if (itemResponse.itemType
                                         .equals(ItemType.Addons.toString(), ignoreCase = true)
                                 ) {
                                     addonCount++
@@ -1390,8 +1390,8 @@ object CleverTapUtil {
                         // The sold-out count runs apart from the availability branch, so a
                         // sold-out entry of any non-empty type is counted, Combo included. A
                         // negative quantity lands in none of the three counts.
-                        if (!itemResponse.getItemType()
-                                .isNullOrEmpty() && (itemResponse.getQuantityLeft() == 0)
+                        if (!itemResponse.itemType
+                                .isNullOrEmpty() && (itemResponse.quantityLeft == 0)
                         ) {
                             soldOutCount++
                         }
@@ -2044,7 +2044,7 @@ object CleverTapUtil {
      * True only for a non-null response with a non-empty list.
      */
     fun hasAnnouncements(announcementsResponse: AnnouncementsResponse?) =
-        (announcementsResponse != null && !announcementsResponse.getList().isNullOrEmpty())
+        (announcementsResponse != null && !announcementsResponse.list.isNullOrEmpty())
 
     /**
      * Clearing the slot makes isTrackedSelectionChanged return true, so the next trackSeeMenu

@@ -129,7 +129,7 @@ object FacebookTrackingUtils {
     @JvmStatic
     @Synchronized
     fun getAppEventsLogger(context: Context): AppEventsLogger {
-        return AppEventsLogger.newLogger(context, ConfigurationUtils.getFacebookAppId())
+        return AppEventsLogger.newLogger(context, ConfigurationUtils.facebookAppId)
     }
 
     fun trackFirstOrder(logger: AppEventsLogger) {

@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.app.makano.R
+import com.app.makano.base.basemodule.ui.PopupDialogFragment.Builder.PopupActionConsumer
 import com.app.makano.oldbase.utils.CommonUtils
 import com.app.makano.oldbase.views.TextViewWithTypeface
 
@@ -113,7 +114,7 @@ class PopupDialogFragment : DialogFragment() {
         /**
          * Receives the fragment itself so the action can dismiss it or read anyCtaTapped.
          */
-        interface PopupActionConsumer {
+        fun interface PopupActionConsumer {
             fun executeAction(popupDialogFragment: PopupDialogFragment)
         }
 

@@ -13,18 +13,15 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.app.makano.R;
-import com.app.makano.base.basemodule.api.ApiResponse;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.databinding.ReferralCodeDialogLayoutBinding;
 import com.app.makano.menu.constant.UIState;
 import com.app.makano.oldbase.ui.activities.BaseActivity;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.oldbase.widgets.FoodEmojiSkeletonLoaderHelper;
-import com.app.makano.rewards.models.GetAllRewardsResponse;
 import com.app.makano.rewards.viewModel.RewardsViewModel;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 
@@ -89,8 +86,17 @@ public class NewBaseActivity extends BaseActivity {
         new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss())
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
+                    dialog.dismiss();
+                    onOkButtonClick();
+                })
                 .show();
+    }
+
+    /**
+     * Called when OK of an alert from showAlertDialog is tapped. Screens override it.
+     */
+    public void onOkButtonClick() {
     }
 
     public void showRedAlertDialog(Context context, String title, String message) {
@@ -274,15 +280,12 @@ public class NewBaseActivity extends BaseActivity {
             if (code.isEmpty()) {
                 binding.referralCodeNotFoundTextView.setVisibility(View.VISIBLE);
             } else if (Constant.isUserLogin()) {
-                rewardsViewModel.redeemRewards(code).observe(this, new Observer<ApiResponse<GetAllRewardsResponse>>() {
-                    @Override
-                    public void onChanged(ApiResponse<GetAllRewardsResponse> response) {
-                        if (response != null && response.isSuccessful()) {
-                            dialog.dismiss();
-                            updateActivity();
-                        } else {
-                            binding.referralCodeNotFoundTextView.setVisibility(View.VISIBLE);
-                        }
+                rewardsViewModel.redeemRewards(code).observe(this, response -> {
+                    if (response != null && response.isSuccessful()) {
+                        dialog.dismiss();
+                        updateActivity();
+                    } else {
+                        binding.referralCodeNotFoundTextView.setVisibility(View.VISIBLE);
                     }
                 });
             } else {

@@ -23,8 +23,8 @@ class ValueMealViewModel @Inject constructor(private val valueMealRepository: Va
     var orderMode: OrderMode = OrderMode.DELIVERY
 
 
-    fun getValueMealAddonItemsByDate(date: String): LiveData<List<ValueMealAddonItem?>> {
-	val valueMealAddonsLiveData = MutableLiveData<List<ValueMealAddonItem?>>()
+    fun getValueMealAddonItemsByDate(date: String): LiveData<List<ValueMealAddonItem>> {
+	val valueMealAddonsLiveData = MutableLiveData<List<ValueMealAddonItem>>()
 
 	// The add-ons are read once, at call time. postValue delivers them later on the main thread,
 	// so the returned LiveData is empty until then.
@@ -59,7 +59,7 @@ class ValueMealViewModel @Inject constructor(private val valueMealRepository: Va
         }
     }
 
-    fun getValueMealOptionsByDate(date: String): LiveData<List<ValueMealOption?>?> {
+    fun getValueMealOptionsByDate(date: String): LiveData<List<ValueMealOption>> {
         return valueMealRepository.getValueMealOptionsByDate(date)
     }
 }

@@ -119,7 +119,7 @@ class MenuItemsMappedObject(
                 imageSize.value,
                 menuTitle = streamTitle,
                 menuItemsMappedObject.menuDate!!,
-                menuItemCards,
+                menuItemCards.orEmpty(),
                 timeToShow
 
             )

@@ -113,7 +113,7 @@ class AddToCartHandler(val activity: Activity) {
     fun refreshSelectedAddress() {
         if (SharedPreferenceManager.menuDetailsRequestWrapper != null) {
             val menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
-            selectedAddress = menuDetailsRequestWrapper!!.getAddressSelected()
+            selectedAddress = menuDetailsRequestWrapper!!.addressSelected
         }
     }
 
@@ -164,7 +164,7 @@ class AddToCartHandler(val activity: Activity) {
             if (isSoldOut) {
                 CleverTapUtil.trackTappedOnPreOrderOnSoldOutItem(menuItemCard.itemResponse?.titleBold)
                 if (menuStreamViewModel != null) {
-                    menuStreamViewModel.preOrderMenuItem = menuItemCard.itemResponse
+                    menuStreamViewModel.setPreOrderMenuItem(menuItemCard.itemResponse)
                 }
                 HapticFeedback.vibratePhone(view)
             } else {
@@ -272,7 +272,7 @@ class AddToCartHandler(val activity: Activity) {
             if (isSoldOut) {
                 CleverTapUtil.trackTappedOnPreOrderOnSoldOutItem(menuItemCard.itemResponse?.titleBold)
                 if (menuStreamViewModel != null) {
-                    menuStreamViewModel.preOrderMenuItem = menuItemCard.itemResponse
+                    menuStreamViewModel.setPreOrderMenuItem(menuItemCard.itemResponse)
                 }
                 HapticFeedback.vibratePhone(view)
             } else {

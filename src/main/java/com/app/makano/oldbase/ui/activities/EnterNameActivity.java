@@ -121,7 +121,7 @@ public class EnterNameActivity extends NewBaseActivity implements View.OnClickLi
             // the result stays whatever was set before.
             if (intent.getAction() != null && intent.getAction().equalsIgnoreCase("FINISH")) {
                 if (intent.getBooleanExtra("REG_RESULT_SUCCESS", false)) {
-                    setResult(Activity.RESULT_OK);
+                    EnterNameActivity.this.setResult(Activity.RESULT_OK);
                 }
                 EnterNameActivity.finishActivity(EnterNameActivity.this);
             }

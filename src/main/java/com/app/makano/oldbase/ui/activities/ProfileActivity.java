@@ -83,7 +83,7 @@ public class ProfileActivity extends NewBaseActivity implements HasSupportFragme
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.profile_screen);
         // View models must exist before setupTabbar and observeCities, which both read them. The

@@ -18,7 +18,7 @@ class GoButtonClickCallback : RequestFramework.DataCallBack<Response<UsernameInU
     lateinit var fragment: LoginMoreOptionDialogFragment
 
     override fun onFailure(networkError: NetworkError) {
-        Timber.e(LoginMoreOptionDialogFragment.getTAG(),networkError.message)
+        Timber.e(LoginMoreOptionDialogFragment.TAG,networkError.message)
         (fragment.activity as NewBaseActivity).hideBaseLoadingDialog()
     }
 

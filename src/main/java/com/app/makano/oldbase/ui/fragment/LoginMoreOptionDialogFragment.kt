@@ -732,9 +732,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         const val RESULT_CODE = "result_code"
         const val OPEN_PRIME_CLEVER_TAP_EVENT = "OPEN_PRIME_CLEVER_TAP_EVENT"
 
-        fun getTAG(): String? {
-            return className
-        }
+        val TAG: String? = className
 
         /**
          * The callback is not saved in instance state. After recreation it is null, and the ?.

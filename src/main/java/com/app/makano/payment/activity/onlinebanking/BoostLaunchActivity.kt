@@ -52,12 +52,12 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
   override fun onBackPressed() {
     // Back does nothing until more than five tries. After that it stops requests, and also closes
     // without cancelling the order once the close button is visible.
-    if (getTries() > 5) {
+    if (tries > 5) {
       if (binding2.menuImageButton.visibility == View.VISIBLE) {
         setResult(1002)
         closeBillPlzScreenWithoutCancellingOrder(false, true)
       }
-      setStopRequest(true)
+      isStopRequest = true
     }
   }
 
@@ -80,7 +80,7 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
 
   override fun onResume() {
     super.onResume()
-    setStopRequest(false)
+    isStopRequest = false
     // The first resume follows launch and only arms the flag. The next resume means the user came
     // back from Boost, so the order status is checked then.
     if (isResumePending) {

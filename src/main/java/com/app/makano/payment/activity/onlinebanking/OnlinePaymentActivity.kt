@@ -43,7 +43,7 @@ import kotlin.jvm.JvmField
 import kotlin.math.roundToLong
 import timber.log.Timber
 
-class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInjector {
+open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInjector {
 
     private var binding: OnlinePaymentActivityBinding? = null
     private var transactionStatus: String? = null
@@ -131,7 +131,7 @@ class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInjector {
         }
     }
 
-    fun setUpActionBar() {
+    open fun setUpActionBar() {
         binding?.menuImageButton?.setImageResource(R.drawable.close_grey)
         UiUtils.setLargerTouchClickListener(binding?.menuImageButton) {
             onMenuClicked(
@@ -188,7 +188,7 @@ class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    fun init() {
+    open fun init() {
         val intent = intent
         val url = intent.getStringExtra(EXTRA_URL)
         // The timeout extra is read in minutes as a double. For example, 1.5 becomes 90,000 ms. An
@@ -228,7 +228,7 @@ class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInjector {
         }
     }
 
-    fun hideBaseLoadingDialog() {
+    open fun hideBaseLoadingDialog() {
         if (loadingDialog != null && loadingDialog?.isShowing == true) {
             loadingDialog?.hideCustomDialog()
         }
@@ -542,7 +542,7 @@ class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInjector {
         }
     }
 
-    fun enableCloseInBoost() {
+    open fun enableCloseInBoost() {
         binding?.menuImageButton?.visibility = View.VISIBLE
     }
 
@@ -614,7 +614,7 @@ class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInjector {
         }
     }
 
-    fun destroy() {
+    override fun destroy() {
         binding?.webView?.stopLoading()
         binding?.webView?.destroy()
         Smartlook.setRenderingMode(RenderingMode.NATIVE)

@@ -161,14 +161,14 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun observePreOrderMenuItem() {
-        menuStreamViewModel.preOrderMenuItemLiveData.observe(this, Observer<ItemResponse> { this.handlePreOrderItem(it) })
+        menuStreamViewModel.getPreOrderMenuItemLiveData().observe(this, Observer<ItemResponse?> { this.handlePreOrderItem(it) })
     }
 
     private fun handlePreOrderItem(itemResponse: ItemResponse?) {
         if (itemResponse != null) {
 
             //reset preOrderItem
-            menuStreamViewModel.preOrderMenuItem = null
+            menuStreamViewModel.setPreOrderMenuItem(null)
             menuStreamNavigationController.showPreOrderMealItemFragment(SharedPreferenceManager.menuDetailsRequestWrapper, itemResponse.menuItemId)
         }
     }

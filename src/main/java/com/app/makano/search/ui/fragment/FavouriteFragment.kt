@@ -115,7 +115,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
      * bound.
      */
     private fun updateCartItemQuantities(shoppingCartItemEntities: List<TodayMenuIdVsQuantity?>?) {
-        mealAdapter?.updateCartItemQuantity(shoppingCartItemEntities)
+        mealAdapter?.updateCartItemQuantity(shoppingCartItemEntities.orEmpty().filterNotNull())
         addonsAdapter?.updateCartItemQuantity(shoppingCartItemEntities)
     }
 
@@ -588,7 +588,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
 
     private fun observeMenuStream() {
         // It is tied to viewLifecycleOwner, so results stop once the view is destroyed.
-        menuStreamViewModel.menuStream.observe(viewLifecycleOwner) { resource: Resource<DateResponseWrapper?> ->
+        menuStreamViewModel.menuStream.observe(viewLifecycleOwner) { resource: Resource<DateResponseWrapper?>? ->
             onMenuStreamResult(resource)
         }
     }

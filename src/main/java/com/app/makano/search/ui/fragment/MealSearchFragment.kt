@@ -180,13 +180,13 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                     it.menuType == StreamType.ADDON.name && it.quantityLeft > 0
                 }.map {
                     MenuItemCard(
-                        menuDate = MenuDateUtils.toMenuDateStringFromDate(it.date),
+                        date = MenuDateUtils.toMenuDateStringFromDate(it.date),
                         streamType = StreamType.ADDON,
                         itemResponse = it,
                         userEntity = SharedPreferenceManager.userEntity,
                         itemType = ItemType.Addons,
-                        itemPosition = it.itemPosition,
-                        addOnDisclaimerText = it.description
+                        dbPosition = it.itemPosition,
+                        description = it.description
                     )
 
                 }
@@ -197,13 +197,13 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                 val menuItemSearchCardList =
                     menuItemCardList.map {
                         MenuItemCard(
-                            menuDate = MenuDateUtils.toMenuDateStringFromDate(it.date),
+                            date = MenuDateUtils.toMenuDateStringFromDate(it.date),
                             streamType = StreamType.MEAL,
                             itemResponse = it,
                             userEntity = SharedPreferenceManager.userEntity,
                             itemType = ItemType.Item,
-                            itemPosition = it.itemPosition,
-                            addOnDisclaimerText = it.description
+                            dbPosition = it.itemPosition,
+                            description = it.description
                         )
                     }
                 menuMealAndContentCardAdapter.replace(menuItemSearchCardList.toMutableList())
@@ -345,12 +345,12 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
         val params =
             MenuItemsMappedObject.mapEntityToMenuItemAdapterParams(
                 MenuItemsMappedObject(
-                    dateResponse = menuDataResponse,
-                    userEntity = SharedPreferenceManager.userEntity,
-                    streamUiContentList = arrayListOf(),
-                    menuStreamEntityAddonList = arrayListOf(),
-                    addonLocationList = arrayListOf(),
-                    magicStreamList = arrayListOf()
+                    streamData = menuDataResponse,
+                    userEntityDetails = SharedPreferenceManager.userEntity,
+                    menuItemsList = arrayListOf(),
+                    addonItemsList = arrayListOf(),
+                    addonLocationsList = arrayListOf(),
+                    rewardItems = arrayListOf()
                 ),
                 menuStreamViewModel,
                 StreamType.MEAL,
@@ -415,14 +415,14 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
     }
 
     private fun observeRecentSearchHistory() {
-        mealSearchViewModel.getRecentSearchHistory()
+        mealSearchViewModel.recentSearchHistory
             .observe(viewLifecycleOwner) { recentSearchHistoryList ->
                 recentSearchHistoryList?.forEach {
                     // Only recent meals that isRecentMealAvailable accepts for the current
                     // menuDataResponse become tags.
                     if (mealSearchViewModel.isRecentMealAvailable(
                             menuDataResponse = menuDataResponse,
-                            recentMeal = it
+                            meal = it
                         )
                     ) {
                         addTagView(fragmentSearchBinding.recentFlowLayout, it.menuName)
@@ -452,7 +452,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                         null
                     )
                     fragmentSearchBinding.clearSearchBtn.visibility = View.VISIBLE
-                    mealSearchViewModel.executeMenuSearch(query = text, menuDate = menuDataResponse)
+                    mealSearchViewModel.executeMenuSearch(text = text, menuDataResponse = menuDataResponse)
                 } else {
                     fragmentSearchBinding.clearSearchBtn.visibility = View.GONE
                     fragmentSearchBinding.searchEditText.setCompoundDrawablesWithIntrinsicBounds(
@@ -526,7 +526,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
 
         if (isSingleWord) {
             CleverTapUtil.trackSearchSuggestion(
-                searchTag = query
+                suggestion = query
             )
         }
 
@@ -545,14 +545,14 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
         menuItemCard?.itemResponse?.let {
             mealSearchViewModel.addRecentMealSearch(
                 MealSearchEntity(
-                    menuId = it.menuItemId!!,
-                    menuName = it.titleBold,
+                    menuItemId = it.menuItemId!!,
+                    menuName = it.titleBold.orEmpty(),
                     addonCategory = it.addonCategory
                 )
             )
 
             CleverTapUtil.trackSearchTapOnItem(
-                menuItem = it.titleBold
+                title = it.titleBold.orEmpty()
             )
 
 
@@ -562,10 +562,10 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
         if (menuDetailRequest.streamType == StreamType.MEAL) {
             menuItemCard?.let {
                 menuStreamNavigationController.navigateToMenuDetailsPage(
-                    activity = activity,
-                    menuDetailsRequest = menuDetailRequest,
+                    fromActivity = activity,
+                    menuDetailRequest = menuDetailRequest,
                     menuItemCard = menuItemCard,
-                    navigationFromSearch = true
+                    showMenuUpsell = true
                 )
             }
         }

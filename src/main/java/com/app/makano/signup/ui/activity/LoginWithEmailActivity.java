@@ -102,7 +102,7 @@ public class LoginWithEmailActivity extends NewBaseActivity implements HasSuppor
             if (intent.getAction() != null && intent.getAction().equalsIgnoreCase("FINISH")) {
                 nameCompleted = false;
                 if (intent.getBooleanExtra("REG_RESULT_SUCCESS", false)) {
-                    setResult(Activity.RESULT_OK);
+                    LoginWithEmailActivity.this.setResult(Activity.RESULT_OK);
                 }
                 finish();
             }

@@ -143,8 +143,8 @@ class ValueMealSelectionSheet : ValueMealBottomSheet() {
                 override fun onValueMealAddonItemSelected(selectedAddonItem: ValueMealAddonItem) {
                     Timber.e("selectedAddonItem = " + selectedAddonItem.titleBold)
                     valueMealAddonItemAdapter?.setCurrentSelectedItem(selectedAddonItem)
-                    if (valueMealAddonItemAdapter?.currentSelectedItem != null) {
-                        onAddonSelected?.onAddonSelected(valueMealAddonItemAdapter?.currentSelectedItem)
+                    if (valueMealAddonItemAdapter?.getCurrentSelectedItem() != null) {
+                        onAddonSelected?.onAddonSelected(valueMealAddonItemAdapter?.getCurrentSelectedItem())
                         CleverTapUtil.trackTappedItemInComboMealSelectionScreen(selectedAddonItem.titleBold)
                         dismiss()
                     }
@@ -186,7 +186,7 @@ class ValueMealSelectionSheet : ValueMealBottomSheet() {
      */
     override fun dismiss() {
         if (onAddonSelected != null)
-            onAddonSelected?.onAddonSelected(valueMealAddonItemAdapter?.currentSelectedItem)
+            onAddonSelected?.onAddonSelected(valueMealAddonItemAdapter?.getCurrentSelectedItem())
         super.dismiss()
     }
 
@@ -213,7 +213,7 @@ class ValueMealSelectionSheet : ValueMealBottomSheet() {
         // date must be read before initAddonListObserver, which queries add-ons by it.
         date = requireArguments().getString(DATE)
         initUI()
-        initViewModel()
+        initSheetViewModel()
         // The observer runs before the adapter exists. This works because the observer is tied to
         // the fragment lifecycle and only delivers once it is started, after this method has
         // created the adapter.
@@ -221,7 +221,7 @@ class ValueMealSelectionSheet : ValueMealBottomSheet() {
         initValueMealOptionsAndAddonsAdapter()
     }
 
-    private fun initViewModel() {
+    private fun initSheetViewModel() {
         // This must run before initAddonListObserver, which reads valueMealViewModel.
         valueMealViewModel = ViewModelProviders.of(this, viewModelFactory).get(ValueMealViewModel::class.java)
     }

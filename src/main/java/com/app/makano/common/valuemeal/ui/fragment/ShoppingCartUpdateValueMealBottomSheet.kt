@@ -68,14 +68,14 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
 
     private var cropRequestMealAddon: RequestOptions? = null
 
-    override val doneBtn: View
-        get() = updateValueMealItemsBottomSheetBinding.doneButtonTextView
+    override fun getDoneBtn(): View =
+        updateValueMealItemsBottomSheetBinding.doneButtonTextView
 
-    override val minusBtn: View
-        get() = updateValueMealItemsBottomSheetBinding.decrementMealQuantityByOneFrameLayout
+    override fun getMinusBtn(): View =
+        updateValueMealItemsBottomSheetBinding.decrementMealQuantityByOneFrameLayout
 
-    override val plusBtn: View
-        get() = updateValueMealItemsBottomSheetBinding.incrementMealQuantityByOneFrameLayout
+    override fun getPlusBtn(): View =
+        updateValueMealItemsBottomSheetBinding.incrementMealQuantityByOneFrameLayout
 
     companion object {
 
@@ -245,7 +245,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
         shoppingCartViewModel?.getShoppingCartItem(menuId, -1)?.observe(this, Observer {
             if (it != null && it.status == Status.SUCCESS) {
                 it.data?.let {
-                    val shoppingCartItemEntity = it.shoppingCartItemEntity
+                    val shoppingCartItemEntity = it.getShoppingCartItemEntity()
                     this.shoppingCartItemEntity = shoppingCartItemEntity
                     val itemResponse = it.itemResponse
                     this.itemResponse = itemResponse

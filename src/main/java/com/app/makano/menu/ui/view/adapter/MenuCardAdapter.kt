@@ -216,6 +216,6 @@ abstract class MenuCardAdapter<T : ViewDataBinding> : DataBoundListAdapter<MenuI
 
   fun getMenuTitleItem() = menuTitle.get()
 
-  class MenuItemAdapterParams(var dimension: Dimension, var menuTitle: String, var selectedDate: Date, var menuItemCardList: List<MenuItemCard>, var menuTime: MenuTime)
+  class MenuItemAdapterParams(var dimension: Dimension, var menuTitle: String?, var selectedDate: Date?, var menuItemCardList: List<MenuItemCard>, var menuTime: MenuTime)
 
 }

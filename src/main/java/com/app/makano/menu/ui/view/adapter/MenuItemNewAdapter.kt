@@ -21,8 +21,8 @@ class MenuItemNewAdapter(
   menuItemAdapterParams: MenuCardAdapter.MenuItemAdapterParams
 ) : MenuCategoryAdapter<MenuCardLayoutNewBinding>(menuItemAdapterParams) {
 
-  private val itemSpacing = Constant.dpToPx(context, HORIZONTAL_ITEM_SPACING_IN_DP)
-  private val edgeSpacing = Constant.dpToPx(context, EDGE_SPACING_IN_DP)
+  private val itemSpacing = Constant.dpToPx(context, HORIZONTAL_ITEM_SPACING_IN_DP).toFloat()
+  private val edgeSpacing = Constant.dpToPx(context, EDGE_SPACING_IN_DP).toFloat()
 
   override fun createBinding(parent: ViewGroup, viewType: Int): MenuCardLayoutNewBinding {
     val binding =
@@ -49,8 +49,8 @@ class MenuItemNewAdapter(
     // at the start, the last at the end, and a single item gets both. Items in between get only a
     // start gap of 10dp.
     binding.root.setLayoutMargin(
-      start = if (position == 0) edgeSpacing else itemSpacing,
-      end = if (position == itemCount - 1) edgeSpacing else 0f
+      marginLeft = if (position == 0) edgeSpacing else itemSpacing,
+      marginRight = if (position == itemCount - 1) edgeSpacing else 0f
     )
     onBindData(binding, item, position) {
       val request = MenuDetailRequest(item!!.date, item.streamType, item.dbPosition)

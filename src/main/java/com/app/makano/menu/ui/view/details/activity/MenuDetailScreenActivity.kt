@@ -1,5 +1,7 @@
 package com.app.makano.menu.ui.view.details.activity
 
+import me.everything.android.ui.overscroll.IOverScrollUpdateListener
+import android.view.ViewTreeObserver
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -131,7 +133,7 @@ class MenuDetailScreenActivity :
                         this.reactiveScrollView,
                         Constant.convertDpToPixel(
                             this@MenuDetailScreenActivity, 76f
-                        )
+                        ).toFloat()
                     )
                 }
             }
@@ -307,12 +309,11 @@ class MenuDetailScreenActivity :
             )
             // menuDetailScrollHandler must already exist. initScrollHandler runs in onCreate, well
             // before the delayed call that reaches this point.
-            menuDetailScrollHandler!!.setOnScrollChangedListener { onScrollChanged() }
-            menuDetailScrollHandler!!.setStoppableVerticalOverScrollBounceEffectDecorator(
+            menuDetailScrollHandler!!.onScrollChangedListener = ViewTreeObserver.OnScrollChangedListener { onScrollChanged() }
+            menuDetailScrollHandler!!.stoppableVerticalOverScrollBounceEffectDecorator =
                 stoppableVerticalOverScrollBounceEffectDecorator
-            )
             val activity = this
-            menuDetailScrollHandler!!.setOverScrollUpdateListener { decor, state, offset ->
+            menuDetailScrollHandler!!.overScrollUpdateListener = IOverScrollUpdateListener { decor, state, offset ->
                 MenuDetailScreenActivity.handleOverScroll(
                     activity,
                     thirdOfScreenHeight,
@@ -323,8 +324,8 @@ class MenuDetailScreenActivity :
                     offset
                 )
             }
-            stoppableVerticalOverScrollBounceEffectDecorator.setOverScrollUpdateListener(menuDetailScrollHandler!!.getOverScrollUpdateListener())
-            reactiveScrollView.viewTreeObserver.addOnScrollChangedListener(menuDetailScrollHandler!!.getOnScrollChangedListener())
+            stoppableVerticalOverScrollBounceEffectDecorator.setOverScrollUpdateListener(menuDetailScrollHandler!!.overScrollUpdateListener)
+            reactiveScrollView.viewTreeObserver.addOnScrollChangedListener(menuDetailScrollHandler!!.onScrollChangedListener)
         } else {
             Timber.w("Scroll listener failed to be registered!")
         }
@@ -379,7 +380,7 @@ class MenuDetailScreenActivity :
         menuStreamViewModel!!.getPreOrderMenuItemLiveData()
             .observe(
                 this,
-                Observer<ItemResponse> { itemResponse ->
+                Observer<ItemResponse?> { itemResponse ->
                     onPreOrderMenuItemChanged(activity, itemResponse)
                 })
     }
@@ -464,7 +465,7 @@ class MenuDetailScreenActivity :
             // A null item is ignored. Otherwise the pending pre-order item is cleared on the view
             // model before the pre-order fragment is shown.
             itemResponse?.apply {
-                activity.menuStreamViewModel!!.preOrderMenuItem = null
+                activity.menuStreamViewModel!!.setPreOrderMenuItem(null)
                 activity.menuStreamNavigationController!!.showPreOrderMealItemFragment(
                     SharedPreferenceManager.menuDetailsRequestWrapper,
                     this.menuItemId

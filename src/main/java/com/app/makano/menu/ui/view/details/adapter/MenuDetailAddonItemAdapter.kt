@@ -62,7 +62,7 @@ class MenuDetailAddonItemAdapter(val context: Context):
 
         // The error row is re-laid out and wobbled each time it becomes visible.
         binding.selectMealErrorLinerLayout.visibilityChanged{
-            if(it.visibility == View.VISIBLE) errorViewAnimation(binding)
+            if(visibility == View.VISIBLE) errorViewAnimation(binding)
         }
 
     }
@@ -73,7 +73,7 @@ class MenuDetailAddonItemAdapter(val context: Context):
         val fragment= Fragment()
         val dataBindingComponent = FragmentDataBindingComponent(fragment)
         val valueMealAddonDishItemAdapter = ValueMealAddonDishItemAdapter(dataBindingComponent)
-        valueMealAddonDishItemAdapter.setOnItemSelectionListener(
+        valueMealAddonDishItemAdapter.onItemSelectionListener =
             object : ValueMealAddonDishItemAdapter.OnItemSelectionListener {
                 override fun onValueMealAddonItemSelected(selectedAddonItem: ValueMealAddonItem) {
                     // Any tap clears the group's error, even when the tap is ignored below.
@@ -152,7 +152,7 @@ class MenuDetailAddonItemAdapter(val context: Context):
                         onItemSelection.invoke()
                     }
                 }
-            })
+            }
         valueMealAddonDishItemAdapter.replace(item.valueMealAddOnsItemList)
 
 

@@ -296,7 +296,7 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
 
         //  set the shared element enter transition
         sharedElementEnterTransition =
-            TransitionInflater.from(context).inflateTransition(android.R.transition.move)
+            TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
         setExitSharedElementCallback(null)
     }
 
@@ -390,7 +390,7 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
     }
 
     private fun updateAvailabilityFromCart(shoppingCartItem: ShoppingCartItem?, itemResponse: ItemResponse?) {
-        val shoppingCartItemEntity = shoppingCartItem?.shoppingCartItemEntity
+        val shoppingCartItemEntity = shoppingCartItem?.getShoppingCartItemEntity()
         itemResponse?.run {
             updateAvailabilityStatus(
                 shoppingCartItemEntity?.quantityOrder ?: 0,

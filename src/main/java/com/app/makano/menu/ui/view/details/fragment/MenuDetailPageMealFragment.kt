@@ -116,7 +116,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
     override fun getMenuItemDetail(menuItemResponseHolder: MenuItemResponseHolder, userEntity: UserEntity?, available: Boolean) {
 
         // initializing cart quantity with 1
-        menuItemResponseHolder.menuItemResponse?.setCurrentQuantity(1)
+        menuItemResponseHolder.menuItemResponse?.currentQuantity = 1
         val menuModel = menuItemResponseHolder.menuItemResponse
         val menuTodayId = menuModel?.todayMenuId
         observeDishRatings(menuItemResponseHolder, menuTodayId)
@@ -132,11 +132,11 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         binding?.customMealItemHolder?.mealItemTagCardView?.background?.alpha = 0
         binding?.setCurrentMealRanking(menuItemResponse?.currentMealRanking)
         discountedMenuHelper?.handleDiscountedMenuUI(
-            normalPriceTv = binding?.normalPrice,
-            discountedPriceTv = binding?.discountedPrice,
-            menuModel = menuItemResponseHolder.menuItemResponse,
+            normalPrice = binding?.normalPrice,
+            discountedPrice = binding?.discountedPrice,
+            itemResponse = menuItemResponseHolder.menuItemResponse,
             shoppingCartViewModel = shoppingCartViewModel,
-            isDetailPage = true
+            currencyAddOnPrice = true
         )
         // The deep link id may be either a todayMenuId or a menuItemId. It is matched trimmed and
         // case-insensitively, and only while the item is available.
@@ -258,7 +258,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         binding?.viewAllUpsale?.setOnClickListener {
             // Add-on items open the charts screen and close this one. Other items open the add-on
             // overview for the same date and category, using the saved address and time slot.
-            if (menuItemResponse?.isAddonItem() == true) {
+            if (menuItemResponse?.isAddonItem == true) {
                 startActivity(
                     Intent(activity, MenuChartsActivity::class.java)
                 )
@@ -291,8 +291,8 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                         menuDetailNavigationController?.showWarningLastElementDialog(this)
                     }
                 } else {
-                    it.setCurrentQuantity(it.currentQuantity - 1)
-                    binding?.menuStreamDetailItem?.itemResponse?.setCurrentQuantity(it.currentQuantity)
+                    it.currentQuantity = it.currentQuantity - 1
+                    binding?.menuStreamDetailItem?.itemResponse?.currentQuantity = it.currentQuantity
                     updateTotalPrice()
                 }
             }
@@ -302,8 +302,8 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
             menuItemResponse?.let {
                 // Example: with quantityLeft 3 and current 3, the tap is ignored.
                 if (it.currentQuantity + 1 <= it.quantityLeft) {
-                    it.setCurrentQuantity(it.currentQuantity + 1)
-                    binding?.menuStreamDetailItem?.itemResponse?.setCurrentQuantity(it.currentQuantity)
+                    it.currentQuantity = it.currentQuantity + 1
+                    binding?.menuStreamDetailItem?.itemResponse?.currentQuantity = it.currentQuantity
                     updateTotalPrice()
                 }
             }
@@ -367,7 +367,6 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                 requireContext(),
                 binding?.videoPlayer!!,
                 this.videoLink!!,
-                emissionInterval = 4,
                 onMediaStateListener = object : VideoStreamingHelper.OnMediaStateListener {
                     override fun onMediaReady() {
                         setVideoPlaying(true)
@@ -483,7 +482,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         val type = if (cartItemCount > 1) ShoppingCartState.REMOVED_SOME else ShoppingCartState.REMOVED_ALL
         val rootView = binding!!.menuDetailMealFragmentRoot
         // Requires getShoppingCartItem to have delivered a cart item; otherwise this throws.
-        val shoppingCartItemEntity = shoppingCartItem?.shoppingCartItemEntity!!
+        val shoppingCartItemEntity = shoppingCartItem?.getShoppingCartItemEntity()!!
         shoppingCartViewModel!!.removeItem(shoppingCartItemEntity, type)
     }
 
@@ -609,12 +608,12 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         val menuDate = menuItemResponse?.date
         addonsAdapter?.replace(addons.map { menuItemResponse ->
             MenuItemCard(
-                menuDateString = MenuDateUtils.toMenuDateStringFromDate(menuDate),
+                date = MenuDateUtils.toMenuDateStringFromDate(menuDate),
                 streamType = StreamType.ADDON,
-                menuItemResponse = menuItemResponse,
-                user = SharedPreferenceManager.userEntity,
-                itemPosition = menuItemResponse.itemPosition,
-                rowTitle = menuItemResponse.description,
+                itemResponse = menuItemResponse,
+                userEntity = SharedPreferenceManager.userEntity,
+                dbPosition = menuItemResponse.itemPosition,
+                description = menuItemResponse.description,
                 itemType = ItemType.Addons
             )
         })
@@ -656,13 +655,13 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
         val defaultSharePreferenceString = MenuDateUtils.toMenuDateStringFromDate(menuDate)
         mealCardAdapter?.replace(meals.map { menuItemResponse ->
             MenuItemCard(
-                menuDateString = defaultSharePreferenceString,
+                date = defaultSharePreferenceString,
                 streamType = StreamType.MEAL,
-                menuItemResponse = menuItemResponse,
-                user = SharedPreferenceManager.userEntity,
+                itemResponse = menuItemResponse,
+                userEntity = SharedPreferenceManager.userEntity,
                 itemType = ItemType.Item,
-                itemPosition = menuItemResponse.itemPosition,
-                rowTitle = menuItemResponse.description
+                dbPosition = menuItemResponse.itemPosition,
+                description = menuItemResponse.description
             )
         }.toMutableList())
         binding?.upsellRecyclerView?.adapter = mealCardAdapter
@@ -777,7 +776,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
             return
         }
         addonItemAdapter = MenuDetailAddonItemAdapter(requireContext()).apply {
-            this.setOnItemSelection {
+            this.onItemSelection = {
                 // The all-selected flag is true only when every section has at least one entry,
                 // the placeholder included.
                 val nonSelectedFirstItem = addonItemAdapter!!.getItems().firstOrNull { it.selectedAddonItemList.isEmpty() }
@@ -811,7 +810,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                 if (unselectedIndex < 0) return false
 
                 val viewHolder = binding?.valueAddonItemRecyclerView?.findViewHolderForAdapterPosition(unselectedIndex)
-                        as? DataBoundViewHolder?
+                        as? DataBoundViewHolder<*>?
 
                 val valueMenuDetailAddonItemBinding = viewHolder?.binding as? ValueMenuDetailAddonItemBinding
                 valueMenuDetailAddonItemBinding?.item?.let { addOnItem ->
@@ -866,7 +865,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                 addonItem.valueMealAddOnsItemList
                     .firstOrNull { it.todayMenuId == NO_ADD_ON_TODAY_MENU_ID.toString() }
                     ?.let { valueMealAddonItem ->
-                        valueMealAddonItem.setCurrentQuantity(NO_ADD_ON_TODAY_MENU_ID)
+                        valueMealAddonItem.currentQuantity = NO_ADD_ON_TODAY_MENU_ID
                         addonItem.selectedAddonItemList[valueMealAddonItem.todayMenuId!!] = valueMealAddonItem
                     }
             }
@@ -879,7 +878,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                             // match the cart record. The same id under another category stays
                             // unselected.
                             if (addOnsItemEntity.addonItemType == valueMealAddonItem.addonCategory!!.name) {
-                                valueMealAddonItem.setCurrentQuantity(addOnsItemEntity.quantityOrder)
+                                valueMealAddonItem.currentQuantity = addOnsItemEntity.quantityOrder
                                 addonItem.selectedAddonItemList[valueMealAddonItem.todayMenuId!!] = valueMealAddonItem
                             }
                         }
@@ -893,14 +892,14 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
                 addonItem.valueMealAddOnsItemList
                     .firstOrNull { it.todayMenuId == NO_ADD_ON_TODAY_MENU_ID.toString() }
                     ?.let { valueMealAddonItem ->
-                        valueMealAddonItem.setCurrentQuantity(NO_ADD_ON_TODAY_MENU_ID)
+                        valueMealAddonItem.currentQuantity = NO_ADD_ON_TODAY_MENU_ID
                         addonItem.selectedAddonItemList[valueMealAddonItem.todayMenuId!!] = valueMealAddonItem
                     }
             }
         }
         // update meal quantity
-        val qty = shoppingCartItem.shoppingCartItemEntity.quantityOrder
-        binding?.menuStreamDetailItem?.itemResponse?.setCurrentQuantity(qty)
+        val qty = shoppingCartItem.getShoppingCartItemEntity().quantityOrder
+        binding?.menuStreamDetailItem?.itemResponse?.currentQuantity = qty
         // Re-runs the selection callback so the total price and the all-selected flag reflect the
         // restored choices and quantity.
         addonAdapter.onItemSelection()// for updating the price
@@ -954,6 +953,15 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
          * against todayMenuId and excluded from the selected add-ons sent onward.
          */
         const val NO_ADD_ON_TODAY_MENU_ID = -21456
+    }
+
+    /**
+     * Width in dp of one card of the two-column "goes great with" grid, as the favourites grid
+     * computes it.
+     */
+    private fun getCardWidth(): Int {
+        val innerPadding = Constant.convertDpToPixel(context, 65f)
+        return Constant.convertPixtoDip(context, (Constant.getDeviceWidth(context) - innerPadding) / 2)
     }
 
     private fun hasCartUniqueId(): Boolean {

@@ -102,7 +102,7 @@ class MenuDetailRatingFragment : Fragment(), Injectable {
     ) {
         // Figure if there are any items of the rate-able item in the shopping cart.
         val shoppingCartItemEntity: ShoppingCartItemEntity? =
-            shoppingCartItem?.shoppingCartItemEntity
+            shoppingCartItem?.getShoppingCartItemEntity()
         // Without an item response the availability flags stay as first bound. With no cart
         // entity, the quantity in the cart is 0.
         if (null != itemResponse) {
@@ -123,7 +123,7 @@ class MenuDetailRatingFragment : Fragment(), Injectable {
             binding?.favoriteButton?.setBackgroundResource(R.drawable.heart_empty_black)
         }
         // Listen for the favorite status change from the server.
-        favoritesViewModel?.getFavoriteObservable()?.observe(
+        favoritesViewModel?.favoriteObservable?.observe(
             viewLifecycleOwner,
             Observer { commonResponse ->
                 if (commonResponse != null && commonResponse.statusCode != HttpURLConnection.HTTP_INTERNAL_ERROR) {

@@ -140,25 +140,25 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
             return
         }
         for (menuItemCard in storiesList) {
-            if (menuItemCard.getItemResponse() == null) {
+            if (menuItemCard.itemResponse == null) {
                 continue
             }
             menuItemIdsFoundCounter.incrementAndGet()
-            menuDetailViewModel!!.loadDishRatings(menuItemCard.getItemResponse()?.getTodayMenuId())
-            menuDetailViewModel!!.getDishRatingsObservable().observe(this, Observer { dishRatingResponse ->
+            menuDetailViewModel!!.loadDishRatings(menuItemCard.itemResponse?.todayMenuId)
+            menuDetailViewModel!!.dishRatingsObservable.observe(this, Observer { dishRatingResponse ->
                 val decrementAndGet = menuItemIdsFoundCounter.decrementAndGet()
                 if (dishRatingResponse != null) {
-                    val ratings = dishRatingResponse.getRatings()
+                    val ratings = dishRatingResponse.ratings
                     if (ratings != null) {
                         for (rating in ratings) {
                             // Each rating gets a random unicode icon, so icons change every time
                             // ratings are loaded.
                             val characters = Character.toChars(ContactsUtils.getOneRandomUnicode())
-                            rating.setUserIconUnicode(String(characters))
+                            rating.userIconUnicode = String(characters)
                         }
                     }
                 }
-                menuItemCard.getStoryDetails()?.setDishRatingResponse(dishRatingResponse)
+                menuItemCard.storyDetails?.setDishRatingResponse(dishRatingResponse)
                 if (decrementAndGet == 0) {
                     setupPager()
                 }
@@ -341,7 +341,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
             menuStreamViewModel?.setPreOrderMenuItem(null)
             menuStreamNavigationController?.showPreOrderMealItemFragment(
                     SharedPreferenceManager.menuDetailsRequestWrapper,
-                    response.getMenuItemId()
+                    response.menuItemId
             )
         }
     }

@@ -27,7 +27,7 @@ class StoriesListAdapter(
 ) :
     MenuCategoryAdapter<ViewDataBinding>(null) {
 
-    private val edgeMarginPx = Constant.dpToPx(activity, 16f)
+    private val edgeMarginPx = Constant.dpToPx(activity, 16f).toFloat()
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
 
@@ -48,8 +48,8 @@ class StoriesListAdapter(
             // Margins are set before the null-item return so every cell gets spacing. The first
             // cell gets 16dp on both sides and the rest only at the end, so each gap stays 16dp.
             binder.root.setLayoutMargin(
-                start = if (position == 0) edgeMarginPx else 0f,
-                end = edgeMarginPx
+                marginLeft = if (position == 0) edgeMarginPx else 0f,
+                marginRight = edgeMarginPx
             )
             if (item == null) return
             if (item.storyDetails != null) {

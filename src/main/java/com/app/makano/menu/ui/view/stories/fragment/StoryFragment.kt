@@ -655,7 +655,7 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
     }
 
     private fun observeFavorite(itemResponse: ItemResponse) {
-        favoritesViewModel!!.getFavoriteObservable()
+        favoritesViewModel!!.favoriteObservable
             .observe(
                 viewLifecycleOwner
             ) { response: CommonResponse? ->

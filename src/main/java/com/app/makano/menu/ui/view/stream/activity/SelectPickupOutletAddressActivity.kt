@@ -506,7 +506,7 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity() {
         // A null wrapper skips setAddressSelected, and that null is then written back to
         // preferences.
         val menuRequestModel = SharedPreferenceManager.menuDetailsRequestWrapper
-        menuRequestModel?.setAddressSelected(addressEntity)
+        menuRequestModel?.addressSelected = addressEntity
 
         SharedPreferenceManager.preferredAddressId = addressEntity.id
         SharedPreferenceManager.menuDetailsRequestWrapper = menuRequestModel

@@ -81,7 +81,7 @@ class WalletReloadInfoActivity : NewBaseActivity(), BottomCTAComponent.BottomCTA
         when {
             // The reload starts only when the CTA carries a tag. With a null tag the click is
             // ignored.
-            bottomCTAComponent!!.getCTATag() != null -> enableWalletAutoReload()
+            bottomCTAComponent!!.ctaTag != null -> enableWalletAutoReload()
         }
     }
 

@@ -179,7 +179,7 @@ class AnnouncementsAdapter(
         // color1 is drawn on the left edge and color2 on the right.
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, color)
         // The 6dp radius is converted to pixels for the screen density.
-        gradientDrawable.setCornerRadius(Constant.convertDpToPixel(activity, 6.0f))
+        gradientDrawable.setCornerRadius(Constant.convertDpToPixel(activity, 6.0f).toFloat())
         return gradientDrawable
     }
 

@@ -188,7 +188,7 @@ open class MenuAddonOverviewCardAdapter(
         fun setPriceOnLayout(view: TextView, price: Double) {
             // String.format uses the default locale, so 12.5 shows as the symbol, a space and
             // "12.50", or "12,50" where the comma is the decimal separator.
-            val priceText = String.format("%s %.2f", PriceUtils.getCurrentCurrencySymbol(), price)
+            val priceText = String.format("%s %.2f", PriceUtils.currentCurrencySymbol, price)
             view.text = priceText
         }
     }

@@ -138,7 +138,7 @@ class AddonsRowFragment : BaseFragment(), Injectable, MenuItemClickListener {
     var appCompatActivity: AppCompatActivity? = null
     private fun setupAdapter(title: String?, menuDate: Date?, menuItemCardList: List<MenuItemCard>?, userEntity: UserEntity?) {
         val params = MenuCardAdapter.MenuItemAdapterParams(ImageItemSize.SMALL_MENU_IMAGE.value,
-                title, menuDate, menuItemCardList, MenuTime.All)
+                title, menuDate, menuItemCardList.orEmpty(), MenuTime.All)
         menuAddonsAdapter = MenuAddonsAdapter(activity as AppCompatActivity?,
                 this,
                 this,
@@ -232,7 +232,7 @@ class AddonsRowFragment : BaseFragment(), Injectable, MenuItemClickListener {
     fun fetchRewardsList() {
         // Tied to viewLifecycleOwner, so the observer stops when the view is destroyed and must
         // not be registered before the view exists.
-        rewardsViewModel!!.allRewards.observe(viewLifecycleOwner, { apiResponse ->
+        rewardsViewModel!!.getAllRewards().observe(viewLifecycleOwner, { apiResponse ->
             handleRewardsResponse(apiResponse)
         })
     }
@@ -432,7 +432,7 @@ class AddonsRowFragment : BaseFragment(), Injectable, MenuItemClickListener {
             } else {
                 val rewardsList: List<Reward> = (apiResponse.body as GetAllRewardsResponse).rewards!!
                 rewardsList.forEach {
-                    menuItemIds.add(it.menuItemId)
+                    menuItemIds.add(it.menuItemId ?: return@forEach)
                 }
 
             }

@@ -508,7 +508,7 @@ class DeliveryTimeSelectionBottomSheetFragment : BottomSheetDialogFragment(), In
                 if (menuDate!!.trim { it <= ' ' } == ordersMenuItemsBean.getDate()
                 ) {
                     if (ordersMenuItemsBean.getSelectedTimeSlot() != null && ordersMenuItemsBean.getSelectedTimeSlot()
-                            .getPrettyDeliveryEstimateDisplayString() != null
+                            .prettyDeliveryEstimateDisplayString != null
                     ) {
                         selectedTimeSlotBean = ordersMenuItemsBean.getSelectedTimeSlot()
                     }

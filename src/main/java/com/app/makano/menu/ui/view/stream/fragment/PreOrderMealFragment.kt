@@ -213,7 +213,7 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
      * the filtered list is empty, any previous selectedTimeSlotEntity is kept.
      */
     private fun observeSelectedDateIndex() {
-        menuStreamViewModel!!.selectedDateIndexObservable.observe(viewLifecycleOwner, Observer {
+        menuStreamViewModel!!.getSelectedDateIndexObservable().observe(viewLifecycleOwner, Observer {
             Timber.i("getSelectedDateIndexObservable - $it")
             selectedDateIndex = it
             if (dates != null && selectedDateIndex > -1) {
@@ -248,8 +248,8 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
         // The view model index is updated even when offline. Restoring the saved time slot is
         // skipped when there is no network and the host is MenuChartsActivity.
         preOrderMealFragmentBinding.datePickerView.setOnValueChangedListener { numberPicker, i, newVal ->
-            menuStreamViewModel!!.selectedDateIndex =
-                newVal
+            menuStreamViewModel!!.setSelectedDateIndex(
+                newVal)
             //Refreshing the day and timeframe picker every time the date picker value is changed
             selectedDate =
                 dates!![newVal]
@@ -292,7 +292,7 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
         }
         // This writes the starting index into the shared view model after the listener is
         // attached.
-        menuStreamViewModel!!.selectedDateIndex = selectedDateIndex
+        menuStreamViewModel!!.setSelectedDateIndex(selectedDateIndex)
     }
 
     /**
@@ -422,21 +422,21 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
             SharedPreferenceManager.preOrderMenuItemId = menuItemId
 
             //updating the selected time slot for the date in Wrapper
-            menuDetailsRequestWrapper!!.setTimeSlotMode(TimeSlotMode.NORMAL)
+            menuDetailsRequestWrapper!!.timeSlotMode = TimeSlotMode.NORMAL
             // This must run before putTimeSlotForSelectedDate below, because that call reads the
             // date back through getSelectedDate().
-            menuDetailsRequestWrapper!!.setSelectedDate(selectedDate)
-            menuDetailsRequestWrapper!!.setSelectedTimeSlot(selectedTimeSlotEntity)
+            menuDetailsRequestWrapper!!.selectedDate = selectedDate
+            menuDetailsRequestWrapper!!.selectedTimeSlot = selectedTimeSlotEntity
             // The button that calls dismiss() is disabled here, so a second tap cannot start
             // another save while this one is in flight.
             preOrderMealFragmentBinding.seeMenuButton.setEnabled(false)
             menuDetailsRequestWrapper!!.putTimeSlotForSelectedDate(
-                menuDetailsRequestWrapper!!.getSelectedDate(),
+                menuDetailsRequestWrapper!!.selectedDate,
                 selectedTimeSlotEntity
             )
 
             //Resetting express delivery details
-            menuDetailsRequestWrapper!!.setExpressDeliveryDetails(null)
+            menuDetailsRequestWrapper!!.expressDeliveryDetails = null
 
             // The observer is registered before the insert is started, so the callback cannot be
             // missed. Only a non-null value closes the sheet. Its value is not read, so false and
@@ -445,7 +445,7 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
             liveDataStatus.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     //TODO: Shall we check if the previous state was false and so prevent further calls.
-                    shoppingCartViewModel!!.checkCartEnabled = true
+                    shoppingCartViewModel!!.setCheckCartEnabled(true)
                     super.dismiss()
                     //Refreshing the parent screen: MenuDetailScreenActivity, FavoritesActivity or StoriesActivity
                     refreshParentScreen()
@@ -457,29 +457,28 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
                 menuDetailsRequestWrapper
 
             //refreshing the menu stream
-            menuStreamViewModel!!.menuStreamDataRefreshMode =
-                MenuStreamDataRefreshMode.TIMEFRAME_CHANGED
+            menuStreamViewModel!!.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.TIMEFRAME_CHANGED)
 
 
             //Storing the selected date and timeframe in the db before refreshing activity
             try {
                 // With no time slot there is nothing to store, so the sheet closes without waiting
                 // for the database.
-                if (menuDetailsRequestWrapper!!.getSelectedTimeSlot() != null) {
+                if (menuDetailsRequestWrapper!!.selectedTimeSlot != null) {
                     shoppingCartViewModel!!.insertTimeSlotAndSetDeliveryTimeWithCallBack(
-                        menuDetailsRequestWrapper!!.getSelectedTimeSlot(),
-                        menuDetailsRequestWrapper!!.getSelectedDate()!!.date,
+                        menuDetailsRequestWrapper!!.selectedTimeSlot,
+                        menuDetailsRequestWrapper!!.selectedDate!!.date,
                         liveDataStatus
                     )
                 } else {
-                    shoppingCartViewModel!!.checkCartEnabled = true
+                    shoppingCartViewModel!!.setCheckCartEnabled(true)
                     super.dismiss()
                     //Refreshing the parent screen: MenuDetailScreenActivity, FavoritesActivity or StoriesActivity
                     refreshParentScreen()
                 }
             } catch (e: Exception) {
                 Timber.e(e.message)
-                shoppingCartViewModel!!.checkCartEnabled = true
+                shoppingCartViewModel!!.setCheckCartEnabled(true)
                 super.dismiss()
                 //Refreshing the parent screen: MenuDetailScreenActivity, FavoritesActivity or StoriesActivity
                 refreshParentScreen()

@@ -33,11 +33,11 @@ class TodaysMenuSoldOutMessageFragment: BottomSheetDialogFragment() {
         nextAvailableDate = arguments?.getString("nextAvailableDate")
         binding!!.soldOutTitleText.text = String.format(
             getString(R.string.todays_menu_sold_out_title),
-            nextAvailableDate?.takeIf { it.isNotEmpty() }?.toLowerCase() ?: ""
+            nextAvailableDate?.takeIf { it.isNotEmpty() }?.lowercase() ?: ""
         )
         binding!!.soldOutMessageText.text = String.format(
             getString(R.string.todays_menu_sold_out_message),
-            unavailableDate?.takeIf { it.isNotEmpty() }?.toLowerCase() ?: ""
+            unavailableDate?.takeIf { it.isNotEmpty() }?.lowercase() ?: ""
         )
     }
 
