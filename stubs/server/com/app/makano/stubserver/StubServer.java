@@ -214,8 +214,11 @@ public class StubServer {
             if (route == null) {
                 throw new ApiError(404, "No such endpoint: " + req.method + " " + path);
             }
-            authorize(req, route.auth);
-            answer = route.handler.handle(req);
+            // One request at a time touches the state.
+            synchronized (store) {
+                authorize(req, route.auth);
+                answer = route.handler.handle(req);
+            }
             if (answer instanceof Reply) {
                 status = ((Reply) answer).status;
                 answer = ((Reply) answer).body;

@@ -8,6 +8,7 @@ public class DeliveryAreaDetails {
     private double mLatitude;
     private double mLongitude;
     private boolean checkForAreaInRange;
+    private boolean inDeliveryRange;
 
     public String getmAddress() {
         return mAddress;
@@ -39,5 +40,13 @@ public class DeliveryAreaDetails {
 
     public void setCheckForAreaInRange(boolean checkForAreaInRange) {
         this.checkForAreaInRange = checkForAreaInRange;
+    }
+
+    public boolean isInDeliveryRange() {
+        return inDeliveryRange;
+    }
+
+    public void setInDeliveryRange(boolean inDeliveryRange) {
+        this.inDeliveryRange = inDeliveryRange;
     }
 }

@@ -87,6 +87,10 @@ public class MenuDateAndTimeFramesResponse implements Serializable {
             return expressDelivery;
         }
 
+        public boolean isExpressDeliveryAvailable() {
+            return expressDelivery != null && expressDelivery.isAvailableX();
+        }
+
         public TimeSlotEntity getSelectedTimeSlotDetails() {
             return selectedTimeSlotDetails;
         }

@@ -70,7 +70,7 @@ class StatusBarViewModel @Inject constructor(val orderRepository: OrderRepositor
                         // reassigning the mutated object re-notifies observers.
                         areaDetails?.run {
                             this.setCheckForAreaInRange(false)
-                            this.inDeliveryRange = canDeliver
+                            this.setInDeliveryRange(canDeliver)
                             deliveryAreaDetails.value = this
                         }
                 }

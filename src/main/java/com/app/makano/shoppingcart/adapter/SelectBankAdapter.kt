@@ -20,7 +20,7 @@ class SelectBankAdapter(
     private val listener: SelectBankListener?
 ) : DataBoundListAdapter<Bank, ViewDataBinding>() {
 
-    companion object
+    companion object {}
 
 
     /**

@@ -12,8 +12,11 @@ import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
 import com.app.makano.shoppingcart.db.entity.TimeSlotEntity;
+import com.app.makano.shoppingcart.model.ShoppingCartItem;
 import com.app.makano.shoppingcart.ui.adapter.OrderPricesAdapter;
 import com.app.makano.shoppingcart.ui.adapter.ShoppingCartAdapter;
+
+import java.util.List;
 
 /**
  * How a cart screen shows its address, delivery time, payment and price rows and its lists.
@@ -33,6 +36,8 @@ public interface ShoppingCartScreenActions {
     void setRecyclerViewBehaviour(RecyclerView recyclerView);
 
     void setShoppingCartAdapter(ShoppingCartAdapter adapter);
+
+    void setRecyclerViewData(List<ShoppingCartItem> items);
 
     void setPriceSummaryAdapter(OrderPricesAdapter adapter);
 

@@ -567,7 +567,7 @@ object CleverTapUtil {
                 val cards = announcementsResponse!!.list!!
                 for (card in cards) {
                     if (sb.isNotEmpty()) sb.append(",")
-                    sb.append(card.getTitle())
+                    sb.append(card.title)
                 }
                 props.putIfNotNull("Content Card", sb.toString())
             }

@@ -247,7 +247,7 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
             }
         }
     }
-    private void onCartItemsUpdated(List<ShoppingCartItem> updatedShoppingCartItemList) {
+    private void onCartItemsUpdated(List<ShoppingCartInfoByDateAndTime> updatedShoppingCartItemList) {
         // Null or empty updates are ignored, so this path never clears the cart or refreshes
         // prices to zero.
         if (updatedShoppingCartItemList != null && !updatedShoppingCartItemList.isEmpty()) {

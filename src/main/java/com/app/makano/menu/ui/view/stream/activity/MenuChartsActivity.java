@@ -71,6 +71,7 @@ import com.app.makano.menu.db.vo.MenuItemsMappedObject;
 import com.app.makano.menu.listeners.AddressOutsideDeliveryAreaListener;
 import com.app.makano.menu.listeners.ContentItemClickListener;
 import com.app.makano.menu.listeners.ICheckCartHelperListener;
+import com.app.makano.menu.listeners.MenuItemClickListener;
 import com.app.makano.menu.listeners.NotificationBellClickListener;
 import com.app.makano.menu.listeners.OnSoldOutPopItemClicked;
 import com.app.makano.menu.listeners.WinRewardsClickListener;
@@ -203,7 +204,7 @@ public class MenuChartsActivity extends NewBaseActivity
         implements NotificationBellClickListener, ContentItemClickListener,
         HasSupportFragmentInjector, LifecycleObserver,
         AddressOutsideDeliveryAreaListener, OnSoldOutPopItemClicked,
-        LoginMoreOptionDialogFragment.LoginMoreOptionOnDismissCallBack, WinRewardsClickListener {
+        LoginMoreOptionDialogFragment.LoginMoreOptionOnDismissCallBack, WinRewardsClickListener, MenuItemClickListener {
     /**
      * Request and result codes used with startActivityForResult here and by screens that return to
      * this one; onActivityResult switches on them.

@@ -65,6 +65,7 @@ class HubSwitcherFragment : BottomSheetDialogFragment(), Injectable {
     private var businessModeOnOpen = false
 
     companion object {
+        @JvmField
         val TAG: String = HubSwitcherFragment::class.java.simpleName
 
         fun onNewInstance(menuDetailsRequestWrapper: MenuDetailsRequestWrapper?): HubSwitcherFragment {
