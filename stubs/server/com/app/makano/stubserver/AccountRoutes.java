@@ -429,7 +429,8 @@ class AccountRoutes {
             if (!guarded && str(p, "key").contains("GUARD")) {
                 continue;
             }
-            list.add(obj("key", str(p, "key"), "text", str(p, "text"), "thumbs_up", p.get("thumbs_up").getAsBoolean()));
+            list.add(obj("key", str(p, "key"), "text", str(p, "text"), "description", str(p, "description"),
+                    "thumbs_up", p.get("thumbs_up").getAsBoolean()));
         }
         return obj("preferences_datas", list);
     }

@@ -530,7 +530,7 @@ class OrderRoutes {
                 "rider_tip_status_text", o.tip > 0 ? "You tipped " + money(o.tip) : null,
                 "current_rider_location", riderLocation(o), "rider_call_available", status.equals("Intransit") || status.equals("Driverarrived"),
                 "phone_no", "+60 12-000 000" + o.riderId.charAt(o.riderId.length() - 1));
-        return obj("id", o.id, "order_id", o.id, "delivery_date", deliveryMillis, "deliveryDate", o.date,
+        return obj("id", o.id, "order_id", o.id, "delivery_date", deliveryMillis,
                 "delivery_date_pretty", MenuRoutes.DISPLAY_DATE.format(w[0]), "timeframe", MenuRoutes.clock(w[0].toLocalTime().toString()) + " - " + MenuRoutes.clock(w[1].toLocalTime().toString()),
                 "order_mode", o.orderMode.toUpperCase(), "status", status, "items", items, "payment_method", o.paymentMethod,
                 "original_payment_method", o.paymentMethod, "paymentMethodPretty", o.paymentMethod,
@@ -787,9 +787,7 @@ class OrderRoutes {
         if (o == null) {
             return obj("delivery", null);
         }
-        Map<String, Object> info = deliveryInfo(o);
-        info.put("deliveryDateInMilliseconds", info.get("delivery_date"));
-        return obj("delivery", info);
+        return obj("delivery", deliveryInfo(o));
     }
 
     private Object helpQuestions(Req r) throws ApiError {
@@ -824,7 +822,8 @@ class OrderRoutes {
                     u.walletBalance = round(u.walletBalance + first.get("price_per_unit").getAsDouble());
                 }
             }
-            answers.add(obj("id", str(q, "id"), "question", str(q, "question"), "answer", str(q, "answer"), "text", str(q, "answer")));
+            answers.add(obj("id", str(q, "id"), "question", str(q, "question"), "content", str(q, "answer"),
+                    "show_map", q.has("show_map") && q.get("show_map").getAsBoolean()));
         }
         return obj("answers", answers);
     }

@@ -116,7 +116,8 @@ class RewardRoutes {
         for (User other : store.users.values()) {
             if (u.id.equals(other.referredBy)) {
                 boolean ordered = store.orders.values().stream().anyMatch(o -> o.userId.equals(other.id) && !o.cancelled);
-                rewards.add(obj("name", other.firstname, "amount", ordered ? reward : 0.0, "status", ordered ? "EARNED" : "PENDING"));
+                rewards.add(ordered ? other.firstname + " ordered: " + OrderRoutes.money(reward) + " earned"
+                        : other.firstname + " signed up: " + OrderRoutes.money(reward) + " after the first order");
                 total += ordered ? reward : 0;
             }
         }
@@ -228,12 +229,13 @@ class RewardRoutes {
         User u = r.requireUser();
         List<Object> invites = new ArrayList<>();
         for (JsonObject invite : u.invites) {
-            invites.add(invite);
+            invites.add(obj("invite_id", str(invite, "invite_id"), "invitee_name", str(invite, "name"), "invitee_email", str(invite, "email"),
+                    "invitee_phone_no", str(invite, "phone_no"), "status", str(invite, "status"), "can_remind", invite.get("can_remind").getAsBoolean()));
         }
         for (User other : store.users.values()) {
             if (u.id.equals(other.referredBy)) {
                 boolean ordered = store.orders.values().stream().anyMatch(o -> o.userId.equals(other.id) && !o.cancelled);
-                invites.add(obj("invite_id", other.id, "name", other.firstname, "status", ordered ? "ORDERED" : "SIGNED_UP", "can_remind", !ordered));
+                invites.add(obj("invite_id", other.id, "invitee_name", other.firstname, "status", ordered ? "ORDERED" : "SIGNED_UP", "can_remind", !ordered));
             }
         }
         return obj("status_code", 200, "referral_code", u.referralCode, "user_invite_status_list", invites);
@@ -243,6 +245,9 @@ class RewardRoutes {
         User u = r.requireUser();
         JsonObject body = r.json();
         String id = str(body, "invite_id") != null ? str(body, "invite_id") : str(body, "invitee_id");
+        if (id == null && body.has("invitees") && body.getAsJsonArray("invitees").size() > 0) {
+            id = body.getAsJsonArray("invitees").get(0).getAsString();
+        }
         for (JsonObject invite : u.invites) {
             if (str(invite, "invite_id").equals(id)) {
                 invite.addProperty("reminded", true);
@@ -432,7 +437,10 @@ class RewardRoutes {
         List<Object> list = new ArrayList<>();
         for (JsonElement e : store.array("support_reasons")) {
             JsonObject reason = e.getAsJsonObject();
-            list.add(obj("id", str(reason, "id"), "title", str(reason, "title"), "text", str(reason, "title")));
+            list.add(obj("id", str(reason, "id"), "reason", str(reason, "title"), "explainer_text", str(reason, "explainer_text"),
+                    "photo_required", reason.has("photo_required") && reason.get("photo_required").getAsBoolean(),
+                    "show_related_order", reason.has("show_related_order") && reason.get("show_related_order").getAsBoolean(),
+                    "cancellation_reasons", reason.get("cancellation_reasons")));
         }
         return obj("reason_to_contact_response_list", list);
     }

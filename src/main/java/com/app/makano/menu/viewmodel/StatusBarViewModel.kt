@@ -50,7 +50,7 @@ class StatusBarViewModel @Inject constructor(val orderRepository: OrderRepositor
 
     fun checkForHasAnyOrdersMade(){
         Timber.i("checkForHasAnyOrdersMade")
-        hasAnyOrderMade =  orderRepository.ifUserHasMadeAnyOrders
+        hasAnyOrderMade =  orderRepository.getIfUserHasMadeAnyOrders()
     }
 
     fun getHasAnyOrderMadeObservable() :LiveData<HasUserOrderedBefore> = hasAnyOrderMade
@@ -142,7 +142,7 @@ class StatusBarViewModel @Inject constructor(val orderRepository: OrderRepositor
         return deliveryAreaDetails
     }
 
-    fun getIfUserHasAnyPastOrders(): LiveData<ApiResponse<DeliveryOverview>> = orderRepository.deliveryOverview
+    fun getIfUserHasAnyPastOrders(): LiveData<ApiResponse<DeliveryOverview>> = orderRepository.getDeliveryOverview()
 
 
     fun getStoriesObservable(): LiveData<List<StoriesResponse>> {

@@ -1,6 +1,6 @@
 package com.app.makano.oldbase.model;
 
-import com.app.makano.wallet.api.WalletOptionItem;
+import com.app.makano.wallet.model.WalletOption;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class CheckBillPllzIdResponse extends ResponseStatus {
     private ArrayList<String> usedDiscountCodes;
 
     @SerializedName("line_items")
-    private ArrayList<WalletOptionItem> walletOptionItems;
+    private ArrayList<WalletOption> walletOptionItems;
     private boolean success;
 
     public boolean isFirstOrder() {
@@ -108,7 +108,7 @@ public class CheckBillPllzIdResponse extends ResponseStatus {
         return usedDiscountCodes;
     }
 
-    public ArrayList<WalletOptionItem> getWalletOptionItems() {
+    public ArrayList<WalletOption> getWalletOptionItems() {
         return walletOptionItems;
     }
 

@@ -1,6 +1,6 @@
 package com.app.makano.oldbase.model;
 
-import com.app.makano.wallet.api.WalletOptionItem;
+import com.app.makano.wallet.model.WalletOption;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class WalletOrderResponse {
     private ArrayList<String> primeIdList;
 
     @SerializedName(value = "line_items")
-    private ArrayList<WalletOptionItem> walletOptionItems;
+    private ArrayList<WalletOption> walletOptionItems;
 
     @SerializedName("discount")
     private double discount;
@@ -119,7 +119,7 @@ public class WalletOrderResponse {
         return redeemPoint;
     }
 
-    public ArrayList<WalletOptionItem> getWalletOptionItems() {
+    public ArrayList<WalletOption> getWalletOptionItems() {
         return walletOptionItems;
     }
 

@@ -289,7 +289,7 @@ class SearchAddressAdapter(
                         }
                         // Highlighting uses the constraint stored at bind time, not the one that
                         // produced this entry.
-                        showHighlightedHeader(it.displayAddress, searchConstraint, binding)
+                        showHighlightedHeader(it.getDisplayAddress(), searchConstraint, binding)
 
                         if (!extractAddressResponse
                                 .isNearByLocation

@@ -729,11 +729,11 @@ class MediaSharingFragment : BaseFragment(), Injectable {
         // When no rewards response is available, the amounts fall back to 10.0 for the referrer
         // and 28.0 for the friend.
         val referrerReward =
-            PriceUtils.getCurrentCurrencySymbol() + Constant.roundDoubleUpTo2Digit(
+            PriceUtils.currentCurrencySymbol + Constant.roundDoubleUpTo2Digit(
                 rewardsResponse?.referringUserReward ?: 10.0
             )
         val friendReward =
-            PriceUtils.getCurrentCurrencySymbol() + Constant.roundDoubleUpTo2Digit(
+            PriceUtils.currentCurrencySymbol + Constant.roundDoubleUpTo2Digit(
                 rewardsResponse?.referredUserReward ?: 28.0
             )
         

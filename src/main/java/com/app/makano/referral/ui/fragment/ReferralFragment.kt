@@ -293,7 +293,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
             if (showStaticData) "10"
             else rewardsResponse!!.displayReferringAmount!!
         val highlightTextFirstRow =
-            (PriceUtils.getCurrentCurrencySymbol()
+            (PriceUtils.currentCurrencySymbol
                     + Constant.roundDoubleUpTo2Digit(if (showStaticData) 10.0 else rewardsResponse!!.referredUserReward))
         val message1 = getString(R.string.give_friends_referral_message_1)
         val highLightTextSecondRow = getString(R.string.to_try_dahmakan)

@@ -344,7 +344,7 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
                 Timber.i("setAddonMenuItemObserver - hideLoading-" + menuDate);
                 Timber.e("onAddonsUpsellDataLoaded SC data - " + menuDate);
                 menuItemsWithUser = menuItemWithUserEntityResource.data;
-                List<MenuItemCard> addonApiMenuItems = menuStreamViewModel.getMenuStreamAddons(menuDate);
+                List<ItemResponse> addonApiMenuItems = menuStreamViewModel.getMenuStreamAddons(menuDate);
 
                 List<MenuItemCard> menuItemCardList = ShoppingCartUtils.Companion.getFilteredAndOrderedAddonMenuItemCardList(addonApiMenuItems, getFirstItemUser(menuItemsWithUser), shoppingCartItems);
                 boolean animate = false;

@@ -1,0 +1,66 @@
+package com.app.makano.referral.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * The friends the user invited and where each invite stands.
+ */
+public class ReferralsResponse {
+    @SerializedName("user_invite_status_list")
+    private ArrayList<UserInviteStatusListBean> user_invite_status_list;
+
+    public ArrayList<UserInviteStatusListBean> getUser_invite_status_list() {
+        return user_invite_status_list;
+    }
+
+    /**
+     * One invite. displayText, the icon and the reminded flag are filled in by the app.
+     */
+    public static class UserInviteStatusListBean {
+        @SerializedName("invite_id")
+        private String invite_id;
+        @SerializedName("invitee_name")
+        private String invitee_name;
+        @SerializedName("invitee_email")
+        private String invitee_email;
+        @SerializedName("invitee_phone_no")
+        private String invitee_phone_no;
+        private transient String displayText;
+        private transient String invitee_icon_unicode;
+        private transient boolean hasReminded;
+
+        public String getInvite_id() {
+            return invite_id;
+        }
+
+        public String getInvitee_name() {
+            return invitee_name;
+        }
+
+        public String getInvitee_email() {
+            return invitee_email;
+        }
+
+        public String getInvitee_phone_no() {
+            return invitee_phone_no;
+        }
+
+        public String getDisplayText() {
+            return displayText;
+        }
+
+        public void setDisplayText(String displayText) {
+            this.displayText = displayText;
+        }
+
+        public void setInvitee_icon_unicode(String invitee_icon_unicode) {
+            this.invitee_icon_unicode = invitee_icon_unicode;
+        }
+
+        public void setHasReminded(boolean hasReminded) {
+            this.hasReminded = hasReminded;
+        }
+    }
+}
