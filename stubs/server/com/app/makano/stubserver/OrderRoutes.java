@@ -795,7 +795,7 @@ class OrderRoutes {
         List<Object> list = new ArrayList<>();
         for (JsonElement e : store.array("order_help")) {
             JsonObject q = e.getAsJsonObject();
-            list.add(obj("id", str(q, "id"), "question", str(q, "question"), "text", str(q, "question")));
+            list.add(obj("id", str(q, "id"), "question", str(q, "question"), "action", str(q, "action")));
         }
         return obj("questions", list);
     }

@@ -174,14 +174,17 @@ class RewardRoutes {
             if (str(p, "code").equalsIgnoreCase(code)) {
                 int points = p.get("points").getAsInt();
                 if (points > u.points) {
-                    throw new ApiError(402, "You need " + points + " points for this reward.");
+                    return obj("success", false, "message", "You need " + points + " points for this reward.");
                 }
                 u.points -= points;
                 u.redeemedRewards.add(str(p, "id"));
-                return allRewards(u, str(p, "id"));
+                Map<String, Object> answer = allRewards(u, str(p, "id"));
+                answer.put("success", true);
+                return answer;
             }
         }
-        throw new ApiError(404, "This code is not valid or was already used.");
+        // The app reads a refused code from the body (success false, message), not the status.
+        return obj("success", false, "message", "This code is not valid or was already used.");
     }
 
     /** The reward to apply next: the best value the user can use now. */

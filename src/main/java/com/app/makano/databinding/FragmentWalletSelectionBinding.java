@@ -8,12 +8,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class FragmentWalletSelectionBinding extends ViewDataBinding {
-  public FragmentWalletSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView walletPackageList;
+
+  @NonNull
+  public final TextViewWithTypeface walletSelectionTitle;
+
+  public FragmentWalletSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView walletPackageList, TextViewWithTypeface walletSelectionTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.walletPackageList = walletPackageList;
+    this.walletSelectionTitle = walletSelectionTitle;
   }
 
   @NonNull

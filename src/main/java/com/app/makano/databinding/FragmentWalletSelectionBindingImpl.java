@@ -18,7 +18,9 @@ public class FragmentWalletSelectionBindingImpl extends FragmentWalletSelectionB
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.wallet_package_list, 1);
+        sViewsWithIds.put(R.id.wallet_selection_title, 2);
     }
     // views
     @NonNull
@@ -29,10 +31,12 @@ public class FragmentWalletSelectionBindingImpl extends FragmentWalletSelectionB
     // Inverse Binding Event Handlers
 
     public FragmentWalletSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentWalletSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

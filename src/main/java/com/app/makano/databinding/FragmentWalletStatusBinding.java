@@ -10,10 +10,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class FragmentWalletStatusBinding extends ViewDataBinding {
-  public FragmentWalletStatusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextViewWithTypeface walletAutoReloadText;
+
+  @NonNull
+  public final TextViewWithTypeface walletBalanceText;
+
+  @NonNull
+  public final TextViewWithTypeface walletBalanceTitle;
+
+  @NonNull
+  public final TextViewWithTypeface walletPayWithQrButton;
+
+  @NonNull
+  public final TextViewWithTypeface walletTopUpButton;
+
+  public FragmentWalletStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface walletAutoReloadText, TextViewWithTypeface walletBalanceText, TextViewWithTypeface walletBalanceTitle, TextViewWithTypeface walletPayWithQrButton, TextViewWithTypeface walletTopUpButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.walletAutoReloadText = walletAutoReloadText;
+    this.walletBalanceText = walletBalanceText;
+    this.walletBalanceTitle = walletBalanceTitle;
+    this.walletPayWithQrButton = walletPayWithQrButton;
+    this.walletTopUpButton = walletTopUpButton;
   }
 
   @NonNull

@@ -18,7 +18,12 @@ public class FragmentWalletStatusBindingImpl extends FragmentWalletStatusBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.wallet_auto_reload_text, 1);
+        sViewsWithIds.put(R.id.wallet_balance_text, 2);
+        sViewsWithIds.put(R.id.wallet_balance_title, 3);
+        sViewsWithIds.put(R.id.wallet_pay_with_qr_button, 4);
+        sViewsWithIds.put(R.id.wallet_top_up_button, 5);
     }
     // views
     @NonNull
@@ -29,10 +34,15 @@ public class FragmentWalletStatusBindingImpl extends FragmentWalletStatusBinding
     // Inverse Binding Event Handlers
 
     public FragmentWalletStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentWalletStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[3]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[4]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

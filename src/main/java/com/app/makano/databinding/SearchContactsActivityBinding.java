@@ -3,17 +3,32 @@ package com.app.makano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 
 public abstract class SearchContactsActivityBinding extends ViewDataBinding {
-  public SearchContactsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView contactsBackButton;
+
+  @NonNull
+  public final RecyclerView contactsRecyclerView;
+
+  @NonNull
+  public final EditText contactsSearchEditText;
+
+  public SearchContactsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView contactsBackButton, RecyclerView contactsRecyclerView, EditText contactsSearchEditText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contactsBackButton = contactsBackButton;
+    this.contactsRecyclerView = contactsRecyclerView;
+    this.contactsSearchEditText = contactsSearchEditText;
   }
 
   @NonNull

@@ -18,7 +18,10 @@ public class SearchContactsActivityBindingImpl extends SearchContactsActivityBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.contacts_back_button, 1);
+        sViewsWithIds.put(R.id.contacts_recycler_view, 2);
+        sViewsWithIds.put(R.id.contacts_search_edit_text, 3);
     }
     // views
     @NonNull
@@ -29,10 +32,13 @@ public class SearchContactsActivityBindingImpl extends SearchContactsActivityBin
     // Inverse Binding Event Handlers
 
     public SearchContactsActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SearchContactsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.EditText) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -40,7 +40,7 @@ class NotificationsActivity : NewBaseActivity() {
         // NullPointerException. The text is lowercased with the default locale before its first
         // letter is capitalised.
         binding!!.orderReminderText.text = StringUtils.capitalizeFirstLetter(
-            getString(R.string.order_reminder_text).toLowerCase()
+            getString(R.string.order_reminder_text).lowercase()
         )
     }
 

@@ -58,9 +58,9 @@ class DeliveryOrderViewModel @Inject constructor(
         set(value) {
             field = value
             timeFrameDataRequest = TimeFrameDataRequest(
-                deliveryMenuTime = value?.menuTime,
-                deliveryDate = value?.deliveryDate,
-                deliveryMenuItems = value?.deliveryMenuItems
+                value?.menuTime,
+                value?.deliveryDate,
+                value?.deliveryMenuItems
             )
         }
     private var currentOrderId: String? = null

@@ -6,9 +6,13 @@ import com.app.makano.oldbase.utils.CommonUtils
 
 class DeliveryOptionsInfo {
 
-    var deliveryPreferencesResponse: DeliveryPreferencesResponse? = null
+    private var deliveryPreferencesResponse: DeliveryPreferencesResponse? = null
 
-    var preferredDeliveryOption: String? = null
+    private var preferredDeliveryOption: String? = null
+
+    fun getDeliveryPreferencesResponse() = deliveryPreferencesResponse
+    fun setDeliveryPreferencesResponse(response: DeliveryPreferencesResponse?) { deliveryPreferencesResponse = response }
+    fun setPreferredDeliveryOption(option: String?) { preferredDeliveryOption = option }
 
     /**
      * Index of the option whose key equals preferredDeliveryOption; 0 when none matches or there

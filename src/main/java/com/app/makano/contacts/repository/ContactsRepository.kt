@@ -24,8 +24,8 @@ constructor(
 
     // The returned LiveData stays empty until the request finishes, then receives exactly one
     // value.
-    fun requestInviteContacts(invitesRequest: InviteContactsRequest?, contactId:String?) : LiveData<CommonResponse> {
-        val responseLiveData = MutableLiveData<CommonResponse>()
+    fun requestInviteContacts(invitesRequest: InviteContactsRequest?, contactId:String?) : LiveData<CommonResponse?> {
+        val responseLiveData = MutableLiveData<CommonResponse?>()
         val request = networkService.api.requestInviteContacts(invitesRequest)
         // enqueue runs asynchronously. postValue is safe from any thread and may drop an earlier
         // value that was not yet delivered.
@@ -50,8 +50,8 @@ constructor(
         return responseLiveData
     }
 
-    fun sendContacts(contactRequest: ContactRequest?) : LiveData<ContactResponse> {
-        val responseLiveData = MutableLiveData<ContactResponse>()
+    fun sendContacts(contactRequest: ContactRequest?) : LiveData<ContactResponse?> {
+        val responseLiveData = MutableLiveData<ContactResponse?>()
         val request = networkService.api.sendContactList(contactRequest)
         request.enqueue(object: Callback<ContactResponse> {
             override fun onResponse(call: Call<ContactResponse>, response: Response<ContactResponse>) {

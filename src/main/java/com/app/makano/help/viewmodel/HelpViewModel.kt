@@ -18,16 +18,16 @@ import javax.inject.Inject
 class HelpViewModel @Inject constructor(private val repository: HelpRepository) : ViewModel() {
 
     val lastOrder: LiveData<OrderStatus>
-        get() = repository.getLastOrder()
+        get() = repository.lastOrder
 
     val stripePortalSession: LiveData<ApiResponse<StripePortalSessionResponse>>
-        get() = repository.getStripePortalSession()
+        get() = repository.stripePortalSession
 
     fun getUserInfo(imageSize: String): LiveData<UserInfoResponse> {
         return repository.getUserInfo(imageSize)
     }
 
-    fun voteArea(voteRequest: VoteRequest): LiveData<OAuth> {
+    fun voteArea(voteRequest: VoteRequest): LiveData<OAuth?> {
         return repository.voteArea(voteRequest)
     }
 

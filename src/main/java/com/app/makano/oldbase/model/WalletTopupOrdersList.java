@@ -10,4 +10,9 @@ public class WalletTopupOrdersList {
     private String packageId;
     @SerializedName("quantity")
     private int quantity;
+
+    public WalletTopupOrdersList(String packageId, int quantity) {
+        this.packageId = packageId;
+        this.quantity = quantity;
+    }
 }

@@ -1044,8 +1044,8 @@ object SharingHelper {
                 // expect HTTP 200 OK, so we don't mistakenly save error report
                 // instead of the file
                 if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                    return "Server returned HTTP " + connection.responseCode
-                            + " " + connection.responseMessage
+                    return "Server returned HTTP " + connection.responseCode +
+                            " " + connection.responseMessage
                 }
 
                 // might be -1: server did not report the length

@@ -28,7 +28,7 @@ public class ReferralsResponse {
         @SerializedName("invitee_phone_no")
         private String invitee_phone_no;
         private transient String displayText;
-        private transient String invitee_icon_unicode;
+        private transient int invitee_icon_unicode;
         private transient boolean hasReminded;
 
         public String getInvite_id() {
@@ -55,7 +55,15 @@ public class ReferralsResponse {
             this.displayText = displayText;
         }
 
-        public void setInvitee_icon_unicode(String invitee_icon_unicode) {
+        public int getInvitee_icon_unicode() {
+            return invitee_icon_unicode;
+        }
+
+        public boolean isHasReminded() {
+            return hasReminded;
+        }
+
+        public void setInvitee_icon_unicode(int invitee_icon_unicode) {
             this.invitee_icon_unicode = invitee_icon_unicode;
         }
 

@@ -17,6 +17,8 @@ public class SnappingRecyclerView extends RecyclerView {
         HORIZONTAL, VERTICAL
     }
 
+    private boolean viewScaling;
+
     public SnappingRecyclerView(Context context) {
         super(context);
         init();
@@ -34,6 +36,43 @@ public class SnappingRecyclerView extends RecyclerView {
 
     private void init() {
         new PagerSnapHelper().attachToRecyclerView(this);
+    }
+
+    /**
+     * With scaling on, items shrink the farther their centre is from the list's centre, down to
+     * 80% at one list width away.
+     */
+    public void enableViewScaling(boolean enabled) {
+        viewScaling = enabled;
+        scaleChildren();
+    }
+
+    @Override
+    public void onScrolled(int dx, int dy) {
+        super.onScrolled(dx, dy);
+        scaleChildren();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        scaleChildren();
+    }
+
+    private void scaleChildren() {
+        boolean horizontal = getLayoutManager() == null || getLayoutManager().canScrollHorizontally();
+        float center = horizontal ? getWidth() / 2f : getHeight() / 2f;
+        float span = horizontal ? getWidth() : getHeight();
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            float scale = 1f;
+            if (viewScaling && span > 0) {
+                float childCenter = horizontal ? (child.getLeft() + child.getRight()) / 2f : (child.getTop() + child.getBottom()) / 2f;
+                scale = 1f - 0.2f * Math.min(1f, Math.abs(childCenter - center) / span);
+            }
+            child.setScaleX(scale);
+            child.setScaleY(scale);
+        }
     }
 
     public void setOrientation(Orientation orientation) {

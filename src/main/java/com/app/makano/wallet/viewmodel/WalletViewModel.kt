@@ -22,7 +22,7 @@ constructor(walletRepository: WalletRepository, var shoppingCartRepository: Shop
 
     // The flag value is ignored. Every trigger switches to the repository's current paymentQRCode.
     private fun loadPaymentQRCode(b: Boolean?): LiveData<ApiResponse<QRPaymentCodeResponse>> {
-        return walletRepository.paymentQRCode
+        return walletRepository.getPaymentQRCode()
     }
 
     fun fetchQRCode() {
@@ -38,10 +38,10 @@ constructor(walletRepository: WalletRepository, var shoppingCartRepository: Shop
             Function { b: Boolean? -> loadPaymentQRCode(b) })
 
     val walletTopupOptions: LiveData<ApiResponse<WalletOptionsResponse>>
-        get() = walletRepository.walletTopupOptions
+        get() = walletRepository.getWalletTopupOptions()
 
     val walletStatus: LiveData<ApiResponse<WalletStatus>>
-        get() = walletRepository.walletStatus
+        get() = walletRepository.getWalletStatus()
 
     init {
         this.walletRepository = walletRepository

@@ -370,7 +370,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
     }
 
     private fun observeAddressUpdates() {
-        searchAddressViewModel?.addressUpdate?.observe(this) { entity: AddressEntity? -> handleAddressUpdate(entity) }
+        searchAddressViewModel?.getAddressUpdate()?.observe(this) { entity: AddressEntity? -> handleAddressUpdate(entity) }
     }
 
     /**
@@ -531,7 +531,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
                     // If no wrapper is stored, null is written back unchanged. Otherwise its
                     // selected address is swapped for the new one before navigating.
                     if (menuDetailsRequestWrapper != null) {
-                        menuDetailsRequestWrapper.setAddressSelected(addressEntity)
+                        menuDetailsRequestWrapper.addressSelected = addressEntity
                     }
                     SharedPreferenceManager.menuDetailsRequestWrapper = menuDetailsRequestWrapper
                     navigateAfterSelection()
@@ -552,8 +552,8 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
         // attempted in this branch, so nearby results only come from a real location.
         if (currentLocation == null) {
             val latLngResponse = LatLngResponse(
-                MapUtils.getDefaultLatLng().latitude,
-                MapUtils.getDefaultLatLng().longitude
+                MapUtils.defaultLatLng.latitude,
+                MapUtils.defaultLatLng.longitude
             )
             if (requestCoordinatesAddress) {
                 requestAddressForLatLng(latLngResponse)
@@ -830,8 +830,8 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
         // coordinates when there is no fix.
         searchAddressViewModel?.fetchAddressesForEnteredKeyword(
             textToSearch,
-            if (currentLocation == null) MapUtils.getDefaultLatLng().latitude else currentLocation!!.latitude,
-            if (currentLocation == null) MapUtils.getDefaultLatLng().longitude else currentLocation!!.longitude
+            if (currentLocation == null) MapUtils.defaultLatLng.latitude else currentLocation!!.latitude,
+            if (currentLocation == null) MapUtils.defaultLatLng.longitude else currentLocation!!.longitude
         )?.observe(this) { listApiResponse -> handleAutoCompleteResponse(textToSearch, listApiResponse) }
     }
 

@@ -122,7 +122,7 @@ class DeliveryOptionsDetailsActivity : BaseAddressActivity() {
 			this,
 			preferencesRequestData,
 			object :
-				RequestFramework.DataCallBack<DeliveryPreferencesResponse?>() {
+				RequestFramework.DataCallBack<DeliveryPreferencesResponse> {
 				override fun onResponse(dataResult: DeliveryPreferencesResponse?) {
 					hideBaseLoadingDialog()
 					if (dataResult != null) {

@@ -224,7 +224,7 @@ class EnterAddressDetailActivity: NewBaseActivity(),
   fun observeAddressUpdate() {
     // A null update leaves the screen open and only hides the loading dialog. A non-null one is
     // returned as RESULT_OK under the same ADDRESS_ENTITY key the caller sent.
-    searchAddressViewModel!!.addressUpdate.observe(this, Observer { addressEntity ->
+    searchAddressViewModel!!.getAddressUpdate().observe(this, Observer { addressEntity ->
       if (addressEntity != null) {
         val data = Intent()
         data.putExtra("ADDRESS_ENTITY", addressEntity)

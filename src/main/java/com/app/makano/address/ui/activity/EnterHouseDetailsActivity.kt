@@ -123,7 +123,7 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity() {
     }
 
     fun observeAddressUpdates() {
-        searchAddressViewModel!!.addressUpdate.observe(this, Observer {
+        searchAddressViewModel!!.getAddressUpdate().observe(this, Observer {
             if (it != null) {
                 saveDeliveryAddress(it)
                 CacheDataManager.getInstance(this@EnterHouseDetailsActivity).partiallyCompletedAddressEntity = it
@@ -139,31 +139,31 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity() {
         })
     }
 
-    override fun getAddressScrollView(): ScrollView {
+    override val addressScrollView: ScrollView get() {
         return binding!!.enterAddressScrollview
     }
 
-    override fun getCTAWithKeyboard(): ViewGroup {
+    override val cTAWithKeyboard: ViewGroup get() {
         return binding!!.ctaWithKeyboard
     }
 
-    override fun getCTAWithKeyboardTextView(): TextView {
+    override val cTAWithKeyboardTextView: TextView get() {
         return binding!!.ctaWithKeyboardTextview
     }
 
-    override fun getCTAWithNoKeyboard(): ViewGroup {
+    override val cTAWithNoKeyboard: ViewGroup get() {
         return binding!!.ctaNoKeyboard
     }
 
-    override fun getCTAWithNoKeyboardTextView(): TextView {
+    override val cTAWithNoKeyboardTextView: TextView get() {
         return binding!!.ctaWithoutKeyboardTextview
     }
 
-    override fun getCTASeparator(): View {
+    override val cTASeparator: View get() {
         return binding!!.ctaSeparator
     }
 
-    override fun getCTAAction(): Runnable {
+    override val cTAAction: Runnable get() {
         return Runnable {
             val addressEntity: AddressEntity = intent.getSerializableExtra("ADDRESS_ENTITY") as AddressEntity
             // The entered text is stored untrimmed, although isInfoComplete checks the trimmed
@@ -174,11 +174,11 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity() {
         }
     }
 
-    override fun getHelpButtonView(): View {
+    override val helpButtonView: View get() {
         return headerComponent!!.headerActionView
     }
 
-    override fun getBackButtonView(): View {
+    override val backButtonView: View get() {
         return headerComponent!!.headerNavigationControl
     }
 }

@@ -177,7 +177,7 @@ class EnterOfficeCondoDetailsActivity: EnterAddressDetailsActivity() {
         KeyboardUtils.setKeyboardListener(this, binding?.root, this)
 
         //Initialize and set text changer for entry field
-        setCTATextChangerListener(arrayOf<EditText>(binding!!.buildingOfficeNameEdittext, binding!!.enterFloorEdittext))
+        setCTATextChangerListener(*arrayOf<EditText>(binding!!.buildingOfficeNameEdittext, binding!!.enterFloorEdittext))
         // A missing ADDRESS_ENTITY extra arrives here as null and leaves the fields empty.
         populateFields(addressEntity, binding)
 
@@ -192,39 +192,39 @@ class EnterOfficeCondoDetailsActivity: EnterAddressDetailsActivity() {
         finish()
     }
 
-    override fun getAddressScrollView(): ScrollView {
+    override val addressScrollView: ScrollView get() {
         return binding!!.enterAddressScrollview
     }
 
-    override fun getCTAWithKeyboard(): ViewGroup {
+    override val cTAWithKeyboard: ViewGroup get() {
         return binding!!.ctaWithKeyboard
     }
 
-    override fun getCTAWithNoKeyboard(): ViewGroup {
+    override val cTAWithNoKeyboard: ViewGroup get() {
         return binding!!.ctaNoKeyboard
     }
 
-    override fun getCTAWithKeyboardTextView(): TextView {
+    override val cTAWithKeyboardTextView: TextView get() {
         return binding!!.ctaWithKeyboardTextview
     }
 
-    override fun getCTAWithNoKeyboardTextView(): TextView {
+    override val cTAWithNoKeyboardTextView: TextView get() {
         return binding!!.ctaWithoutKeyboardTextview
     }
 
-    override fun getCTASeparator(): View {
+    override val cTASeparator: View get() {
         return binding!!.ctaSeparator
     }
 
-    override fun getHelpButtonView(): View {
+    override val helpButtonView: View get() {
         return headerComponent!!.headerActionView
     }
 
-    override fun getBackButtonView(): View {
+    override val backButtonView: View get() {
         return headerComponent!!.headerNavigationControl
     }
 
-    override fun getCTAAction(): Runnable {
+    override val cTAAction: Runnable get() {
         return Runnable { saveOfficeDetails() }
     }
 

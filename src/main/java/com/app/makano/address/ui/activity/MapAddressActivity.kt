@@ -638,7 +638,7 @@ class MapAddressActivity : BaseAddressActivity(), OnMapReadyCallback, OutOfBound
     if (orderSettingsResponses != null) {
       if (response != null) {
         if (response.isSuccessful())
-          drawGooglePolygon(googleMap, orderSettingsResponses[0].googleMapLocations)
+          drawGooglePolygon(googleMap, orderSettingsResponses[0].getGoogleMapLocations())
       }
     }
   }
@@ -674,7 +674,7 @@ class MapAddressActivity : BaseAddressActivity(), OnMapReadyCallback, OutOfBound
     if (orderSettingsResponses != null) {
       if (response != null) {
         if (response.isSuccessful())
-          drawHuaweiPolygon(huaweiMap, orderSettingsResponses[0].huaweiMapLocations)
+          drawHuaweiPolygon(huaweiMap, orderSettingsResponses[0].getHuaweiMapLocations())
       }
     }
   }
@@ -742,7 +742,7 @@ class MapAddressActivity : BaseAddressActivity(), OnMapReadyCallback, OutOfBound
    * The loading dialog is hidden even when the emission is null.
    */
   private fun observeAddressUpdates() {
-    searchAddressViewModel!!.addressUpdate.observe(
+    searchAddressViewModel!!.getAddressUpdate().observe(
       this,
       androidx.lifecycle.Observer { addressEntity ->
         if (addressEntity != null) {

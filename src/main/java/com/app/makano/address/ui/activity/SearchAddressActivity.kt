@@ -337,7 +337,7 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
     }
     
     private fun observeAddressUpdates() {
-        viewModel!!.addressUpdate.observe(this, androidx.lifecycle.Observer { addressEntity ->
+        viewModel!!.getAddressUpdate().observe(this, androidx.lifecycle.Observer { addressEntity ->
             if (addressEntity != null) {
                 val extractAddressResponse = ExtractAddressResponse(addressEntity)
                 handleAddressSelection(extractAddressResponse, extractAddressResponse.placeId)
@@ -357,7 +357,7 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
         if (extractAddressResponse.isNearByLocation) {
             onNearbyAddressSelected(extractAddressResponse)
         } else {
-            viewModel!!.getAddressDetailsFromGeocode(extractAddressResponse.getAutoCompleteAddressDetails()).observe(this, androidx.lifecycle.Observer { response ->
+            viewModel!!.getAddressDetailsFromGeocode(extractAddressResponse.autoCompleteAddressDetails).observe(this, androidx.lifecycle.Observer { response ->
                 if (response != null && response.isSuccessful) {
                     Timber.e("extractAddressResponseApiResponse")
                     CleverTapUtil.trackSelectedAddressSuggestion(searchMode)
@@ -533,7 +533,7 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
         searchAddressActivityBinding?.nearbyAddressProgressBar?.visibility = View.GONE
     }
     
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             REQUEST_SEARCH_PERMISSION -> {

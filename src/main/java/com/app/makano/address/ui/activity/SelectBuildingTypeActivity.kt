@@ -136,7 +136,7 @@ class SelectBuildingTypeActivity : BaseAddressActivity() {
     }
 
     fun observeAddressUpdates() {
-        searchAddressViewModel?.addressUpdate?.observe(this, Observer { addressEntity ->
+        searchAddressViewModel?.getAddressUpdate()?.observe(this, Observer { addressEntity ->
            handleAddressUpdate(addressEntity)
         })
     }

@@ -281,7 +281,7 @@ public class NewBaseActivity extends BaseActivity {
                 binding.referralCodeNotFoundTextView.setVisibility(View.VISIBLE);
             } else if (Constant.isUserLogin()) {
                 rewardsViewModel.redeemRewards(code).observe(this, response -> {
-                    if (response != null && response.isSuccessful()) {
+                    if (response != null && response.isSuccessful() && response.body != null && response.body.isSuccess()) {
                         dialog.dismiss();
                         updateActivity();
                     } else {

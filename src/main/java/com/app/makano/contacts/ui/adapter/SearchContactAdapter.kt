@@ -30,7 +30,7 @@ class SearchContactAdapter(private val itemClickListener: ItemClickListener?) : 
         return CommonUtils.objectEquals(oldContact, newContact)
     }
 
-    override fun bind(binding: ViewDataBinding, item: ContactDetails?, position: Int) {
+    override fun bind(binding: ViewDataBinding?, item: ContactDetails?, position: Int) {
         if (binding is CustomContactItemBinding) {
             binding.contactDetail = item
             binding.inviteTextView.setOnClickListener { itemClickListener?.onItemClick(item, position) }

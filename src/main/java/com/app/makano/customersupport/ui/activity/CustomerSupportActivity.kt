@@ -144,7 +144,7 @@ class CustomerSupportActivity : FreshchatSupportActivity(), KeyboardUtils.Keyboa
     }
 
     private fun observeDeliveryOverview() {
-        deliveryOrderViewModel.deliveryOverview.observe(this, androidx.lifecycle.Observer { response ->
+        deliveryOrderViewModel.getDeliveryOverview().observe(this, androidx.lifecycle.Observer { response ->
             if (response != null && response.isSuccessful) {
                 // Only successful responses replace the value. Failures keep the last good
                 // overview, which is null until the first success.

@@ -134,8 +134,8 @@ class AcknowledgementMessageFragment : BaseFragment(),
                 //Applying style to the email id in the message
                 spannableAcknowledgmentMessage.setSpan(
                     StyleSpan(Typeface.BOLD),
-                    acknowledgmentMessage.toLowerCase().indexOf(user.email!!.toLowerCase()),
-                    acknowledgmentMessage.toLowerCase().indexOf(user.email!!.toLowerCase()) + user.email!!.length,
+                    acknowledgmentMessage.lowercase().indexOf(user.email!!.lowercase()),
+                    acknowledgmentMessage.lowercase().indexOf(user.email!!.lowercase()) + user.email!!.length,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
                 )
             }

@@ -407,7 +407,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable, BottomCTACo
         if (selectedReason != null && !selectedReason!!.cancellationReasons.isNullOrEmpty()) {
             // For cancellation reasons the CTA only enables once an order is chosen, so a submit
             // from the CTA has a non-null order here.
-            if (selectedOrder?.isCancellationAllowed!!) {
+            if (selectedOrder?.isCancellationAllowed()!!) {
                 showLoading()
                 deliveryOrderViewModel.cancelOrderLiveDataWithReason(selectedOrder?.id,
                     selectedCancellationReason?.id).observe(requireActivity()) { response ->

@@ -30,7 +30,7 @@ public class OrderReminderActivity extends NewBaseActivity implements View.OnCli
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_reminder);
         initHeader();
@@ -61,7 +61,7 @@ public class OrderReminderActivity extends NewBaseActivity implements View.OnCli
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Hides the loading dialog so it does not stay up when the screen closes while a request
         // is still pending.

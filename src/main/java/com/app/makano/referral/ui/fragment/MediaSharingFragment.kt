@@ -253,7 +253,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
                         if (activity != null) {
                             // Clears any stored video file so image mode is in effect. The
                             // Instagram story click checks this value before pressing back.
-                            SharingHelper.setBackgroundVideoFile(null)
+                            SharingHelper.backgroundVideoFile = null
                             binding!!.backgroundImage.setImageBitmap(bitmap)
                             backgroundBitmap = bitmap
                             backgroundImageFile = SharingHelper.writeImageToFile(
@@ -590,7 +590,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
             if (activity is ReferralActivity || activity is OrderTrackingActivity || activity is RewardsActivity || activity is MyRewardsActivity) {
                 // For these hosts, back is pressed first, but only when there is no video file or
                 // its download has completed.
-                if (SharingHelper.getBackgroundVideoFile() == null || (SharingHelper.getBackgroundVideoFile() != null && SharingHelper.isDownloadCompleted())) {
+                if (SharingHelper.backgroundVideoFile == null || (SharingHelper.backgroundVideoFile != null && SharingHelper.isDownloadCompleted)) {
                     requireActivity().onBackPressed()
                 }
             }
@@ -710,7 +710,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
                 )
             }
         }
-        referralViewModel!!.rewardsResponse.observe(viewLifecycleOwner) {
+        referralViewModel!!.getRewardsResponse().observe(viewLifecycleOwner) {
             updateRewardText(it)
         }
     }

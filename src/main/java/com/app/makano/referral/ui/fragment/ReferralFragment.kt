@@ -385,11 +385,11 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
 
     private fun observeViewModels() {
         referralViewModel!!.let { referralViewModelNonNull ->
-            referralViewModelNonNull.referralsRequestObservable.observe(
+            referralViewModelNonNull.getReferralsRequestObservable().observe(
                 viewLifecycleOwner,
                 ::onReferralsResponse
             )
-            referralViewModelNonNull.reminderRequestObservable.observe(
+            referralViewModelNonNull.getReminderRequestObservable().observe(
                 viewLifecycleOwner,
                 ::onReminderResponse
             )
@@ -399,7 +399,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
 
     private fun observeRewards() {
         showLoadingForRewards()
-        referralViewModel!!.rewardsResponse.observe(viewLifecycleOwner, ::onRewardsResponse)
+        referralViewModel!!.getRewardsResponse().observe(viewLifecycleOwner, ::onRewardsResponse)
     }
 
     private fun markRemindedInvites() {

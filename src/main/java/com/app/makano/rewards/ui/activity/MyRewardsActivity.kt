@@ -80,7 +80,7 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector, Rewards
      * Does nothing if the activity is no longer visible when this runs.
      */
     var r: Runnable = Runnable {
-        if (isVisible) {
+        if (window.decorView.isShown) {
             slideToTop()
         }
     }
@@ -373,7 +373,7 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector, Rewards
     }
 
     fun observeRewards() {
-        rewardsViewModel!!.allRewards.observe(this, Observer { response: ApiResponse<GetAllRewardsResponse> ->
+        rewardsViewModel!!.getAllRewards().observe(this, Observer { response: ApiResponse<GetAllRewardsResponse> ->
             var rewardsList: List<Reward>? = null
             if (response.isSuccessful) {
                 val getAllRewardsResponse = response.body

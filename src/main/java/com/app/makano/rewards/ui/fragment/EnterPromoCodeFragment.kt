@@ -188,10 +188,10 @@ class EnterPromoCodeFragment : BaseFragment(), KeyboardListenerCallbacks {
         binding!!.rewardCodeNoFoundTextView.visibility = View.GONE
         // The observer is bound to viewLifecycleOwner, so it stops receiving results once this
         // view is destroyed. The response is assumed non-null.
-        rewardsViewModel!!.redeemRewards(promoCode).observe(viewLifecycleOwner, Observer { apiResponse: ApiResponse<GetAllRewardsResponse?>? -> handleRedeemResponse(promoCode, apiResponse!!) })
+        rewardsViewModel!!.redeemRewards(promoCode).observe(viewLifecycleOwner, Observer { apiResponse: ApiResponse<GetAllRewardsResponse>? -> handleRedeemResponse(promoCode, apiResponse!!) })
     }
 
-    private fun handleRedeemResponse(promoCode: String, apiResponse: ApiResponse<GetAllRewardsResponse?>) {
+    private fun handleRedeemResponse(promoCode: String, apiResponse: ApiResponse<GetAllRewardsResponse>) {
         if (apiResponse.isSuccessful && apiResponse.body != null) {
             if (apiResponse.body!!.isSuccess) {
                 hideLoading()
@@ -219,27 +219,27 @@ class EnterPromoCodeFragment : BaseFragment(), KeyboardListenerCallbacks {
         // reward, and the popup then shows an empty description and a dismiss button.
         val currentReward: Reward? = RewardUtils.getRewardFromId(response!!, response.getRewardId())
         if (currentReward != null) {
-            CleverTapUtil.trackPromoCodeAddedPopupShown("Rewards", currentReward.getCode())
+            CleverTapUtil.trackPromoCodeAddedPopupShown("Rewards", currentReward.code)
         }
         val popUp: DialogFragment = Builder()
                 .setTitle(getString(R.string.promo_code_applied))
-                .setUpperButtonText(if (currentReward != null && currentReward.getCanBeUsedNow()) getString(R.string.use_now) else getString(R.string.dismiss))
+                .setUpperButtonText(if (currentReward != null && currentReward.canBeUsedNow) getString(R.string.use_now) else getString(R.string.dismiss))
                 .showGreenSeparator(false)
                 .setDescriptionTextAlignment(2)
-                .setDescription((if (currentReward != null) currentReward.getTitle() else "")!!)
+                .setDescription((if (currentReward != null) currentReward.title else "")!!)
                 .setUpperBtnAction(PopupActionConsumer { root: PopupDialogFragment ->
                     if (activity is MyRewardsActivity) {
                         if (currentReward != null) {
                             val activity: MyRewardsActivity = activity as MyRewardsActivity
-                            if (currentReward.getCanBeUsedNow()) {
+                            if (currentReward.canBeUsedNow) {
                                 // SKU rewards go into the cart; every other usable reward goes
                                 // through useNow.
-                                if (currentReward.getRewardCardType() == Reward.RewardCardType.SKU_REWARD) {
+                                if (currentReward.rewardCardType == Reward.RewardCardType.SKU_REWARD) {
                                     activity.addItemToCart(currentReward, false, true)
                                 } else {
                                     activity.useNow(currentReward)
                                 }
-                                CleverTapUtil.trackTappedUseNow(currentReward.getCode())
+                                CleverTapUtil.trackTappedUseNow(currentReward.code)
                             } else {
                                 // A found reward that can't be used yet closes this screen and
                                 // reloads the list.
@@ -249,8 +249,8 @@ class EnterPromoCodeFragment : BaseFragment(), KeyboardListenerCallbacks {
                             // When no reward matches, a marker reward with REWARD_ID_NULL as both
                             // code and id goes to MyRewardsActivity before it finishes.
                             val placeholderReward: Reward = Reward()
-                            placeholderReward.setCode(REWARD_ID_NULL)
-                            placeholderReward.setId(REWARD_ID_NULL)
+                            placeholderReward.code = REWARD_ID_NULL
+                            placeholderReward.id = REWARD_ID_NULL
                             MyRewardsActivity.setCode(placeholderReward)
                             requireActivity().finish()
                         }

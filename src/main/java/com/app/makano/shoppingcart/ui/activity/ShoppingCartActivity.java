@@ -151,6 +151,11 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
         }
         shoppingCartStacks = ShoppingCartUtils.Companion.getSortedShoppingCartStack(stacks);
         shoppingCartViewModel.setShoppingCartStack(shoppingCartStacks);
+        if (shoppingCartStacks.size() == 1) {
+            // The single-day cart is shown on its own.
+            viewPager.setVisibility(View.GONE);
+            emptyCartView.setVisibility(View.GONE);
+        }
         navigationController.showShoppingCartPage(shoppingCartStacks);
     }
 
@@ -322,13 +327,25 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
             } else {
                 navigationController.showOrderConfirmedMessage(placedOrder.getMessage());
             }
+        } else if (response.code == 402 && isPaidWithWallet()) {
+            // Not enough wallet balance: offer easy reload or another payment method.
+            navigationController.hideOrderConfirmedBottomSheet();
+            navigationController.showPrimeInsufficientBalance();
         } else {
             // A closed time slot (409) keeps the sheet up with the message, then goes back to the
-            // cart; other errors close it.
+            // cart; other errors close it and show the message.
             boolean isTimeError = response.code == 409;
             String message = response.errorMessage != null ? response.errorMessage : getString(R.string.something_went_wrong);
             navigationController.showOrderFailedMessage(message, isTimeError);
+            if (!isTimeError) {
+                showAlertDialog(this, getString(R.string.something_went_wrong), message);
+            }
         }
+    }
+
+    private boolean isPaidWithWallet() {
+        return shoppingCartViewModel.getSelectedPaymentMethodEntity() != null
+                && PaymentMethodUtils.PAYMENT_METHOD_WALLET.equalsIgnoreCase(shoppingCartViewModel.getSelectedPaymentMethodEntity().getPaymentMethodType());
     }
 
     private void launchOnlinePayment(PlaceOrderResponse order, String paymentUrl) {
