@@ -10,10 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.views.TextViewWithTypeface;
 
 public abstract class PaymentDetailsRewardCodeLayoutBinding extends ViewDataBinding {
-  public PaymentDetailsRewardCodeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextViewWithTypeface rewardCodeAmount;
+
+  @NonNull
+  public final TextViewWithTypeface rewardCodeText;
+
+  public PaymentDetailsRewardCodeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextViewWithTypeface rewardCodeAmount, TextViewWithTypeface rewardCodeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rewardCodeAmount = rewardCodeAmount;
+    this.rewardCodeText = rewardCodeText;
   }
 
   @NonNull

@@ -18,7 +18,9 @@ public class PaymentDetailsRewardCodeLayoutBindingImpl extends PaymentDetailsRew
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.reward_code_amount, 1);
+        sViewsWithIds.put(R.id.reward_code_text, 2);
     }
     // views
     @NonNull
@@ -29,10 +31,12 @@ public class PaymentDetailsRewardCodeLayoutBindingImpl extends PaymentDetailsRew
     // Inverse Binding Event Handlers
 
     public PaymentDetailsRewardCodeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PaymentDetailsRewardCodeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[1]
+            , (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

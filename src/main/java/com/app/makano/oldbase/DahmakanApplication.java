@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.app.makano.base.basemodule.di.DaggerAppComponent;
 import com.app.makano.base.basemodule.di.Injectable;
 import com.app.makano.oldbase.networks.NetworkError;
 import com.app.makano.oldbase.networks.NetworkService;
@@ -64,7 +65,7 @@ public class DahmakanApplication extends Application implements HasActivityInjec
         deviceDensity = getResources().getDisplayMetrics().densityDpi;
         networkService = new NetworkService(this);
         cityName = getCityName();
-        // DaggerAppComponent.builder().application(this).build().inject(this);
+        DaggerAppComponent.builder().application(this).build().inject(this);
         registerActivityLifecycleCallbacks(new InjectingLifecycleCallbacks());
     }
 

@@ -187,15 +187,14 @@ class DeliveryOrderViewModel @Inject constructor(
         }
     }
 
-    fun isPrimePaymentType(): Boolean {
-        return if (null != recentDeliveryInfo) {
+    val isPrimePaymentType: Boolean
+        get() = if (null != recentDeliveryInfo) {
             // Case-insensitive match, so "wallet" and "WALLET" also count; a null paymentMethod
             // gives false.
             recentDeliveryInfo!!.paymentMethod.equals("Wallet", ignoreCase = true)
         } else {
             false
         }
-    }
 
     /**
      * A positive rate that differs from the current one restarts the timer, with the first tick
@@ -363,9 +362,8 @@ class DeliveryOrderViewModel @Inject constructor(
     /**
      * Reflects a posted id only after the main thread has delivered it.
      */
-    fun getOrderId(): String? {
-        return orderIdReq.value
-    }
+    val orderId: String?
+        get() = orderIdReq.value
 
     fun getChatForDelivery(orderId: String?) {
         chatForDeliveryLiveData = orderRepository.getChatForDelivery(orderId)

@@ -162,7 +162,7 @@ class OrderOverviewActivity : NewBaseActivity(), HasSupportFragmentInjector {
         // The loaded state is set for every emission, including failed or null ones. The lists
         // change only on a successful response.
         updateUIState(UIState.DATA_LOADING)
-        deliveryOrderViewModel.deliveryOverview.observe(this, Observer {
+        deliveryOrderViewModel.getDeliveryOverview().observe(this, Observer {
             updateUIState(UIState.DATA_LOADED)
             if (it != null && it.isSuccessful) {
 

@@ -377,7 +377,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         ) {
             // Null states are ignored, so the last applied state stays on screen.
             orderTrackingUIState?.let {
-                activity.applyOrderTrackingState(it)
+                activity.updateOrderTrackingUIState(it)
             }
         }
     }
@@ -755,7 +755,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         )
     }
     private fun onAddFloorClicked(response: DeliveryInfoResponse?) {
-        openAddressDetailEditor(response, AddressDetailType.FLOOR)
+        response?.let { navigateToEnterAddressDetail(it, AddressDetailType.FLOOR) }
     }
 
     private fun onGoogleMapClicked() {
@@ -777,7 +777,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         // The map address page takes priority over delivery options. When neither applies, the tap
         // falls back to the address details editor.
         if (marker == destinationMarker && entity.isAddressIncomplete && canEditAddress) {
-            if (needsMapAddressUpdate(entity.incompleteFields)) {
+            if (isLatLongIncomplete(entity.incompleteFields)) {
                 addressNavigationController.navigateToMapAddressPage(
                     MenuInfo(menuDateFormatted, menuTime),
                     mapAddressRequestCode,
@@ -789,7 +789,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                     OrderTrackingDetailsActivity::class.java.toString(),
                     null
                 )
-            } else if (needsDeliveryOptionsUpdate(entity.incompleteFields)) {
+            } else if (isDeliveryPreferenceIncomplete(entity.incompleteFields)) {
                 addressNavigationController.goToDeliveryOptionsPage(
                     entity,
                     entity.addressTypeFromLocationType,
@@ -806,7 +806,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     }
 
     private fun onAddHouseNoClicked(response: DeliveryInfoResponse?) {
-        openAddressDetailEditor(response, AddressDetailType.HOUSE_NO)
+        response?.let { navigateToEnterAddressDetail(it, AddressDetailType.HOUSE_NO) }
     }
 
     private fun onHuaweiMapClicked() {
@@ -826,7 +826,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         // This handler reacts to any incomplete address on the destination marker. canEditAddress
         // is checked inside each navigation branch instead.
         if (marker == huaweiDestinationMarker && entity.isAddressIncomplete) {
-            if (needsMapAddressUpdate(entity.incompleteFields) && canEditAddress) {
+            if (isLatLongIncomplete(entity.incompleteFields) && canEditAddress) {
                 addressNavigationController.navigateToMapAddressPage(
                     MenuInfo(menuDateFormatted, menuTime),
                     mapAddressRequestCode,
@@ -838,7 +838,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                     OrderTrackingDetailsActivity::class.java.toString(),
                     null
                 )
-            } else if (needsDeliveryOptionsUpdate(entity.incompleteFields) && canEditAddress) {
+            } else if (isDeliveryPreferenceIncomplete(entity.incompleteFields) && canEditAddress) {
                 addressNavigationController.goToDeliveryOptionsPage(
                     entity,
                     entity.addressTypeFromLocationType,
@@ -864,7 +864,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
             DateTimeUtils.formatDateForTimeFrame(response.deliveryDateInMilliseconds)
         // Building type selection takes precedence over the delivery options page for incomplete
         // addresses.
-        if (addressEntity.isAddressIncomplete && needsBuildingTypeSelection(addressEntity.incompleteFields)) {
+        if (addressEntity.isAddressIncomplete && isLatLongOrLocationTypeIncomplete(addressEntity.incompleteFields)) {
             addressNavigationController.navigateToEnterBuildingTypeSelection(
                 addressEntity.placeId,
                 LatLngResponse(addressEntity.latitude, addressEntity.longitude),
@@ -887,7 +887,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     }
 
     private fun onAddDeliveryInstructionsClicked(response: DeliveryInfoResponse?) {
-        openAddressDetailEditor(response, AddressDetailType.DELIVERY_INSTRUCTIONS)
+        response?.let { navigateToEnterAddressDetail(it, AddressDetailType.DELIVERY_INSTRUCTIONS) }
     }
 
     private fun onOrderModeToggleClicked() {
@@ -911,7 +911,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         googleMap: GoogleMap,
         sourceLatLng: com.google.android.gms.maps.model.LatLng
     ) {
-        addSourceMarker(Constant.createBitmapFromView(view), googleMap, sourceLatLng)
+        addGoogleSourceMarker(Constant.createBitmapFromView(view), googleMap, sourceLatLng)
     }
 
     // Reserves room below the bottom sheet content for the bottom action button, once measured
@@ -1106,7 +1106,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                     View.VISIBLE
             }
 
-            initMaps()
+            setupMaps()
         } else {
             orderTrackingActivityBinding.deliveryOrderMapContainer.visibility =
                 View.GONE
@@ -1119,7 +1119,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                 getDeliveryForWithAddressMapComponent()!!.deliveryCompletedMapContainer.visibility =
                     View.GONE
             }
-            initHuaweiMap()
+            initMaps()
         }
     }
     /**
@@ -1230,7 +1230,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
      */
     fun observeRiderLocation() {
         // Observed with the activity as lifecycle owner, so updates stop once it is destroyed.
-        getDeliveryOrderViewModelObject().riderLocationResponse.observe(
+        getDeliveryOrderViewModelObject().getRiderLocationResponse().observe(
             this, ResourceHandler(
                 this,
                 OrderTrackingDetailsActivity::class.java.toString(),
@@ -1276,8 +1276,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         val sourceCoordinates =
             deliveryInfoResponse.pickupLocation?.run {
                 LatLngResponse(
-                    latitude = this.latitude,
-                    longitude = this.longitude
+                    this.latitude,
+                    this.longitude
                 )
             }
 
@@ -1318,8 +1318,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
         val riderCoordinates = if (deliveryInfoResponse.currentRiderLocation != null) {
             LatLngResponse(
-                latitude = deliveryInfoResponse.currentRiderLocation!!.latitude,
-                longitude = deliveryInfoResponse.currentRiderLocation!!.longitude
+                deliveryInfoResponse.currentRiderLocation!!.latitude,
+                deliveryInfoResponse.currentRiderLocation!!.longitude
             )
         } else {
             null
@@ -1366,15 +1366,15 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         setDestinationOnMap(deliveryInfoResponse = deliveryInfoResponse)
         if (!isPickUpOrDineInMode()) {
             setRiderOnMap(deliveryInfoResponse = deliveryInfoResponse)
-            addPolylineFromDeliveryInfo(deliveryInfoResponse = deliveryInfoResponse)
+            addPolylineOnMap(deliveryInfoResponse = deliveryInfoResponse)
         }
         if (SharedPreferenceManager.hasGooglePlayServices()) {
-            moveCameraToBoundsGoogle(
+            fitGoogleMapToMarkerList(
                 googleMap = googleMap,
                 markerList = getGoogleMarkers()
             )
         } else {
-            moveCameraToBoundsHuawei(
+            fitHuaweiMapToMarkerList(
                 huaweiMap = huaweiMap,
                 markerList = getHuaweiMarkers()
             )
@@ -1419,7 +1419,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         val orderStatus = deliveryInfoResponse.status
         return (!isPickUpOrDineInMode()) && (orderStatus == OrderStatus.Unconfirmed
                 || orderStatus == OrderStatus.Pending
-                || orderStatus == OrderStatus.Intransit) && deliveryInfoResponse.isChangeAllowed
+                || orderStatus == OrderStatus.Intransit) && deliveryInfoResponse.isChangeAllowed()
     }
 
     /**
@@ -1430,6 +1430,12 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                 && (incompleteFields.contains(AddressIncompleteFieldsDetail.LAT_LONG)
                 || incompleteFields.contains(AddressIncompleteFieldsDetail.LOCATION_TYPE))
     }
+
+    /**
+     * The delivery preference is locked once the order no longer takes changes.
+     */
+    private fun isDeliveryPreferenceLocked(): Boolean =
+        deliveryInfoResponse == null || !isChangeAllowedForOrder(deliveryInfoResponse!!)
 
     fun isDeliveryPreferenceIncomplete(incompleteFields: List<AddressIncompleteFieldsDetail>?): Boolean {
         return if (!incompleteFields.isNullOrEmpty()) {
@@ -1545,14 +1551,14 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         }
         val markerImageIconWidth = Constant.dpToPx(this, 20)
         val markerImageIconHeight = Constant.dpToPx(this, 33)
-        orderTrackingActivityBinding.customMarkerWithInfoDestination.isShowSourcePin = false
+        orderTrackingActivityBinding.customMarkerWithInfoDestination.showSourcePin = false
         // Message priority: pick-up mode first, then an incomplete address the user may still
         // change, then the server's destination text, and finally the generic add-details prompt.
         if(deliveryInfoResponse.orderMode == OrderMode.PICK_UP){
             orderTrackingActivityBinding.customMarkerWithInfoDestination.infoWindowMessage = resources.getString(R.string.your_current_location)
-            orderTrackingActivityBinding.customMarkerWithInfoDestination.isShowAddressDetailsMessage = false
+            orderTrackingActivityBinding.customMarkerWithInfoDestination.showAddressDetailsMessage = false
         }
-        else if(deliveryInfoResponse.addressEntity != null && deliveryInfoResponse.addressEntity!!.isAddressIncomplete && deliveryInfoResponse.isChangeAllowed){
+        else if(deliveryInfoResponse.addressEntity != null && deliveryInfoResponse.addressEntity!!.isAddressIncomplete && deliveryInfoResponse.isChangeAllowed()){
             orderTrackingActivityBinding.customMarkerWithInfoDestination.infoWindowMessage = getString(R.string.tip_for_faster_delivery)
             orderTrackingActivityBinding.customMarkerWithInfoDestination.setAddressDetailsMessage(getString(R.string.add_address_details))
             // Runs after the generic incomplete-address text is set, so a missing pin location
@@ -1561,15 +1567,15 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                 orderTrackingActivityBinding.customMarkerWithInfoDestination.infoWindowMessage = getString(R.string.tip_excl)
                 orderTrackingActivityBinding.customMarkerWithInfoDestination.setAddressDetailsMessage(getString(R.string.set_the_pin_to_entrance))
             }
-            orderTrackingActivityBinding.customMarkerWithInfoDestination.isShowAddressDetailsMessage = true
+            orderTrackingActivityBinding.customMarkerWithInfoDestination.showAddressDetailsMessage = true
         } else if(deliveryInfoResponse.statusInformation != null && StringUtils.isNotEmpty(deliveryInfoResponse.statusInformation!!.destinationText)){
             orderTrackingActivityBinding.customMarkerWithInfoDestination.infoWindowMessage = deliveryInfoResponse.statusInformation!!.destinationText
-            orderTrackingActivityBinding.customMarkerWithInfoDestination.isShowAddressDetailsMessage = false
+            orderTrackingActivityBinding.customMarkerWithInfoDestination.showAddressDetailsMessage = false
         }
         else {
             orderTrackingActivityBinding.customMarkerWithInfoDestination.infoWindowMessage =  getString(R.string.tip_for_faster_delivery)
             orderTrackingActivityBinding.customMarkerWithInfoDestination.setAddressDetailsMessage(getString(R.string.add_address_details))
-            orderTrackingActivityBinding.customMarkerWithInfoDestination.isShowAddressDetailsMessage = true
+            orderTrackingActivityBinding.customMarkerWithInfoDestination.showAddressDetailsMessage = true
         }
         orderTrackingActivityBinding.customMarkerWithInfoDestination.destinationMapPinHolder.setImageResource(R.drawable.ic_pop_pin)
         // The cast requires the pin holder to sit in a FrameLayout; any other parent throws
@@ -1630,11 +1636,11 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         // The source pin is a 65 by 65 dp square, larger than the 20 by 33 dp destination pin.
         val markerImageIconWidth = Constant.dpToPx(this, 65)
         val markerImageIconHeight = Constant.dpToPx(this, 65)
-        orderTrackingActivityBinding.customMarkerWithInfoSource.isShowSourcePin = true
+        orderTrackingActivityBinding.customMarkerWithInfoSource.showSourcePin = true
         // Without a pickup text the source info window keeps whatever message it already held.
         if(deliveryInfoResponse!!.statusInformation != null && deliveryInfoResponse.statusInformation?.pickupText != null){
             orderTrackingActivityBinding.customMarkerWithInfoSource.infoWindowMessage = deliveryInfoResponse.statusInformation!!.pickupText
-            orderTrackingActivityBinding.customMarkerWithInfoSource.isShowAddressDetailsMessage = false
+            orderTrackingActivityBinding.customMarkerWithInfoSource.showAddressDetailsMessage = false
         }
         val layoutParams = orderTrackingActivityBinding.customMarkerWithInfoSource.sourceMapPinHolder.layoutParams as FrameLayout.LayoutParams
         layoutParams.height = markerImageIconHeight
@@ -1700,7 +1706,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         deliveryInfoResponse ?: return
         orderDetailsPaymentDetailsUIComponent.setPaymentDetails(deliveryInfoResponse.paymentMethodPretty)
         orderDetailsPaymentDetailsUIComponent.setBillURL(deliveryInfoResponse.billUrl)
-        orderDetailsPaymentDetailsUIComponent.setRiderTipText(deliveryInfoResponse.riderTipStatusText)
+        orderDetailsPaymentDetailsUIComponent.setRiderTipText(deliveryInfoResponse.riderInfo?.riderTipStatusText)
         PaymentMethodUtils.setPaymentIconAndText(
             this,
             orderDetailsPaymentDetailsUIComponent.paymentTypeImageView,
@@ -1735,7 +1741,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     }
 
     private fun bindPickupTracking(
-        orderMode: OrderMode,
+        orderMode: OrderMode?,
         pickupDeliveryTrackingComponent: PickupDeliveryTrackingLayoutBinding,
         deliveryInfoResponse: DeliveryInfoResponse
     ) {
@@ -1858,7 +1864,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
     fun updateDeliveryTime(deliveryTime: String?) {
         // Only the delivery time changes; the second field of the request is passed as null.
-        updateOrder(
+        updateOrderTimeframe(
             UpdateOrderRequest(
                 deliveryTime, null,
                 deliveryOrderViewModelObject.orderId
@@ -1873,10 +1879,10 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         // The saved menu request is reset to NOW and written back before navigating. The
         // placed-order flag is set first.
         val menuDetailsRequestWrapper =
-            SharedPreferenceManager.getMenuDetailsRequestWrapper()
+            SharedPreferenceManager.menuDetailsRequestWrapper
         if (menuDetailsRequestWrapper != null) {
             menuDetailsRequestWrapper.resetMenuRequestDetailsToNOW(true)
-            SharedPreferenceManager.setMenuDetailsRequestWrapper(menuDetailsRequestWrapper)
+            SharedPreferenceManager.menuDetailsRequestWrapper = menuDetailsRequestWrapper
         }
         navigateToMenuCharts()
     }
@@ -1934,7 +1940,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         if (isOrderDelivered) {
             updateDeliveryForMessage(deliveryForWithAddressMapComponent, deliveryInfoResponse)
 
-            initInviteFriendsComponent()
+            bindInviteFriendsBanner(inviteFriendsComponent, deliveryInfoResponse)
 
             // The feedback-with-tip variant is used only when the tip text is empty and there is
             // no third-party delivery id. Rider chat is set up only in the other branch.
@@ -1971,7 +1977,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     ): Marker? {
         // The pin is added inside post, after the view has been through a layout pass. This method
         // always returns null, so callers cannot get the marker from it.
-        val destinationView = createDestinationView(deliveryInfoResponse)
+        val destinationView = bindDestinationMarker(deliveryInfoResponse)
         Timber.e("deliveryInfoResponse - getDestinationMarkerForGoogleMap - ${deliveryInfoResponse.addressEntity?.name}")
         destinationView!!.post {
             postGoogleDestinationPin(destinationView, googleMap, destinationLatLng)
@@ -2007,7 +2013,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                 intent.putExtra("orderId", orderId)
                 intent.putExtra("freshdeskOrderId", freshdeskOrderId)
                 startActivity(intent)
-                statusBarViewModel!!.setRatingActivityShown(true)
+                statusBarViewModel!!.isRatingActivityShown = true
             }
         }
     }
@@ -2031,7 +2037,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     ): com.huawei.hms.maps.model.Marker? {
         // Same deferred pattern as the Google version: the pin is added asynchronously and null is
         // always returned.
-        val destinationView = createDestinationView(deliveryInfoResponse)
+        val destinationView = bindDestinationMarker(deliveryInfoResponse)
         destinationView!!.post {
             postHuaweiDestinationPin(destinationView, huaweiMap, destinationLatLng)
         }
@@ -2110,7 +2116,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
      * @return the int
      */
     @DrawableRes
-    fun resolveBackIcon(orderMode: OrderMode): Int {
+    fun resolveBackIcon(orderMode: OrderMode?): Int {
         // Dine-in always gets the black X with no padding. From the cart or menu charts, the X is
         // black when the bottom sheet is hidden and white otherwise. Any other entry shows a back
         // arrow with 6 dp of left padding, in the same colour rule.
@@ -2420,7 +2426,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
     fun createOrUpdateGoogleMarker(
         googleMap: GoogleMap, suppliedLatLng: LatLngResponse, markerType: MarkerType,
-        deliveryInfoResponse: DeliveryInfoResponse?,
+        deliveryInfoResponse: DeliveryInfoResponse,
     ): Marker? {
         Timber.e("8817 - getMarker markerType-$markerType")
         return when (markerType) {
@@ -2485,7 +2491,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
     fun createOrUpdateHuaweiMarker(
         huaweiMap: HuaweiMap, suppliedLatLng: LatLngResponse, markerType: MarkerType,
-        deliveryInfoResponse: DeliveryInfoResponse?,
+        deliveryInfoResponse: DeliveryInfoResponse,
     ): HuaweiMarker? {
         return when (markerType) {
             MarkerType.SOURCE -> {
@@ -2552,7 +2558,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         // A null address does nothing: no tracking event and no update request.
         if (addressEntity != null) {
             CleverTapUtil.createEvent("Change Address")
-            updateOrderRequest(
+            updateOrderAddress(
                 UpdateOrderRequest(
                     null, addressEntity.id, deliveryOrderViewModelObject.orderId
                 )
@@ -2582,7 +2588,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         }
 
         if (deliveryInfoResponse.isShowLoyaltyWelcomeScreen) {
-            showLoyaltyWelcomeScreen()
+            openGameAnnouncement()
         }
 
         orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.setOrderMode(
@@ -2595,7 +2601,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
         updateHeaderForOrderMode(orderMode)
         updateDineInStatus(orderMode, deliveryInfoResponse)
-        updatePickupDeliveryTrackingUI(orderMode, getPickupDeliveryTrackingLayout, deliveryInfoResponse)
+        bindPickupTracking(orderMode, getPickupDeliveryTrackingLayout, deliveryInfoResponse)
         updateDeliveryStatusComponent(getStatusUpdateMessageComponent(), deliveryInfoResponse)
         updateSourceMarkerState(deliveryInfoResponse)
         updateRiderInformation(getRiderInfoComponent(), deliveryInfoResponse)
@@ -2609,7 +2615,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         setupDeliveryTimeDetails(getDeliveryTimeDetailsComponent(), deliveryInfoResponse)
         bindAddressDetails(getDeliveryAddressDetailsComponent(), deliveryInfoResponse)
         bindDeliveryAddressPreference(getDeliveryAddressPreferenceComponent(), deliveryInfoResponse)
-        updatePaymentUI(getPaymentComponent(), deliveryInfoResponse)
+        bindPaymentDetails(getPaymentComponent(), deliveryInfoResponse)
         updateDeliveryItemsList(getDeliveryItemsListComponent(), deliveryInfoResponse)
         updateCallOrChatWithRiderUI(getCallRiderLayout(), deliveryInfoResponse)
         updateCallOrChatWithRiderAfterDeliveredUI(getRiderChatComponent(), deliveryInfoResponse)
@@ -2618,7 +2624,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         updateOrderStatusUi(deliveryInfoResponse)
         // The bottom sheet layout is swapped only when the response carries a rider status.
         if (deliveryInfoResponse.statusInformation?.riderStatus != null) {
-            swapBottomSheetViews()
+            repositionItemsView()
         }
         showDeliveryMap(deliveryInfoResponse)
 
@@ -2631,7 +2637,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         // popups, the rating and the rider-nearby screen wait for the popup's callbacks.
         if (shouldShowPaymentWebPageFlag && StringUtils.isNotEmpty(deliveryInfoResponse.billUrl)) {
             shouldShowPaymentWebPageFlag = false
-            SharedPreferenceManager.setShouldShowPaymentPopup(false)
+            SharedPreferenceManager.shouldShowPaymentPopup = false
             deliveryOrderStateNavigationController.showOnlinePaymentFailedPopup(
                 if (deliveryInfoResponse.orderMode != null && deliveryInfoResponse.orderMode != OrderMode.DELIVERY) {
                     getString(com.app.makano.R.string.payment_method_has_changed_title_pay_at_the_counter)
@@ -2682,7 +2688,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     ) {
         // With no response nothing is bound and no click listeners are set.
         if (deliveryInfoResponse == null) return
-        orderDetailsAddressChangeComponent.isChangeOfAddressAllowed = deliveryInfoResponse.isChangeAllowed
+        orderDetailsAddressChangeComponent.isChangeOfAddressAllowed = deliveryInfoResponse.isChangeAllowed()
         if (deliveryInfoResponse.addressEntity != null) {
             orderDetailsAddressChangeComponent.addressEntity = deliveryInfoResponse.addressEntity
             // The add-details prompt appears only for an incomplete address that may still be
@@ -2714,7 +2720,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         orderDetailsAddressChangeComponent.orderTrackingChangeDeliveryAddressTextView.setOnClickListener { view -> openChangeAddress() }
         orderDetailsAddressChangeComponent.addAddressDetailsTextView.setOnClickListener { view -> openMapAddressPage(deliveryInfoResponse) }
         orderDetailsAddressChangeComponent.editAddressTypeLinearLayout.setOnClickListener { view -> onAddAddressClicked(orderDetailsAddressChangeComponent, view) }
-        if (deliveryInfoResponse.isChangeAllowed) {
+        if (deliveryInfoResponse.isChangeAllowed()) {
             orderDetailsAddressChangeComponent.editOfficeAddressDetailsLinearLayout.setOnClickListener { view -> openBuildingNameEdit(deliveryInfoResponse) }
             orderDetailsAddressChangeComponent.enterOfficeAddressDetailsLinearLayout.setOnClickListener { view -> onEditOfficeAddressClicked(orderDetailsAddressChangeComponent, view) }
             orderDetailsAddressChangeComponent.editOfficeFloorDetailsLinearLayout.setOnClickListener { view -> onAddFloorClicked(deliveryInfoResponse) }
@@ -2750,7 +2756,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         params.behavior = null
     }
 
-    fun fitGoogleMapToMarkerList(googleMap: GoogleMap?, markerList: List<Marker>) {
+    fun fitGoogleMapToMarkerList(googleMap: GoogleMap?, markerList: MutableList<Marker>) {
         Timber.e("8817 - moveCameraToBetweenUserAndRider")
         if (markerList.isEmpty()) return
 
@@ -2821,7 +2827,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
     fun fitHuaweiMapToMarkerList(
         huaweiMap: HuaweiMap?,
-        markerList: List<HMSMarker>
+        markerList: MutableList<HMSMarker>
     ) {
         if (markerList.isEmpty()) return
         var firstMapLoad = false
@@ -2928,7 +2934,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     fun setMapListeners(
         addressEntity: AddressEntity?,
         menuTime: String?,
-        menuDateFormatted: String?,
+        menuDateFormatted: String,
         changeAllowed: Boolean
     ) {
         // Without a map or an address, any earlier click listeners stay installed.
@@ -2947,7 +2953,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.bottomSheetViewHolder.background =
             resources.getDrawable(R.drawable.order_tracking_bottom_sheet_style)
         orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.bottomSheetViewHolder.cardElevation =
-            Constant.convertDpToPixel(this, 20f)
+            Constant.convertDpToPixel(this, 20f).toFloat()
         orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingBottomSheetAnchorView.visibility =
             View.VISIBLE
         orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.bottomSheetViewWrapper.setBackgroundColor(
@@ -2964,7 +2970,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
             resources.getColor(R.color.white)
         )
         orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.bottomSheetViewHolder.cardElevation =
-            Constant.convertDpToPixel(this, 0f)
+            Constant.convertDpToPixel(this, 0f).toFloat()
         orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingBottomSheetAnchorView.visibility =
             View.GONE
         orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.bottomSheetViewWrapper.setBackgroundColor(
@@ -3007,11 +3013,11 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         // A null response leaves the component untouched, with no click listeners set.
         deliveryInfoResponse ?: return
         orderDetailsAddressPreferenceUIComponent.isChangeOfAddressPreferenceAllowed =
-            deliveryInfoResponse.isChangeAllowed
+            deliveryInfoResponse.isChangeAllowed()
         if (deliveryInfoResponse.addressEntity != null) {
-            orderDetailsAddressPreferenceUIComponent.hideChangeDeliveryPreference = shouldHideChangeDeliveryPreference()
+            orderDetailsAddressPreferenceUIComponent.hideChangeDeliveryPreference = isDeliveryPreferenceLocked()
             orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.hideChangeDeliveryPreferenceLineSeparator =
-                shouldHideChangeDeliveryPreference()
+                isDeliveryPreferenceLocked()
             orderDetailsAddressPreferenceUIComponent.addressEntity =
                 deliveryInfoResponse.addressEntity
             // An incomplete address shows the fixed "meet rider outside" text instead of the
@@ -3155,7 +3161,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
         // Created before any setup step, because the popup callbacks dereference it with !!.
         displayedPopups = HashMap<DisplayedPopup, Boolean>()
-        initComponents()
+        setupCallRiderLayout()
         if (intent.hasExtra("From")) {
             currentTag = intent.getStringExtra("From")
         }
@@ -3166,7 +3172,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         val showPopupFromOrderConfirmation =
             currentTag != null && currentTag == ShoppingCartActivity.TAG
         setShouldShowPaymentWebPageFlag(
-            showPopupFromOrderConfirmation || SharedPreferenceManager.getShouldShowPaymentPopup()
+            showPopupFromOrderConfirmation || SharedPreferenceManager.shouldShowPaymentPopup
         )
         observeRiderLocation()
         setupDeliveryItemsList(getDeliveryItemsListComponent())
@@ -3326,7 +3332,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
             setMapListeners(
                 addressEntity, menuTime, menuDate,
-                deliveryInfoResponse.isChangeAllowed
+                deliveryInfoResponse.isChangeAllowed()
             )
         } else {
             val addressEntity = deliveryInfoResponse.addressEntity
@@ -3336,7 +3342,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
             setupHuaweiMapListeners(
                 addressEntity, menuTime, menuDate,
-                deliveryInfoResponse.isChangeAllowed
+                deliveryInfoResponse.isChangeAllowed()
             )
         }
 
@@ -3476,7 +3482,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
             Timber.e("8817 - addPolylineOnMap drawPolyline")
             drawPolyline(deliveryInfoResponse.pathPolyline)
         } else {
-            handleEmptyPolyline()
+            clearPolylines()
         }
     }
 
@@ -3512,7 +3518,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                 )
             )
         orderTrackingDeliveryTimeDetailsComponentBinding.isChangeOfDeliveryTimeAllowed =
-            deliveryInfoResponse.isChangeAllowed
+            deliveryInfoResponse.isChangeAllowed()
 
         // When statusInformation is null, the delivery-time fields keep whatever values they
         // already had.
@@ -3526,7 +3532,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         }
 
         orderTrackingDeliveryTimeDetailsComponentBinding.orderTrackingChangeDeliveryTimeTextView.setOnClickListener {
-            onSheetToggleClick(this, it)
+            openSelectDeliveryTimeScreen(isPickUpOrDineInMode())
         }
     }
 
@@ -3715,7 +3721,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                         if (isRiderChatOrCallFunctionalityAvailable()) View.VISIBLE else View.GONE
                 }
 
-                showHeaderComponent()
+                showHeaderHolder()
                 orderTrackingActivityBinding.headerGradientHolder.visibility = View.VISIBLE
                 // For example, header 120 + sub-header 40 + base 60 + navigation bar 48 gives 268,
                 // and 324 once the call-rider height of 56 is added below.
@@ -3733,7 +3739,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                     getCallRiderLayoutBinding().root.visibility = View.GONE
                 }
                 getCallRiderLayoutBinding().root.visibility = View.GONE
-                hideHeaderComponent()
+                hideHeaderWithAnimation()
                 orderTrackingActivityBinding.headerGradientHolder.visibility = View.GONE
                 setPickUpDetailsVisibility(false)
             }
@@ -3772,8 +3778,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
         // The peek height is applied to the sheet first, and the layout is then adjusted to that
         // same value.
-        applyBottomSheetPeekHeight(newPeekHeight)
-        adjustLayoutForPeekHeight(newPeekHeight)
+        animateSheetPeekHeight(newPeekHeight)
+        updateMapPadding(newPeekHeight)
     }
 
     fun updateDineInDetailsPadding(newPeekHeight: Int) {
@@ -3831,10 +3837,10 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         sourceLatLng: com.google.android.gms.maps.model.LatLng,
         deliveryInfoResponse: DeliveryInfoResponse
     ): Marker? {
-        val view = findDeliveryAddressView(deliveryInfoResponse)
+        val view = bindSourceMarker(deliveryInfoResponse)
         if (view != null) {
             view.post {
-                onMarkerViewReady(this, view, googleMap, sourceLatLng)
+                onSourcePinViewReady(view, googleMap, sourceLatLng)
             }
         }
         return null
@@ -3855,13 +3861,13 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
      */
     fun updateDineInStatus(orderMode: OrderMode?, deliveryInfoResponse: DeliveryInfoResponse?) {
         // A null response or null status information leaves every dine-in view unchanged.
-        if(deliveryInfoResponse != null && deliveryInfoResponse.getStatusInformation() != null) {
-            val preparingStep: DeliveryStatusInfo.PreparingStepBean? = deliveryInfoResponse.getStatusInformation().getPreparingStep()
-            val deliveryStep: DeliveryStatusInfo.PreparingStepBean? = deliveryInfoResponse.getStatusInformation().getDeliveryStep()
+        if(deliveryInfoResponse != null && deliveryInfoResponse.statusInformation != null) {
+            val preparingStep: DeliveryStatusInfo.PreparingStepBean? = deliveryInfoResponse.statusInformation.preparingStep
+            val deliveryStep: DeliveryStatusInfo.PreparingStepBean? = deliveryInfoResponse.statusInformation.deliveryStep
             if(orderMode == OrderMode.DINE_IN) {
-                if (preparingStep != null && preparingStep.isActive() == true) {
+                if (preparingStep != null && preparingStep.isActive == true) {
                     // A null paymentRequired counts as false, so the take-a-seat text is shown.
-                    if(deliveryInfoResponse.getPaymentRequired() == true) {
+                    if(deliveryInfoResponse.paymentRequired == true) {
                         orderTrackingActivityBinding.dineInStatusImageView.setImageResource(R.drawable.ic_pay_at_cashier_order_tracking)
                         orderTrackingActivityBinding.dineInStatusHeadingTextView.setText(getString(R.string.pay_at_cashier))
                         orderTrackingActivityBinding.dineInStatusDescriptionTextView.setText(getString(R.string.please_make_payment))
@@ -3874,7 +3880,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                 }
                 // This runs after the preparing check, so when both steps qualify, the "order is
                 // ready" text overwrites the payment or seat text.
-                if(deliveryStep != null && (deliveryStep.isActive() || deliveryStep.isDone())) {
+                if(deliveryStep != null && (deliveryStep.isActive || deliveryStep.isDone)) {
                     orderTrackingActivityBinding.dineInStatusImageView.setImageResource(R.drawable.ic_take_a_seat_order_tracking)
                     orderTrackingActivityBinding.dineInStatusHeadingTextView.setText(getString(R.string.order_is_ready))
                     orderTrackingActivityBinding.dineInStatusDescriptionTextView.setText(getString(R.string.kindly_pick_up_your_meal_at_the_counter))
@@ -3928,7 +3934,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         sourceLatLng: LatLng,
         deliveryInfoResponse: DeliveryInfoResponse
     ): com.huawei.hms.maps.model.Marker? {
-        val view = findDeliveryAddressView(deliveryInfoResponse)
+        val view = bindSourceMarker(deliveryInfoResponse)
         if (view != null) {
             view.post {
                 postHuaweiSourcePin(view, huaweiMap, sourceLatLng)
@@ -3948,7 +3954,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
             return
         }
         // Any other mode, null included, falls back to the dine-in wording.
-        val deliveryForText = when (deliveryInfoResponse.getOrderMode()) {
+        val deliveryForText = when (deliveryInfoResponse.orderMode) {
             OrderMode.DINE_IN -> getString(R.string.dine_in_for)
             OrderMode.PICK_UP -> getString(R.string.pick_up_for)
             OrderMode.DELIVERY -> getString(R.string.delivery_for)
@@ -3957,7 +3963,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         // This throws if the binding is null. A null response returns earlier, so the map is never
         // initialised in that case.
         orderDetailsDeliveryForUIComponent!!.setDeliveryForMessage(
-            deliveryForText + " " + deliveryInfoResponse.getCustomerFirstname()
+            deliveryForText + " " + deliveryInfoResponse.customerFirstname
         )
         initializeMap(deliveryInfoResponse)
     }
@@ -4230,13 +4236,32 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     private fun getStatusUpdateMessageComponent() = orderDetailsApplyPromoCodeUIComponent
     private fun getCallRiderLayout() = orderDetailsCallRiderLayoutBinding
     private fun getCallRiderLayoutBinding() = orderDetailsCallRiderLayoutBinding
-    private val deliveryForWithAddressMapComponent get() = orderDetailsMapAndAddressUIComponent
-    private val deliveryAddressDetailsComponent get() = deliveryAddressDetailsUIComponent
-    private val deliveryAddressPreferenceComponent get() = deliveryAddressPreferenceUIComponent
-    private val deliveryTimeDetailsComponent get() = orderDetailsDeliveryTimeUIComponent
-    private val inviteFriendsComponent get() = orderDetailsInviteFriendsUIComponent
-    private val riderInfoComponent get() = orderDetailsRiderInfoUIComponent
-    private val callRiderLayout get() = orderDetailsCallRiderLayoutBinding
+    private fun getRiderChatComponent() = orderDetailsCallOnboardingViewBinding
+    //endregion
+
+    //region pick-up and dine-in details
+    private fun setPickUpDetailsVisibility(visible: Boolean) {
+        orderTrackingActivityBinding.dineInDetailsUiHolder.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    private fun updateOrderModeViews(isPickUpOrDineIn: Boolean) {
+        getPickupDeliveryTrackingLayout.root.visibility = if (isPickUpOrDineIn) View.VISIBLE else View.GONE
+        setPickUpDetailsVisibility(isPickUpOrDineIn)
+    }
+
+    /**
+     * The dine-in texts and icon change size with the order state, so the holder is measured again.
+     */
+    private fun refreshDineInLayout() {
+        orderTrackingActivityBinding.dineInDetailsUiHolder.requestLayout()
+    }
+    private val deliveryForWithAddressMapComponent @JvmName("deliveryForWithAddressMapComponentAlias") get() = orderDetailsMapAndAddressUIComponent
+    private val deliveryAddressDetailsComponent @JvmName("deliveryAddressDetailsComponentAlias") get() = deliveryAddressDetailsUIComponent
+    private val deliveryAddressPreferenceComponent @JvmName("deliveryAddressPreferenceComponentAlias") get() = deliveryAddressPreferenceUIComponent
+    private val deliveryTimeDetailsComponent @JvmName("deliveryTimeDetailsComponentAlias") get() = orderDetailsDeliveryTimeUIComponent
+    private val inviteFriendsComponent @JvmName("inviteFriendsComponentAlias") get() = orderDetailsInviteFriendsUIComponent
+    private val riderInfoComponent @JvmName("riderInfoComponentAlias") get() = orderDetailsRiderInfoUIComponent
+    private val callRiderLayout @JvmName("callRiderLayoutAlias") get() = orderDetailsCallRiderLayoutBinding
     //endregion
 
 }

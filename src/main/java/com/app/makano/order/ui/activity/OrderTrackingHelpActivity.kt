@@ -279,7 +279,7 @@ class OrderTrackingHelpActivity : OrderTrackingActivity() {
         if (deliveryOrderViewModel == null) {
             return
         }
-        deliveryOrderViewModel!!.currentOrderTrackingUIState.observe(this) { state ->
+        deliveryOrderViewModel!!.getCurrentOrderTrackingUIState().observe(this) { state ->
             applyOrderTrackingState(
                 state
             )
@@ -291,7 +291,7 @@ class OrderTrackingHelpActivity : OrderTrackingActivity() {
             return
         }
 
-        setCurrentOrderTrackingState(state)
+        setCurrentOrderTrackingStateObj(state)
     }
 
     private fun setupHelpQuestionList(orderTrackingHelpListUIComponent: OrderTrackingHelpCenterComponentBinding) {
@@ -330,7 +330,7 @@ class OrderTrackingHelpActivity : OrderTrackingActivity() {
             customerSupportActivityNavigationController.navigateToCustomerSupportActivity(this)
         } else if (question.id.isNotEmpty()) {
             if (deliveryOrderViewModel!!.recentDeliveryInfo != null) {
-                deliveryOrderActivityNavigationController.navigateToAnswerFragments(
+                deliveryOrderActivityNavigationControllerObj.navigateToAnswerFragments(
                     this,
                     deliveryOrderViewModel!!.orderId,
                     question,

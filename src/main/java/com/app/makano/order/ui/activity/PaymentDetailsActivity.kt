@@ -362,7 +362,7 @@ internal class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInj
     // screen, so it can differ from what is shown above it.
     if (recentDeliveryInfo == null) {
       findViewById<View>(R.id.change_or_cancel_layout).visibility = View.GONE;
-    } else if (recentDeliveryInfo!!.isCancellationAllowed) {
+    } else if (recentDeliveryInfo!!.isCancellationAllowed()) {
       findViewById<View>(R.id.change_or_cancel_layout).visibility = View.VISIBLE;
       var tvPossibleTime =
         findViewById<View>(R.id.change_or_cancel_layout)

@@ -98,8 +98,8 @@ class RiderNearbyFragment : DialogFragment(), Injectable {
         // before bindDeliveryItems uses it.
         initViewModel()
         setupRecyclerView(binding)
-        bindPrepareCashText(binding, deliveryOrderViewModel.getRecentDeliveryInfo())
-        bindDeliveryItems(deliveryOrderViewModel.getRecentDeliveryInfo())
+        bindPrepareCashText(binding, deliveryOrderViewModel.recentDeliveryInfo)
+        bindDeliveryItems(deliveryOrderViewModel.recentDeliveryInfo)
         //Set Got it Button click listener
         binding!!.gotItButtonTextView.setOnClickListener(View.OnClickListener {
             dismiss()
@@ -128,7 +128,7 @@ class RiderNearbyFragment : DialogFragment(), Injectable {
             return
 
         // Copied into a fresh list so the adapter does not share the response's list.
-        val displayedDeliveryItems = ArrayList(deliveryInfoResponse.getDeliveryMenuItems())
+        val displayedDeliveryItems = ArrayList(deliveryInfoResponse.deliveryMenuItems)
         deliveryItemsAdapter!!.replace(displayedDeliveryItems)
 
         val deviceHeight = requireActivity().resources.displayMetrics.heightPixels

@@ -70,7 +70,7 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
     orderId = intent.getStringExtra(ORDER_ID)
     isPrimeOrder = intent.getBooleanExtra(IS_PRIME_ORDER, false)
 
-    binding2.headerTextView.text = getString(R.string.boost_text).toUpperCase()
+    binding2.headerTextView.text = getString(R.string.boost_text).uppercase(java.util.Locale.getDefault())
     binding2.menuImageButton.setOnClickListener { onBackPressed() }
   }
 

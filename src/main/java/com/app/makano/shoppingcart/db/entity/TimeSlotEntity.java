@@ -21,7 +21,7 @@ import java.io.Serializable;
  */
 @Entity
 @TypeConverters(TimeSlotConverter.class)
-public class TimeSlotEntity implements Serializable {
+public class TimeSlotEntity implements Serializable, Cloneable {
 
     public String id;
 
@@ -126,5 +126,13 @@ public class TimeSlotEntity implements Serializable {
 
     public boolean isSelected() {
         return isSelected;
+    }
+
+    public TimeSlotEntity getClone() {
+        try {
+            return (TimeSlotEntity) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

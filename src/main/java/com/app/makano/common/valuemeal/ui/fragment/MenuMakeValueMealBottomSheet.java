@@ -237,7 +237,7 @@ public class MenuMakeValueMealBottomSheet extends ValueMealBottomSheet {
         Intent intent = new Intent();
         // Totals are computed twice from the same two slots: false gives the charged total and
         // true the struck-through one.
-        List<Integer> selectedAddonIds = ValueMealUtils.INSTANCE.getSelectedAddonsIds(makeValueMealBottomSheetBinding.getAddonItem1(), makeValueMealBottomSheetBinding.getAddonItem2());
+        List<com.app.makano.common.valuemeal.model.ValueMealAddonItem> selectedAddonIds = ValueMealUtils.INSTANCE.getSelectedAddonsIds(makeValueMealBottomSheetBinding.getAddonItem1(), makeValueMealBottomSheetBinding.getAddonItem2());
         intent.putExtra("selected_addon_ids", new ArrayList<>(selectedAddonIds));
         intent.putExtra("cart_unique_id", -1);
 

@@ -641,7 +641,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
             this,
             viewLifecycleOwner, menuStreamViewModel,
             shoppingCartViewModel, statusBarViewModel, menuItemViewModel, menuItemAdapterParams, SharedPreferenceManager.userEntity,
-            MenuCardProps(0, getCardWidth(), 1.0f, 0, 0), false
+            MenuCardProps(0, goesGreatWithCardWidth(), 1.0f, 0, 0), false
         ).apply { searchMode = true }
         val margin = Constant.convertDpToPixel(activity, 4f).toInt()
         binding?.upsellRecyclerView?.addItemDecoration(MenuRowAdapter.MarginDecoration(margin))
@@ -959,7 +959,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
      * Width in dp of one card of the two-column "goes great with" grid, as the favourites grid
      * computes it.
      */
-    private fun getCardWidth(): Int {
+    private fun goesGreatWithCardWidth(): Int {
         val innerPadding = Constant.convertDpToPixel(context, 65f)
         return Constant.convertPixtoDip(context, (Constant.getDeviceWidth(context) - innerPadding) / 2)
     }
