@@ -21,6 +21,7 @@ import com.app.makano.oldbase.networks.RequestFramework;
 import com.app.makano.oldbase.utils.StringUtils;
 import com.app.makano.rewards.api.RewardsResponse;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.utils.tracking.CleverTapUtil;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -62,6 +63,7 @@ public class DahmakanApplication extends Application implements HasActivityInjec
         instance = this;
         appContext = getApplicationContext();
         Timber.plant(new Timber.DebugTree());
+        CleverTapUtil.INSTANCE.initCleverTap(this);
         deviceDensity = getResources().getDisplayMetrics().densityDpi;
         networkService = new NetworkService(this);
         cityName = getCityName();
