@@ -1,0 +1,87 @@
+package com.app.makano.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.base.config.CityConfig;
+import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
+import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
+import com.app.makano.onboarding.ui.fragment.ChangeUserCityFragment;
+import com.app.makano.stubserver.Store;
+import com.app.makano.stubserver.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/** J2: at onboarding the user chooses a country (city) and language, then Get started opens sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectCityOnboardingActivityTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new StubServer(Store.load());
+        System.setProperty("makano.base_url", server.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void chosenCityIsSavedAndSignInOpens() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(SelectCityOnboardingActivity.class).setup().get();
+        // With several cities and none saved, the screen asks for a choice in its city sheet.
+        ChangeUserCityFragment sheet = null;
+        for (int i = 0; i < 100 && sheet == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof ChangeUserCityFragment && fragment.getView() != null) {
+                    sheet = (ChangeUserCityFragment) fragment;
+                }
+            }
+        }
+        assertNotNull("no city sheet opened", sheet);
+
+        RecyclerView cities = sheet.getView().findViewById(R.id.select_city_list);
+        for (int i = 0; i < 100 && cities.getAdapter().getItemCount() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        cities.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        cities.layout(0, 0, 480, 800);
+        assertEquals(2, cities.getChildCount());
+        cities.getChildAt(1).performClick();
+        sheet.getView().findViewById(R.id.done_button_text_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.get_started_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("bangkok", CityConfig.selectedCity.getCityName());
+        assertEquals("bangkok", CityConfig.getCurrentSelectedCityName());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("Get started opened no screen", next);
+        assertEquals(LoginMoreOptionActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
