@@ -2,6 +2,7 @@ package com.app.makano.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +10,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.app.makano.base.config.CityConfig;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.networks.NetworkService;
+import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
+import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.onboarding.db.entity.CityEntity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.stubserver.Store;
 import com.app.makano.stubserver.StubServer;
@@ -23,16 +32,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import retrofit2.Response;
 
 /** J1: the app opens from its launcher; a first start goes on to city onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
+    private static Store store;
     private static StubServer server;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new StubServer(Store.load());
+        store = Store.load();
+        server = new StubServer(store);
         System.setProperty("makano.base_url", server.start(0));
     }
 
@@ -57,5 +71,65 @@ public class SplashActivityTest {
         }
         assertNotNull("the splash screen opened no screen", next);
         assertEquals(SelectCityOnboardingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInUserWithDeliverableAddressOpensMenu() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        // The city is chosen as on the city onboarding screen.
+        CityEntity city = new CityEntity();
+        city.setCityName("kuala_lumpur");
+        city.setName("Kuala Lumpur");
+        CityConfig.setSelectedCityEntity(city);
+        SharedPreferenceManager.isCitySelected(true);
+
+        // Sign in with phone number and texted code, as the OTP screen does.
+        Intent otpIntent = new Intent(application, EnterOTPActivity.class);
+        otpIntent.putExtra("extra_phone_number", "60123456780");
+        EnterOTPActivity otp = Robolectric.buildActivity(EnterOTPActivity.class, otpIntent).setup().get();
+        otp.signUpViewModel.requestOTPForPhoneNumber("+60123456780");
+        settle(() -> store.otps.containsKey("+60123456780"));
+        otp.verifyOtp(store.otps.get("+60123456780")[0]);
+        settle(Constant::isUserLogin);
+        assertTrue("the user is not signed in", Constant.isUserLogin());
+
+        // A delivery address inside the KLCC delivery area, saved through the app's API.
+        AddressEntity address = new AddressEntity();
+        address.setName("Home");
+        address.setStreet("Jalan Ampang");
+        address.setCity("Kuala Lumpur");
+        address.setLatitude(3.1580);
+        address.setLongitude(101.7118);
+        Response<AddressEntity> saved = new NetworkService(application).getAPI().saveUserAddress(address).execute();
+        assertTrue(saved.isSuccessful());
+        assertTrue(saved.body().isInDeliveryArea());
+
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the splash screen opened no screen", next);
+        assertEquals(MenuChartsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(saved.body().getId(), SharedPreferenceManager.getPreferredAddressId());
+
+        MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(menu.dispatchingAndroidInjector);
+        assertNotNull(menu.menuStreamNavigationController);
+        assertNotNull(menu.viewModelFactory);
+        assertNotNull(menu.walletNavigationController);
+        assertNotNull(menu.shoppingCartViewModel);
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -604,11 +604,11 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun observePreferredAddress() {
-        shoppingCartViewModel.preferredAddress.observe(this, object : Observer<AddressEntity?> {
+        shoppingCartViewModel.getPreferredAddress().observe(this, object : Observer<AddressEntity?> {
             override fun onChanged(addressEntityPreferredAddress: AddressEntity?) {
                 // One-shot: it detaches on the first emission, so address selection runs once per
                 // call.
-                shoppingCartViewModel.preferredAddress.removeObserver(this)
+                shoppingCartViewModel.getPreferredAddress().removeObserver(this)
 
                 onPreferredAddressChanged(addressEntityPreferredAddress)
             }
