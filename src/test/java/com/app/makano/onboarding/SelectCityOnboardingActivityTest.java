@@ -17,8 +17,7 @@ import com.app.makano.base.config.CityConfig;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.onboarding.ui.fragment.ChangeUserCityFragment;
-import com.app.makano.stubserver.Store;
-import com.app.makano.stubserver.StubServer;
+import com.app.makano.TestBackend;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,17 +32,14 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SelectCityOnboardingActivityTest {
 
-    private static StubServer server;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new StubServer(Store.load());
-        System.setProperty("makano.base_url", server.start(0));
+        TestBackend.start();
     }
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
+        TestBackend.stop();
     }
 
     @Test

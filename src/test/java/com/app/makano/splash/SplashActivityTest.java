@@ -13,15 +13,12 @@ import android.os.Looper;
 import com.app.makano.base.config.CityConfig;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.networks.NetworkService;
-import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
-import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.db.entity.CityEntity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.splash.ui.SplashActivity;
-import com.app.makano.stubserver.Store;
-import com.app.makano.stubserver.StubServer;
+import com.app.makano.TestBackend;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,28 +28,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import retrofit2.Response;
 
 /** J1: the app opens from its launcher; a first start goes on to city onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private static Store store;
-    private static StubServer server;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        store = Store.load();
-        server = new StubServer(store);
-        System.setProperty("makano.base_url", server.start(0));
+        TestBackend.start();
     }
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
+        TestBackend.stop();
     }
 
     @Test
@@ -63,12 +52,8 @@ public class SplashActivityTest {
         assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
 
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(50);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        TestBackend.settle(100, () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash screen opened no screen", next);
         assertEquals(SelectCityOnboardingActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -84,14 +69,7 @@ public class SplashActivityTest {
         SharedPreferenceManager.isCitySelected(true);
 
         // Sign in with phone number and texted code, as the OTP screen does.
-        Intent otpIntent = new Intent(application, EnterOTPActivity.class);
-        otpIntent.putExtra("extra_phone_number", "60123456780");
-        EnterOTPActivity otp = Robolectric.buildActivity(EnterOTPActivity.class, otpIntent).setup().get();
-        otp.signUpViewModel.requestOTPForPhoneNumber("+60123456780");
-        settle(() -> store.otps.containsKey("+60123456780"));
-        otp.verifyOtp(store.otps.get("+60123456780")[0]);
-        settle(Constant::isUserLogin);
-        assertTrue("the user is not signed in", Constant.isUserLogin());
+        TestBackend.signIn("60123456780", 100);
 
         // A delivery address inside the KLCC delivery area, saved through the app's API.
         AddressEntity address = new AddressEntity();
@@ -106,12 +84,8 @@ public class SplashActivityTest {
 
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(50);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
+        TestBackend.settle(100, () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash screen opened no screen", next);
         assertEquals(MenuChartsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(saved.body().getId(), SharedPreferenceManager.getPreferredAddressId());
@@ -123,13 +97,5 @@ public class SplashActivityTest {
         assertNotNull(menu.viewModelFactory);
         assertNotNull(menu.walletNavigationController);
         assertNotNull(menu.shoppingCartViewModel);
-    }
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

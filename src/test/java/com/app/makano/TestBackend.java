@@ -1,0 +1,70 @@
+package com.app.makano;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
+import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.stubserver.Store;
+import com.app.makano.stubserver.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The backend stand-in for one test class, with the app's base URL pointed at it, and the steps
+ * the job tests share.
+ */
+public final class TestBackend {
+
+    public static Store store;
+    private static StubServer server;
+
+    private TestBackend() {
+    }
+
+    public static void start() throws Exception {
+        store = Store.load();
+        server = new StubServer(store);
+        System.setProperty("makano.base_url", server.start(0));
+    }
+
+    public static void stop() {
+        server.stop();
+    }
+
+    /** Runs the main looper in 200 ms steps, at most {@code rounds} of them, until done holds. */
+    public static void settle(int rounds, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Signs in with a phone number (digits, no '+') and the code the backend texted, as the OTP
+     * screen does: the code is asked for as the mobile-number screen asks (with a '+'), and a full
+     * code in the OTP view starts verification.
+     */
+    public static void signIn(String phoneNumber, int rounds) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnterOTPActivity.class);
+        intent.putExtra("extra_phone_number", phoneNumber);
+        EnterOTPActivity activity = Robolectric.buildActivity(EnterOTPActivity.class, intent).setup().get();
+        String number = "+" + phoneNumber;
+        activity.signUpViewModel.requestOTPForPhoneNumber(number);
+        settle(rounds, () -> store.otps.containsKey(number));
+        String[] otp = store.otps.get(number);
+        assertNotNull("no code was sent", otp);
+        activity.verifyOtp(otp[0]);
+        settle(rounds, Constant::isUserLogin);
+        assertTrue("the user is not signed in", Constant.isUserLogin());
+    }
+}
