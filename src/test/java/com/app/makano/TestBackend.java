@@ -7,14 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.app.makano.base.config.CityConfig;
+import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
 import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.onboarding.db.entity.CityEntity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.stubserver.Store;
 import com.app.makano.stubserver.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.Response;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -66,5 +74,29 @@ public final class TestBackend {
         activity.verifyOtp(otp[0]);
         settle(rounds, Constant::isUserLogin);
         assertTrue("the user is not signed in", Constant.isUserLogin());
+    }
+
+    /** Sets Kuala Lumpur as the chosen city, as city onboarding does (J2 takes that step on screen). */
+    public static void chooseCity() {
+        CityEntity city = new CityEntity();
+        city.setCityName("kuala_lumpur");
+        city.setName("Kuala Lumpur");
+        CityConfig.setSelectedCityEntity(city);
+        SharedPreferenceManager.isCitySelected(true);
+    }
+
+    /** Saves a delivery address inside the KLCC delivery area through the app's API. */
+    public static AddressEntity saveAddress() throws IOException {
+        AddressEntity address = new AddressEntity();
+        address.setName("Home");
+        address.setStreet("Jalan Ampang");
+        address.setCity("Kuala Lumpur");
+        address.setLatitude(3.1580);
+        address.setLongitude(101.7118);
+        Response<AddressEntity> saved =
+                new NetworkService(RuntimeEnvironment.getApplication()).getAPI().saveUserAddress(address).execute();
+        assertTrue(saved.isSuccessful());
+        assertTrue(saved.body().isInDeliveryArea());
+        return saved.body();
     }
 }
