@@ -102,6 +102,15 @@ class MenuRoutes {
         return LocalDateTime.now(Store.ZONE).isBefore(cutOff);
     }
 
+    private JsonObject firstOpenSlot(LocalDate date) {
+        for (JsonElement e : store.array("time_slots")) {
+            if (slotOpen(e.getAsJsonObject(), date)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     private List<Object> timeSlots(LocalDate date) {
         List<Object> list = new ArrayList<>();
         double fee = store.seed.getAsJsonObject("settings").get("delivery_charge").getAsDouble();
@@ -289,12 +298,14 @@ class MenuRoutes {
                 }
             }
             Map<String, Object> selected = null;
-            if (slot != null) {
-                String[] range = estimate(slot, d);
+            // With no slot asked for ("now"), the date's first open slot is the soonest delivery.
+            JsonObject daySlot = slot != null ? slot : firstOpenSlot(d);
+            if (daySlot != null) {
+                String[] range = estimate(daySlot, d);
                 selected = obj("best_case_delivery_estimate_in_minutes", Integer.parseInt(range[0]),
                         "worst_case_delivery_estimate_in_minutes", Integer.parseInt(range[1]),
-                        "pretty_delivery_estimate", slotText(slot),
-                        "later", !d.equals(Store.today()), "time_slot_id", slotId);
+                        "pretty_delivery_estimate", slotText(daySlot),
+                        "later", slot == null || !d.equals(Store.today()), "time_slot_id", str(daySlot, "id"));
             }
             dates.add(obj("date", menuDate(d), "display_date", d.equals(Store.today()) ? "Today" : DISPLAY_DATE.format(d),
                     "title", "Menu for " + DISPLAY_DATE.format(d), "menu_title", "What's cooking",
