@@ -15,6 +15,7 @@ import com.app.makano.menu.model.MenuInfo;
 import com.app.makano.shoppingcart.db.converters.ShoppingCartConverter;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Room row for one cart entry: a menu item with its quantity for one menu date. The menu date of
@@ -168,5 +169,30 @@ public class ShoppingCartItemEntity extends BaseEntity {
 
     public void setValueMealOptionText(String valueMealOptionText) {
         this.valueMealOptionText = valueMealOptionText;
+    }
+
+    /**
+     * Rows read again from the database compare by value, so the cart's observers skip a reload
+     * that changed nothing.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        ShoppingCartItemEntity that = (ShoppingCartItemEntity) o;
+        return primaryKey == that.primaryKey
+                && quantityOrder == that.quantityOrder
+                && Double.compare(valueMealAddonTotal, that.valueMealAddonTotal) == 0
+                && Double.compare(valueMealAddonTotalStrikeThrough, that.valueMealAddonTotalStrikeThrough) == 0
+                && Objects.equals(menuId, that.menuId)
+                && shoppingCartChangeType == that.shoppingCartChangeType
+                && Objects.equals(menuDateAndTime, that.menuDateAndTime)
+                && Objects.equals(itemResponse, that.itemResponse)
+                && Objects.equals(valueMealDisplayText, that.valueMealDisplayText);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(primaryKey, quantityOrder, menuId, menuDateAndTime, itemResponse);
     }
 }

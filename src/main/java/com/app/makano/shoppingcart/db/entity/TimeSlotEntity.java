@@ -14,6 +14,7 @@ import com.app.makano.menu.model.MenuDateAndTimeFramesResponse;
 import com.app.makano.oldbase.model.TimeSlot;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Room row for one delivery time slot of one menu date. The key is the slot id followed by the
@@ -134,5 +135,27 @@ public class TimeSlotEntity implements Serializable, Cloneable {
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Slots read again from the database compare by value, so the cart's observers skip a reload
+     * that changed nothing.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        TimeSlotEntity that = (TimeSlotEntity) o;
+        return isSelected == that.isSelected
+                && isEnabled == that.isEnabled
+                && isOpen == that.isOpen
+                && idAndMenuDateAndMenuTime.equals(that.idAndMenuDateAndMenuTime)
+                && Objects.equals(displayTimeFrame, that.displayTimeFrame)
+                && timeSlotType == that.timeSlotType;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(idAndMenuDateAndMenuTime, isSelected, displayTimeFrame);
     }
 }

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -960,8 +961,9 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
         }
     }
     public void initAddressObserver() {
-        shoppingCartViewModel.getShoppingCartInfoByDateAndTime(MenuDateUtils.getDateFromMenuDateString(menuInfo.getMenuDate()))
-                .observe(getViewLifecycleOwner(), new Observer<Resource<ShoppingCartInfoByDateAndTime>>() {
+        final LiveData<Resource<ShoppingCartInfoByDateAndTime>> shoppingCartInfoLiveData =
+                shoppingCartViewModel.getShoppingCartInfoByDateAndTime(MenuDateUtils.getDateFromMenuDateString(menuInfo.getMenuDate()));
+        shoppingCartInfoLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<ShoppingCartInfoByDateAndTime>>() {
                     @Override
                     public void onChanged(Resource<ShoppingCartInfoByDateAndTime> shoppingCartInfoByDateAndTimeResource) {
                         if (shoppingCartInfoByDateAndTimeResource != null && shoppingCartInfoByDateAndTimeResource.status == Status.SUCCESS &&
@@ -969,8 +971,7 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
                             // Detaches after the first successful result with data. The address,
                             // order mode and addon setup below therefore run once per
                             // registration, and later emissions are ignored.
-                            shoppingCartViewModel.getShoppingCartInfoByDateAndTime(MenuDateUtils.getDateFromMenuDateString(menuInfo.getMenuDate()))
-                                    .removeObserver(this);
+                            shoppingCartInfoLiveData.removeObserver(this);
 
                             ShoppingCartInfoByDateAndTime shoppingCartInfoByDateAndTime = shoppingCartInfoByDateAndTimeResource.data;
                             AddressEntity addressEntity = shoppingCartInfoByDateAndTime.getAddressEntity();
