@@ -932,6 +932,7 @@ class OrderRoutes {
     // region wallet
 
     static Map<String, Object> walletStatus(Store store, User u) {
+        RewardRoutes.creditPaidTopups(store, u);
         JsonObject pack = store.byId("wallet_packages", str(store.seed.getAsJsonObject("auto_reload"), "package_id"));
         return obj("balance", u.walletBalance, "has_wallet", true, "auto_top_up_enabled", u.autoReload,
                 "auto_top_up_package_id", str(pack, "id"), "auto_top_up_package_price", pack.get("amount").getAsInt(),
@@ -999,11 +1000,12 @@ class OrderRoutes {
 
     private Object autoReload(Req r) throws ApiError {
         User u = r.requireUser();
-        if (u.cards.isEmpty()) {
+        boolean enable = Boolean.parseBoolean(r.param("full_topup"));
+        if (enable && u.cards.isEmpty()) {
             throw new ApiError(400, "Add a card to turn on auto reload.");
         }
-        u.autoReload = !u.autoReload;
-        u.fullTopup = Boolean.parseBoolean(r.param("full_topup"));
+        u.autoReload = enable;
+        u.fullTopup = enable;
         return obj("auto_top_up_enabled", u.autoReload, "message", u.autoReload
                 ? "Auto reload is on: we top up " + OrderRoutes.money(store.byId("wallet_packages", str(store.seed.getAsJsonObject("auto_reload"), "package_id")).get("amount").getAsDouble())
                 + " when your balance drops below " + OrderRoutes.money(store.seed.getAsJsonObject("auto_reload").get("threshold").getAsDouble())

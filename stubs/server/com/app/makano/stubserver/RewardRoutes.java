@@ -63,6 +63,21 @@ class RewardRoutes {
         server.route("POST", "/v1/support/tickets/images", Auth.CLIENT, this::ticketImages);
     }
 
+    // region wallet
+
+    /** A top-up credits the wallet once its bill is paid (only code among the tests marks a bill paid). */
+    static void creditPaidTopups(Store store, User u) {
+        for (Store.Bill bill : store.bills.values()) {
+            if (bill.paid && "wallet".equals(bill.kind) && bill.walletPackageId != null && bill.userId.equals(u.id)) {
+                JsonObject pack = store.byId("wallet_packages", bill.walletPackageId);
+                u.walletBalance = OrderRoutes.round(u.walletBalance + pack.get("amount").getAsDouble() + pack.get("bonus").getAsDouble());
+                bill.walletPackageId = null;
+            }
+        }
+    }
+
+    // endregion
+
     // region rewards and loyalty
 
     static String level(Store store, int points) {

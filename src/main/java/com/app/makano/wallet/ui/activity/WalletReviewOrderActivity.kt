@@ -86,6 +86,8 @@ class WalletReviewOrderActivity : NewBaseActivity(), HasSupportFragmentInjector,
         paymentMethodViewModel!!.currentSelectedPaymentMethod.observe(this, { resource ->
             showPaymentMethod(resource?.data)
         })
+        // The preferred method is read from the database, where the payment method screen keeps it.
+        paymentMethodViewModel!!.paymentMethodSelectedLiveData.value = true
     }
 
     private fun showPackage() {
