@@ -205,7 +205,7 @@ class MenuRoutes {
         JsonArray tags = item.getAsJsonArray("tags");
         JsonObject category = categoryOf(item);
         return obj("menu_item_id", id, "today_menu_id", todayMenuId(date, item), "item_type", itemType(item),
-                "title", str(item, "name"), "titleBold", "", "description", str(item, "description"),
+                "title", "", "titleBold", str(item, "name"), "description", str(item, "description"),
                 "price", item.get("price").getAsDouble(), "image", server.baseUrl() + "img/" + id + ".png",
                 "quantityLeft", Math.max(0, store.left(item, menuDate(date))), "favorite", user != null && user.favourites.contains(id),
                 "ingredients", ingredients, "attributes", attributes,
