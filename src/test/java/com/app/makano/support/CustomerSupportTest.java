@@ -1,0 +1,146 @@
+package com.app.makano.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.customersupport.ui.activity.CustomerSupportActivity;
+import com.app.makano.customersupport.ui.fragment.ImagePickerBottomSheet;
+import com.app.makano.customersupport.ui.fragment.ReasonForContactingCustomerSupportFragment;
+import com.app.makano.databinding.CommonBottomCtaBinding;
+import com.app.makano.databinding.FragmentCustomerSupportContactUsBinding;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.ui.activities.HelpActivity;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** J22: a signed-in user contacts support from Profile → Help → Contact us. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerSupportTest {
+
+    private CustomerSupportActivity support;
+    private Fragment form;
+    private FragmentCustomerSupportContactUsBinding binding;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void ticketWithReasonMessageAndPhotoIsStored() throws Exception {
+        openContactForm("60123450022");
+        assertTrue(Screens.texts(support.getWindow().getDecorView()).contains("What can we help you with, Aina?"));
+        List<String> reasons = chooseReason(0);
+        assertTrue(reasons.contains("Missing or wrong item"));
+        assertTrue(reasons.contains("Something else"));
+        binding.contactUsMessageEditText.setText("The drink was missing from my order.");
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        binding.imageUploadLayout.uploadButton.performClick();
+        TestBackend.settle(5, () -> false);
+        ImagePickerBottomSheet picker = null;
+        for (Fragment f : support.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ImagePickerBottomSheet) {
+                picker = (ImagePickerBottomSheet) f;
+            }
+        }
+        assertNotNull("no image picker", picker);
+        picker.requireView().findViewById(R.id.camera_view).performClick();
+        Intent camera = shadowOf(support).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // The camera app answers with a thumbnail.
+        Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        shadowOf(support).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        TestBackend.settle(5, () -> false);
+
+        CommonBottomCtaBinding cta = cta();
+        assertEquals("1", cta.getCtaTag());
+        cta.ctaWithoutKeyboardTextviewHolder.performClick();
+        TestBackend.settle(60, () -> !TestBackend.store.tickets.isEmpty()
+                && TestBackend.store.tickets.get(0).getAsJsonArray("images").size() > 0);
+
+        assertEquals(1, TestBackend.store.tickets.size());
+        JsonObject ticket = TestBackend.store.tickets.get(0);
+        assertEquals("Help request: Missing or wrong item", ticket.get("subject").getAsString());
+        assertEquals("The drink was missing from my order.", ticket.get("description").getAsString());
+        assertEquals(1, ticket.getAsJsonArray("images").size());
+        assertTrue(Screens.texts(support.getWindow().getDecorView()).contains("We received your message"));
+    }
+
+    @Test
+    public void emptyMessageIsRefused() throws Exception {
+        openContactForm("60123450023");
+        int before = TestBackend.store.tickets.size();
+        chooseReason(5);
+        CommonBottomCtaBinding cta = cta();
+        assertNull("send is enabled without a message", cta.getCtaTag());
+        binding.contactUsMessageEditText.setText("   ");
+        TestBackend.settle(3, () -> false);
+        assertNull("send is enabled for blank text", cta.getCtaTag());
+        cta.ctaWithoutKeyboardTextviewHolder.performClick();
+        TestBackend.settle(10, () -> false);
+        assertEquals(before, TestBackend.store.tickets.size());
+
+        binding.contactUsMessageEditText.setText("Where can I pick up?");
+        TestBackend.settle(3, () -> false);
+        assertEquals("1", cta.getCtaTag());
+    }
+
+    private void openContactForm(String phone) throws Exception {
+        MenuChartsActivity menu = Screens.menu(phone);
+        Screens.completeDetails("Aina", "Rahman", "aina@example.com");
+        ProfileActivity profile = Screens.profile(menu);
+        profile.findViewById(R.id.help).performClick();
+        HelpActivity help = Screens.next(profile, HelpActivity.class);
+        help.findViewById(R.id.contact_us_layout).performClick();
+        support = Screens.next(help, CustomerSupportActivity.class);
+        form = support.getSupportFragmentManager().findFragmentById(R.id.customer_support_details_fragment_holder);
+        binding = DataBindingUtil.getBinding(form.requireView());
+    }
+
+    /** Opens the reason sheet, returns the reasons it lists and picks the one at the position. */
+    private List<String> chooseReason(int position) throws InterruptedException {
+        binding.chooseAReasonFrameLayout.performClick();
+        TestBackend.settle(5, () -> false);
+        ReasonForContactingCustomerSupportFragment sheet = (ReasonForContactingCustomerSupportFragment)
+                support.getSupportFragmentManager().findFragmentByTag(ReasonForContactingCustomerSupportFragment.Companion.getTAG());
+        RecyclerView list = sheet.reasonForContactingCustomerSupportBottomSheetBinding.reasonForContactOptionsRecyclerView;
+        List<String> shown = Screens.texts(list);
+        list.getChildAt(position).performClick();
+        TestBackend.settle(5, () -> false);
+        return shown;
+    }
+
+    private CommonBottomCtaBinding cta() {
+        return DataBindingUtil.getBinding(form.requireView().findViewById(R.id.bottom_view_container));
+    }
+}

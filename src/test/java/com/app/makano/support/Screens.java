@@ -1,0 +1,111 @@
+package com.app.makano.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.model.UserInformationResponse;
+import com.app.makano.oldbase.networks.NetworkService;
+import com.app.makano.oldbase.utils.CommonUtils;
+import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.splash.ui.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Response;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The steps from the launcher to the screens of the support, help, address and notification jobs. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /**
+     * A signed-in user with a deliverable address opens the app from its launcher and reaches the
+     * menu (the city, sign-in and address steps are taken on screen by the J1, J2, J4 tests).
+     */
+    public static MenuChartsActivity menu(String phone) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        TestBackend.chooseCity();
+        TestBackend.signIn(phone, 100);
+        TestBackend.saveAddress();
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        TestBackend.settle(100, () -> shadowOf(splash).peekNextStartedActivity() != null);
+        return next(splash, MenuChartsActivity.class);
+    }
+
+    /**
+     * Saves a name and email for the signed-in phone user through the app's API and in the stored
+     * user, as the name and email screens of sign-up do (J4).
+     */
+    public static void completeDetails(String first, String last, String email) throws Exception {
+        UserInformationResponse user = Constant.getUser();
+        Response<UserInformationResponse> saved = new NetworkService(RuntimeEnvironment.getApplication()).getAPI()
+                .updateUserInformation(CommonUtils.getUpdateInfoRequest(first, last, email, null, user.getMobileNo(), null, true))
+                .execute();
+        assertTrue(saved.isSuccessful());
+        user.setFirstName(first);
+        user.setLastName(last);
+        user.setEmail(email);
+        Constant.saveUserToPreference(user);
+    }
+
+    /** The menu's profile tab. */
+    public static ProfileActivity profile(MenuChartsActivity menu) throws Exception {
+        menu.findViewById(R.id.profile_tab_linear_layout).performClick();
+        return next(menu, ProfileActivity.class);
+    }
+
+    /** Builds the screen that the activity's code started, after checking it is the expected one. */
+    public static <T extends Activity> T next(Activity from, Class<T> expected) throws InterruptedException {
+        TestBackend.settle(50, () -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        TestBackend.settle(10, () -> false);
+        return activity;
+    }
+
+    /** The texts a user sees on a view tree. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
