@@ -25,7 +25,20 @@ import com.app.makano.splash.ui.SplashActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.app.makano.stubserver.Store;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
 import retrofit2.Response;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +78,39 @@ public final class Screens {
         user.setLastName(last);
         user.setEmail(email);
         Constant.saveUserToPreference(user);
+    }
+
+    /**
+     * Places a cash delivery order for tomorrow's lunch with the signed-in user's token, as the
+     * checkout does (J11), and returns the stand-in's answer.
+     */
+    public static JsonObject placeOrder(String phone, String addressId) throws Exception {
+        Store.User user = TestBackend.store.findUser("+" + phone);
+        String token = null;
+        for (Map.Entry<String, String> e : TestBackend.store.tokens.entrySet()) {
+            if (e.getValue().equals(user.id)) {
+                token = e.getKey();
+            }
+        }
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        String dish = null;
+        for (JsonElement e : TestBackend.store.seed.getAsJsonArray("menu")) {
+            JsonObject item = e.getAsJsonObject();
+            if (dish == null && (!item.has("days") || item.getAsJsonArray("days").contains(new JsonPrimitive(tomorrow.getDayOfWeek().getValue())))) {
+                dish = item.get("id").getAsString();
+            }
+        }
+        String body = "{\"payment_method\":\"Cash\",\"orders\":[{\"date\":\"" + tomorrow.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+                + "\",\"time_slot_id\":\"ts3\",\"order_mode\":\"DELIVERY\",\"address_id\":\"" + addressId
+                + "\",\"menu_item\":[{\"id\":\"" + dish + "\",\"quantity\":1}]}]}";
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("makano.base_url") + "v1/orders").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, connection.getResponseCode());
+        return JsonParser.parseString(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** The menu's profile tab. */
