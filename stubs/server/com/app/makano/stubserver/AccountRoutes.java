@@ -314,12 +314,13 @@ class AccountRoutes {
         return answer;
     }
 
+    /** A number is its digits, as "+" and the digits; a '+' anywhere but first makes it no number. */
     static String normalisePhone(String phone) {
-        if (phone == null) {
+        if (phone == null || phone.trim().lastIndexOf('+') > 0) {
             return null;
         }
-        String digits = phone.replaceAll("[^0-9+]", "");
-        return digits.replace("+", "").length() < 8 ? null : digits;
+        String digits = phone.replaceAll("[^0-9]", "");
+        return digits.length() < 8 ? null : "+" + digits;
     }
 
     // endregion

@@ -3,15 +3,31 @@ package com.app.makano.signup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.makano.R;
+import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
 import com.app.makano.oldbase.utils.Constant;
+import com.app.makano.oldbase.views.PhoneNumberFieldWithFlag;
+import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.stubserver.Store;
 import com.app.makano.TestBackend;
+
+import in.aabhasjindal.otptextview.OtpTextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J4: a user signs in with a phone number and the code texted to it. */
@@ -29,12 +45,33 @@ public class SignInTest {
     }
 
     @Test
-    public void phoneAndCodeSignIn() throws InterruptedException {
+    public void phoneAndCodeAsTypedSignIn() throws InterruptedException {
         assertFalse(Constant.isUserLogin());
+        LoginMoreOptionActivity login = Screens.openSignIn();
+        PhoneNumberFieldWithFlag phone = login.findViewById(R.id.mobile_number_with_flag_field);
+        phone.getMobileField().setText("+60 12-777 8888");
+        Screens.clickBottomCta(login);
+        Intent next = Screens.next(login, EnterOTPActivity.class, 50);
+        String[] sent = TestBackend.store.otps.get("+60127778888");
+        assertNotNull("no code was sent", sent);
 
-        TestBackend.signIn("60123456789", 100);
+        EnterOTPActivity otpScreen = Robolectric.buildActivity(EnterOTPActivity.class, next).setup().get();
+        OtpTextView otp = otpScreen.findViewById(R.id.otp_view);
+        TextView error = otpScreen.findViewById(R.id.otp_error_message_text_view);
+        otp.setOTP(sent[0].equals("1234") ? "4321" : "1234");
+        TestBackend.settle(30, () -> error.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(otpScreen.getString(R.string.please_enter_valid_verification_code), error.getText().toString());
+        assertFalse("a wrong code signed in", Constant.isUserLogin());
 
+        otp.setOTP(sent[0]);
+        TestBackend.settle(50, otpScreen::isFinishing);
+        assertTrue("the user is not signed in", Constant.isUserLogin());
         assertNotNull(SharedPreferenceManager.getOAuthToken());
-        assertEquals("+60123456789", Constant.getUser().getMobileNo());
+        assertEquals("+60127778888", Constant.getUser().getMobileNo());
+        Store.User user = TestBackend.store.findUser("+60127778888");
+        assertNotNull(user);
+        assertEquals(Activity.RESULT_OK, shadowOf(otpScreen).getResultCode());
+        assertTrue(shadowOf(otpScreen).getResultIntent().getBooleanExtra("newUser", false));
     }
 }

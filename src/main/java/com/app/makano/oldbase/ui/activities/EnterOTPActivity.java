@@ -553,7 +553,7 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
 
     public final void requestOtp() {
         showBaseLoadingDialog();
-        signUpViewModel.requestOTPForPhoneNumber(phoneNumber);
+        signUpViewModel.requestOTPForPhoneNumber("+" + phoneNumber);
     }
 
     @Override

@@ -525,8 +525,8 @@ class LoginMoreOptionActivity : NewBaseActivity(),
 
     private fun openOtpScreen(retryTime: Long) {
         KeyboardUtils.hideKeyboard(this)
-        val mobile =
-            loginMoreOptionActivityBinding.mobileNumberWithFlagField.mobileField.text.toString().trim()
+        // The OTP screen takes the digits alone: its verify and resend add the '+'.
+        val mobile = formattedPhoneNumber?.removePrefix("+")
         val intent = Intent(this, EnterOTPActivity::class.java)
         intent.putExtra("signUp", true)
         intent.putExtra("retryTime", retryTime)

@@ -1,0 +1,56 @@
+package com.app.makano.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
+import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
+
+import org.robolectric.Robolectric;
+
+/** Steps the part's job tests share: the screen a tap opened, the bottom CTA, sign-in's screen. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /**
+     * The next screen the activity started (within {@code rounds} looper steps), skipping requests
+     * with no component (permission prompts); asserts it is {@code screen}.
+     */
+    public static Intent next(Activity activity, Class<? extends Activity> screen, int rounds) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        TestBackend.settle(rounds, () -> {
+            Intent intent;
+            while (found[0] == null && (intent = shadowOf(activity).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null) {
+                    found[0] = intent;
+                }
+            }
+            return found[0] != null;
+        });
+        assertNotNull(activity.getClass().getSimpleName() + " opened no screen", found[0]);
+        assertEquals(screen.getName(), found[0].getComponent().getClassName());
+        return found[0];
+    }
+
+    public static void clickBottomCta(Activity activity) {
+        activity.findViewById(R.id.cta_with_keyboard).performClick();
+    }
+
+    /** Sign-in as onboarding's Get started opens it, for the city that J2 chooses on screen. */
+    public static LoginMoreOptionActivity openSignIn() throws InterruptedException {
+        TestBackend.chooseCity();
+        Activity onboarding = Robolectric.buildActivity(SelectCityOnboardingActivity.class).setup().get();
+        TestBackend.settle(50, () -> onboarding.findViewById(R.id.get_started_view).isShown());
+        onboarding.findViewById(R.id.get_started_view).performClick();
+        Intent intent = next(onboarding, LoginMoreOptionActivity.class, 5);
+        return Robolectric.buildActivity(LoginMoreOptionActivity.class, intent).setup().get();
+    }
+}
