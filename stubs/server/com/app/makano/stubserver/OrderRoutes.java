@@ -77,7 +77,7 @@ class OrderRoutes {
         server.route("GET", "/v1/me/instagram-story", Auth.USER, this::instagramStory);
 
         server.route("GET", "/v1/payments/client-token", Auth.USER, r -> obj("status_code", 200, "token", store.newToken()));
-        server.route("GET", "/v1/payments/cards", Auth.USER, r -> r.requireUser().cards);
+        server.route("GET", "/v1/payments/cards", Auth.USER, this::cards);
         server.route("POST", "/v1/payments/cards", Auth.USER, this::addCard);
         server.route("DELETE", "/v1/payments/cards", Auth.USER, this::deleteCard);
         server.route("GET", "/v1/payments/banks", Auth.USER, r -> banks());
@@ -873,6 +873,16 @@ class OrderRoutes {
     // endregion
 
     // region cards and provider
+
+    /** The user's wallet, first, then the saved cards. */
+    private Object cards(Req r) throws ApiError {
+        User u = r.requireUser();
+        List<Object> cards = new ArrayList<>();
+        cards.add(obj("id", "wallet-" + u.id, "card_type", "Wallet", "payment_method_type", "Wallet",
+                "balance", u.walletBalance, "auto_top_up_enabled", u.autoReload));
+        cards.addAll(u.cards);
+        return cards;
+    }
 
     private Object addCard(Req r) throws ApiError {
         User u = r.requireUser();

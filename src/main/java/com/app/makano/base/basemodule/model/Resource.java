@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 
 import com.app.makano.oldbase.model.Status;
 
+import java.util.Objects;
+
 /**
  * A value with its loading state: data loaded from the database or the network, the state of
  * that load and an error message when it failed.
@@ -34,5 +36,24 @@ public class Resource<T> {
 
     public static <T> Resource<T> loading(@Nullable T data) {
         return new Resource<>(Status.LOADING, data, null);
+    }
+
+    /**
+     * Resources with the same state, data and message are equal, so a repeated value can be
+     * skipped (LocalDatabaseResource.setResource).
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        Resource<?> resource = (Resource<?>) o;
+        return status == resource.status
+                && Objects.equals(message, resource.message)
+                && Objects.equals(data, resource.data);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(status, message, data);
     }
 }

@@ -118,6 +118,8 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
         checkCartLiveData = shoppingCartViewModel.getCheckCartResponse();
         shoppingCartViewModel.listenToCTAActionInActivity().observe(this, this::onNextCTAAction);
         shoppingCartViewModel.placeShoppingCartOrder().observe(this, this::onOrderPlaced);
+        // The user's payment methods are fetched again and the preferred one is kept for the cart.
+        shoppingCartViewModel.getCurrentPaymentMethod().observe(this, paymentMethod -> { });
         initCartObservers();
     }
 
