@@ -62,7 +62,7 @@ class OrderRoutes {
         server.route("GET", "/v1/orders/overview", Auth.USER, r -> overview(r.requireUser()));
         server.route("GET", "/v1/orders/past-deliveries", Auth.USER, this::pastDeliveries);
         server.route("GET", "/v1/orders/past", Auth.USER, this::pastOrders);
-        server.route("GET", "/v1/orders/delivery", Auth.USER, r -> deliveryInfo(order(r)));
+        server.route("GET", "/v1/orders/delivery", Auth.USER, r -> deliveryInfo(polled(order(r))));
         server.route("GET", "/v1/orders/rider-location", Auth.USER, r -> deliveryInfo(order(r)));
         server.route("POST", "/v1/orders/cancel", Auth.USER, this::cancel);
         server.route("GET", "/v1/orders/tracking", Auth.USER, this::tracking);
@@ -457,7 +457,15 @@ class OrderRoutes {
                 "net_total", o.netTotal, "discount", o.discount, "payment_method", o.paymentMethod, "order_mode", o.orderMode);
     }
 
-    /** The order's status now, from payment, cancellation and the clock. */
+    /** The tracking screen's poll: each one after the first moves a paid order one state on. */
+    private Order polled(Order o) {
+        if (o.paid && !o.cancelled) {
+            o.polls++;
+        }
+        return o;
+    }
+
+    /** The order's status now, from payment, cancellation, the clock and the polls that moved it. */
     String status(Order o) {
         if (o.cancelled) {
             return "Cancelled";
@@ -467,16 +475,25 @@ class OrderRoutes {
         }
         LocalDateTime[] window = window(o);
         LocalDateTime now = LocalDateTime.now(Store.ZONE);
-        if (now.isBefore(window[0].minusMinutes(20))) {
+        boolean delivery = o.orderMode.toUpperCase().startsWith("DELIVER");
+        int moved = Math.max(0, o.polls - 1);
+        if (now.isBefore(window[0].minusMinutes(20)) && moved < 1) {
             return "Pending";
         }
-        if (now.isBefore(window[0])) {
+        if (now.isBefore(window[0]) && moved < 2 && delivery) {
             return "Intransit";
         }
-        if (now.isBefore(window[1]) && o.orderMode.toUpperCase().startsWith("DELIVER")) {
+        if (now.isBefore(window[1]) && moved < 3 && delivery) {
             return "Driverarrived";
         }
         return "Delivered";
+    }
+
+    /** Changes and cancelling are open until the cut-off, while the kitchen has not sent the order out. */
+    private boolean changeable(Order o) {
+        String status = status(o);
+        return !o.cancelled && (status.equals("Pending") || status.equals("Unconfirmed"))
+                && LocalDateTime.now(Store.ZONE).isBefore(window(o)[0].minusMinutes(45));
     }
 
     /** Start and end of the delivery window (express: minutes from placing). */
@@ -509,7 +526,7 @@ class OrderRoutes {
         String status = status(o);
         LocalDateTime[] w = window(o);
         long deliveryMillis = w[0].atZone(Store.ZONE).toInstant().toEpochMilli();
-        boolean beforeCutOff = LocalDateTime.now(Store.ZONE).isBefore(w[0].minusMinutes(45));
+        boolean beforeCutOff = changeable(o);
         List<Object> items = new ArrayList<>();
         for (JsonElement e : o.items) {
             JsonObject i = e.getAsJsonObject();
@@ -537,7 +554,7 @@ class OrderRoutes {
                 "netTotal", o.netTotal, "grossTotal", round(o.subTotal + o.deliveryCharge), "deliveryCharge", o.deliveryCharge,
                 "serviceCharge", 0.0, "primeTotal", 0.0, "address", o.address, "rider_id", o.riderId, "rider_info", rider,
                 "currentRiderLocation", riderLocation(o), "isShowMap", status.equals("Intransit"),
-                "statusInformation", obj("step", step, "live", !status.equals("Delivered") && !status.equals("Cancelled"),
+                "statusInformation", obj("step", step, "live", status.equals("Intransit") || status.equals("Driverarrived"),
                         "statusText", statusText(status), "mainText", statusText(status),
                         "preparing_step", obj("active", step <= 1, "done", step > 1, "main_text", "Preparing your meal", "progress_pct", step > 1 ? 100.0 : 50.0),
                         "delivery_step", obj("active", step == 2 || step == 3, "done", step >= 4, "main_text", "On the way",
@@ -545,14 +562,15 @@ class OrderRoutes {
                         "destination_text", o.address == null ? null : str(o.address, "display_address"),
                         "pickup_text", str(store.array("outlets").get(0).getAsJsonObject(), "name")),
                 "refresh_rate_in_milliseconds", 15000, "full_refresh_rate_in_milliseconds", 60000,
-                "rated", o.rated, "change_allowed", beforeCutOff && !o.cancelled, "cancellation_allowed", beforeCutOff && !o.cancelled,
+                "rated", o.rated, "change_allowed", beforeCutOff, "cancellation_allowed", beforeCutOff,
                 "change_cut_off", MenuRoutes.clock(w[0].minusMinutes(45).toLocalTime().toString()), "payment_required", !o.paid && !o.cancelled,
                 "bill_url", o.billId == null ? null : server.baseUrl() + "pay/" + o.billId,
                 "chat_available", status.equals("Intransit"), "call_available", status.equals("Intransit"),
                 "customer_service_call_available", true, "can_open_cs_chat", true,
                 "rider_tip_display_text", o.tip > 0 ? money(o.tip) : "Tip your rider", "delivered_at",
                 status.equals("Delivered") ? w[1].atZone(Store.ZONE).toInstant().toEpochMilli() : 0,
-                "menu_type", menuType(store, o.timeSlotId), "table_number", o.tableNumber);
+                "menu_type", menuType(store, o.timeSlotId), "table_number", o.tableNumber, "notification_message", statusText(status),
+                "third_party_delivery_drop_off_image", status.equals("Delivered") ? server.baseUrl() + "img/proof_" + o.id + ".png" : null);
     }
 
     static String statusText(String status) {
@@ -590,7 +608,7 @@ class OrderRoutes {
         if (o == null || !o.userId.equals(u.id)) {
             throw new ApiError(404, "No such order");
         }
-        if (o.cancelled || !LocalDateTime.now(Store.ZONE).isBefore(window(o)[0].minusMinutes(45))) {
+        if (!changeable(o)) {
             return new StubServer.Reply(409, obj("success", false, "message", "This order can no longer be changed."));
         }
         String addressId = str(body, "address_id") != null ? str(body, "address_id") : str(body, "addressId");
@@ -754,23 +772,26 @@ class OrderRoutes {
         if (o.cancelled) {
             throw new ApiError(409, "This order is already cancelled.");
         }
-        if (!LocalDateTime.now(Store.ZONE).isBefore(window(o)[0].minusMinutes(45))) {
+        if (!changeable(o)) {
             throw new ApiError(409, "This order can no longer be cancelled.");
         }
         cancelOrder(o, reason);
         return obj("status_code", 200, "message", "Your order was cancelled.", "order_id", o.id);
     }
 
-    /** The upcoming order nearest in time, if any. */
+    /** The upcoming order nearest in time, else the last delivered one not yet rated, if any. */
     private Object tracking(Req r) throws ApiError {
         Order next = null;
+        Order unrated = null;
         for (Order o : ordersOf(r.requireUser())) {
             String status = status(o);
             if (!status.equals("Delivered") && !status.equals("Cancelled") && (next == null || window(o)[0].isBefore(window(next)[0]))) {
                 next = o;
+            } else if (status.equals("Delivered") && !o.rated) {
+                unrated = o;
             }
         }
-        return trackingInfo(next);
+        return trackingInfo(next != null ? next : unrated);
     }
 
     private Object unrated(Req r) throws ApiError {

@@ -93,6 +93,7 @@ public class Store {
         public double tip;
         public String billId;
         public String riderId;
+        public int polls;
     }
 
     public static class Bill {

@@ -35,10 +35,6 @@ import javax.inject.Singleton
 @Singleton
 class OrderRepository @Inject constructor(val networkService: NetworkService) {
 
-    // One LiveData per order id, so a caller can remove the same source it added.
-    private val deliveryInfoByOrderId = HashMap<String?, LiveData<ApiResponse<DeliveryInfoResponse>>>()
-    private val riderLocationByOrderId = HashMap<String?, LiveData<ApiResponse<DeliveryInfoResponse>>>()
-
     /**
      * Posts the body of a successful answer, and null when the call fails or the answer carries
      * no body.
@@ -59,10 +55,10 @@ class OrderRepository @Inject constructor(val networkService: NetworkService) {
     }
 
     fun getDeliveryInfoResponse(orderId: String?): LiveData<ApiResponse<DeliveryInfoResponse>> =
-        deliveryInfoByOrderId.getOrPut(orderId) { networkService.api.getDeliveryInfoResponse(orderId) }
+        networkService.api.getDeliveryInfoResponse(orderId)
 
     fun getRiderLocationResponse(orderId: String?): LiveData<ApiResponse<DeliveryInfoResponse>> =
-        riderLocationByOrderId.getOrPut(orderId) { networkService.api.getRiderLocationResponse(orderId) }
+        networkService.api.getRiderLocationResponse(orderId)
 
     fun getChatToken(): LiveData<ChatTokenResponse> = enqueue(networkService.api.getChatToken())
 

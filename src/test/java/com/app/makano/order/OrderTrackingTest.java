@@ -1,0 +1,101 @@
+package com.app.makano.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
+import com.app.makano.order.order_enum.MarkerType;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
+import com.app.makano.order.ui.fragment.DeliveryProofFragment;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
+import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
+import com.app.makano.stubserver.Store;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J14: an order placed through the checkout is tracked from the menu's active-order banner. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderTrackingTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void activeOrderBannerOpensTrackingThatFollowsTheOrderToItsDelivery() throws Exception {
+        AddressEntity home = OrderSteps.signedInUserWithAddress("60123450014");
+        AddressEntity office = OrderSteps.saveAddress("Office", "Jalan Sultan Ismail", 3.1500, 101.7100);
+        Store.Order order = OrderSteps.placeOrder(home, "Cash", "m3", 2, "m4", 1);
+
+        MenuChartsActivity menu = OrderSteps.openMenu();
+        TestBackend.settle(100, () -> menu.menuChartsActivityBinding.getHasActiveOrder());
+        assertTrue("the menu shows no active order", menu.menuChartsActivityBinding.getHasActiveOrder());
+        menu.menuChartsActivityBinding.activeDeliveryHeaderLayoutContainer.performClick();
+
+        OrderTrackingDetailsActivity tracking = OrderSteps.next(menu, OrderTrackingDetailsActivity.class);
+        TestBackend.settle(100, () -> tracking.deliveryInfoResponse != null);
+        String seen = OrderSteps.texts(tracking);
+        assertTrue(seen, seen.contains("We are preparing your order"));
+        assertTrue(seen, seen.contains("06:00 PM - 06:30 PM"));
+        assertTrue(seen, seen.contains("Order #" + order.id));
+        assertTrue(seen, seen.contains("Jalan Ampang"));
+        // Robolectric has no Play services, so the screen draws on the Huawei map.
+        assertTrue("no destination marker at the address", tracking.getHuaweiMarkers().stream().anyMatch(m ->
+                m.getTag() == MarkerType.DESTINATION && m.getPosition().latitude == home.getLatitude()));
+
+        // Change the address to the office: the list of saved addresses comes back with it.
+        tracking.findViewById(R.id.order_tracking_change_delivery_address_text_view).performClick();
+        SelectDeliveryAddressActivity addresses = OrderSteps.next(tracking, SelectDeliveryAddressActivity.class);
+        RecyclerView list = addresses.binding.addressRecyclerView;
+        TestBackend.settle(50, () -> list.getChildCount() >= 2);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (OrderSteps.texts(list.getChildAt(i)).contains("Office")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        assertTrue("the address list did not close: " + OrderSteps.texts(addresses), addresses.isFinishing());
+        shadowOf(tracking).receiveResult(shadowOf(tracking).getNextStartedActivityForResult().intent,
+                shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        TestBackend.settle(100, () -> office.getId().equals(order.addressId)
+                && OrderSteps.texts(tracking).contains("Jalan Sultan Ismail"));
+        assertEquals(office.getId(), order.addressId);
+        assertTrue(OrderSteps.texts(tracking), OrderSteps.texts(tracking).contains("Jalan Sultan Ismail"));
+
+        // Each status push makes the screen ask again; the stand-in moves the order on as it is polled.
+        for (int i = 0; i < 4 && tracking.deliveryInfoResponse.getStatus() != OrderStatus.Delivered; i++) {
+            OrderStatus before = tracking.deliveryInfoResponse.getStatus();
+            LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(new Intent("pushNotification"));
+            TestBackend.settle(50, () -> tracking.deliveryInfoResponse.getStatus() != before);
+            if (tracking.deliveryInfoResponse.getStatus() == OrderStatus.Intransit) {
+                assertTrue(OrderSteps.texts(tracking), OrderSteps.texts(tracking).contains("Your rider is on the way"));
+            }
+        }
+        assertEquals(OrderStatus.Delivered, tracking.deliveryInfoResponse.getStatus());
+        tracking.orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingStatusUpdateMessageComponent.imageDelivery.performClick();
+        TestBackend.settle(10, () -> false);
+        assertTrue("the proof of delivery is not shown", tracking.getSupportFragmentManager()
+                .findFragmentById(R.id.delivery_proof_fragment_holder) instanceof DeliveryProofFragment);
+    }
+}
