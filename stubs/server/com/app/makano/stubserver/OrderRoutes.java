@@ -567,7 +567,7 @@ class OrderRoutes {
                 "bill_url", o.billId == null ? null : server.baseUrl() + "pay/" + o.billId,
                 "chat_available", status.equals("Intransit"), "call_available", status.equals("Intransit"),
                 "customer_service_call_available", true, "can_open_cs_chat", true,
-                "rider_tip_display_text", o.tip > 0 ? money(o.tip) : "Tip your rider", "delivered_at",
+                "rider_tip_display_text", o.tip > 0 ? money(o.tip) : null, "delivered_at",
                 status.equals("Delivered") ? w[1].atZone(Store.ZONE).toInstant().toEpochMilli() : 0,
                 "menu_type", menuType(store, o.timeSlotId), "table_number", o.tableNumber, "notification_message", statusText(status),
                 "third_party_delivery_drop_off_image", status.equals("Delivered") ? server.baseUrl() + "img/proof_" + o.id + ".png" : null);
@@ -854,13 +854,13 @@ class OrderRoutes {
         JsonArray tips = store.array("rider_tips");
         for (int i = 0; i < tips.size(); i++) {
             double value = tips.get(i).getAsDouble();
-            list.add(obj("title", money(value), "currency", "RM", "emoji", i == 0 ? ":)" : i == 1 ? ":D" : "<3",
+            list.add(obj("title", money(value), "currency", "RM", "emoji", i == 0 ? "U+1F642" : i == 1 ? "U+1F604" : "U+2764",
                     "most_tipped", i == 1, "value", value));
         }
         return obj("list", list, "message", "100% of your tip goes to your rider.");
     }
 
-    /** A tip from the wallet is taken at once; a card tip is left to the provider (unpaid). */
+    /** A tip from the wallet is taken at once; a card tip is a bill left to the provider (unpaid). */
     private Object tip(Req r) throws ApiError {
         User u = r.requireUser();
         JsonObject body = r.json();
@@ -881,7 +881,14 @@ class OrderRoutes {
             o.tip += amount;
             return obj("id", store.nextId("tip"), "client_secret", null);
         }
-        return obj("id", store.nextId("tip"), "client_secret", "pi_tip_" + store.newToken());
+        Bill bill = new Bill();
+        bill.id = store.nextId("bill");
+        bill.kind = "tip";
+        bill.userId = u.id;
+        bill.amount = amount;
+        bill.orderIds.add(o.id);
+        store.bills.put(bill.id, bill);
+        return obj("id", store.nextId("tip"), "client_secret", "pi_" + bill.id + "_secret");
     }
 
     private Object instagramStory(Req r) throws ApiError {

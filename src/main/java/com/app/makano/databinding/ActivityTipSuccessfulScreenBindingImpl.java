@@ -17,7 +17,8 @@ public class ActivityTipSuccessfulScreenBindingImpl extends ActivityTipSuccessfu
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"common_bottom_cta"}, new int[] {4}, new int[] {R.layout.common_bottom_cta});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.confetti_animation_view, 1);
         sViewsWithIds.put(R.id.header_holder_view_stub, 2);
@@ -26,13 +27,15 @@ public class ActivityTipSuccessfulScreenBindingImpl extends ActivityTipSuccessfu
     // views
     @NonNull
     private final RelativeLayout mboundView0;
+    @Nullable
+    private final com.app.makano.databinding.CommonBottomCtaBinding mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityTipSuccessfulScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityTipSuccessfulScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +46,8 @@ public class ActivityTipSuccessfulScreenBindingImpl extends ActivityTipSuccessfu
         this.headerHolderViewStub.setContainingBinding(this);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (com.app.makano.databinding.CommonBottomCtaBinding) bindings[4];
+        setContainedBinding(this.mboundView4);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -53,6 +58,7 @@ public class ActivityTipSuccessfulScreenBindingImpl extends ActivityTipSuccessfu
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        mboundView4.invalidateAll();
         requestRebind();
     }
 
@@ -62,6 +68,9 @@ public class ActivityTipSuccessfulScreenBindingImpl extends ActivityTipSuccessfu
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView4.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -85,6 +94,7 @@ public class ActivityTipSuccessfulScreenBindingImpl extends ActivityTipSuccessfu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView4);
         if (headerHolderViewStub.getBinding() != null) {
             executeBindingsOn(headerHolderViewStub.getBinding());
         }

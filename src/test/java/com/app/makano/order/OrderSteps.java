@@ -94,8 +94,17 @@ final class OrderSteps {
         return Robolectric.buildActivity(MenuChartsActivity.class, next).setup().get();
     }
 
+    /** Whether the activity started another screen; requests for a permission (system dialogs) are passed over. */
+    static boolean opened(Activity from) {
+        while (shadowOf(from).peekNextStartedActivity() != null && shadowOf(from).peekNextStartedActivity().getComponent() == null) {
+            shadowOf(from).getNextStartedActivity();
+        }
+        return shadowOf(from).peekNextStartedActivity() != null;
+    }
+
     /** The next screen the activity started, built from the intent it started, checked against the expected class. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
+        opened(from);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " opened no screen", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.app.makano.order.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,6 +29,8 @@ import com.app.makano.order.model.api.response.deliveryinfo.RiderTipOptionsRespo
 import com.app.makano.order.navigation.DeliveryOrderActivityNavigationController;
 import com.app.makano.order.navigation.DeliveryProofNavigationController;
 import com.app.makano.order.order_enum.OrderTrackingUIState;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -75,6 +78,42 @@ public abstract class OrderTrackingActivity extends FreshchatSupportActivity {
         mFragmentManager = getSupportFragmentManager();
         deliveryProofNavigationController = new DeliveryProofNavigationController(this);
         deliveryOrderViewModel = ViewModelProviders.of(this, viewModelFactory).get(DeliveryOrderViewModel.class);
+    }
+
+    /**
+     * The tip payment screen answers with the chosen card or wallet ("PREFERRED_PAYMENT_METHOD"),
+     * or with "CLOSE_ACTIVITY" after a wallet top-up; the tip it was opened for is then sent.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != RIDER_TIP_REQUEST_CODE || resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        PaymentMethodEntity paymentMethod = (PaymentMethodEntity) data.getSerializableExtra("PREFERRED_PAYMENT_METHOD");
+        boolean afterWalletTopup = data.getBooleanExtra("CLOSE_ACTIVITY", false);
+        AddRiderTipRequest tip = SharedPreferenceManager.getRiderTipRequestCachedObject();
+        if (tip == null || (paymentMethod == null && !afterWalletTopup)) {
+            return;
+        }
+        AddRiderTipRequest request = new AddRiderTipRequest(tip.getAmount(),
+                paymentMethod == null ? null : paymentMethod.getCardId(), null, tip.getCurrency(), null,
+                tip.getOrderNumber(), paymentMethod == null ? "Wallet" : paymentMethod.getPaymentMethodType());
+        deliveryOrderViewModel.sendTipToRider(request).observe(this, response -> {
+            if (response == null) {
+                return;
+            }
+            if (!response.isSuccessful()) {
+                showErrorMessage(response.errorMessage);
+            } else {
+                SharedPreferenceManager.setRiderTipRequestCachedObject(null);
+                if (afterWalletTopup) {
+                    deliveryOrderActivityNavigationControllerObj.navigateToWalletReloadAndRiderTipSuccessPage(this);
+                } else {
+                    deliveryOrderActivityNavigationControllerObj.navigateToRiderTipSuccessPage(this);
+                }
+            }
+        });
     }
 
     @Override
