@@ -90,12 +90,12 @@ class RewardRoutes {
         return name;
     }
 
-    /** Promo rewards the user can still use (a reward is used once). */
+    /** The user's promo rewards: those everyone has, and those given only by entering their code. */
     static List<JsonObject> availableRewards(Store store, User u) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : store.array("promo_codes")) {
             JsonObject p = e.getAsJsonObject();
-            if (!u.redeemedRewards.contains(str(p, "id"))) {
+            if (!p.has("code_only") || u.redeemedRewards.contains(str(p, "id"))) {
                 list.add(p);
             }
         }
@@ -160,8 +160,12 @@ class RewardRoutes {
                 return obj("success", true, "message", OrderRoutes.money(reward) + " was added to your wallet.", "reward_cash", reward);
             }
         }
-        for (JsonObject p : availableRewards(store, u)) {
+        for (JsonElement e : store.array("promo_codes")) {
+            JsonObject p = e.getAsJsonObject();
             if (code.equalsIgnoreCase(str(p, "code"))) {
+                if (!u.redeemedRewards.contains(str(p, "id"))) {
+                    u.redeemedRewards.add(str(p, "id"));
+                }
                 return obj("success", true, "message", str(p, "title") + " is ready for your next order.", "reward_cash", 0.0);
             }
         }
@@ -181,18 +185,21 @@ class RewardRoutes {
         return obj("rewards", rewards, "reward_id", rewardId);
     }
 
-    /** Activates a reward by code: it then applies to the next cart (the app sends its id back). */
+    /** Adds the reward of a code to the user's rewards; using it applies it to the next cart (the app sends its id back). */
     private Object redeem(Req r) throws ApiError {
         User u = r.requireUser();
         String code = str(r.json(), "code");
-        for (JsonObject p : availableRewards(store, u)) {
+        for (JsonElement e : store.array("promo_codes")) {
+            JsonObject p = e.getAsJsonObject();
             if (str(p, "code").equalsIgnoreCase(code)) {
                 int points = p.get("points").getAsInt();
                 if (points > u.points) {
                     return obj("success", false, "message", "You need " + points + " points for this reward.");
                 }
-                u.points -= points;
-                u.redeemedRewards.add(str(p, "id"));
+                if (!u.redeemedRewards.contains(str(p, "id"))) {
+                    u.points -= points;
+                    u.redeemedRewards.add(str(p, "id"));
+                }
                 Map<String, Object> answer = allRewards(u, str(p, "id"));
                 answer.put("success", true);
                 return answer;
@@ -235,8 +242,18 @@ class RewardRoutes {
                 "next_level_upsell_text", next == null ? "You are at the top level!"
                         : (next.get("points").getAsInt() - u.points) + " points to " + str(next, "name"),
                 "number_of_play", u.points / 100, "progress", progress, "progress_title", u.points + " points",
-                "rewards", obj("first_small_banner", server.baseUrl() + "img/banner1.png", "large_banner_image", server.baseUrl() + "img/banner.png"),
+                "rewards", obj("first_small_banner", server.baseUrl() + "img/banner1.png", "large_banner_image", server.baseUrl() + "img/banner.png",
+                        "second_small_banner", rewardsToBeWon(u)),
                 "show_loyalty_welcome_screen", false, "rewards_count", availableRewards(store, u).size());
+    }
+
+    /** The rewards the game board can still give: their count and pictures. */
+    private Map<String, Object> rewardsToBeWon(User u) {
+        List<Object> images = new ArrayList<>();
+        for (JsonObject p : availableRewards(store, u)) {
+            images.add(server.baseUrl() + "img/reward_" + str(p, "id") + ".png");
+        }
+        return obj("count", images.size(), "images", images, "text", "Rewards to be won");
     }
 
     // endregion

@@ -15,6 +15,7 @@ import com.app.makano.splash.ui.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Steps the wallet, rewards and referral job tests share. */
 public final class MenuStart {
@@ -29,10 +30,14 @@ public final class MenuStart {
         TestBackend.signIn(phoneNumber, 100);
         TestBackend.saveAddress();
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        Activity splash = controller.get();
         TestBackend.settle(100, () -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MenuChartsActivity.class.getName(), next.getComponent().getClassName());
+        // The splash screen finished itself; the system destroys it (Robolectric leaves that to the test).
+        TestBackend.settle(20, splash::isFinishing);
+        controller.pause().stop().destroy();
         MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return menu;

@@ -151,6 +151,8 @@ class RewardsDetailsListAdapter<T : Reward>(private val activity: FragmentActivi
     }
 
     override fun bind(binding: ViewDataBinding?, item: T, position: Int) {
+        // The row being bound, not the one created last.
+        this.binding = binding as RewardItemDetailLayoutBinding?
 
         if (item.expiresAt != null) {
             this.binding!!.validUntilTextView.text = item.expiresAt
