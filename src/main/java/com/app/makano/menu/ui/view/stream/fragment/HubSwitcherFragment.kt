@@ -309,6 +309,8 @@ class HubSwitcherFragment : BottomSheetDialogFragment(), Injectable {
             savedFlag.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     binding.isDataLoading = false
+                    // As the pre-order sheet does: the menu refetches for the saved date and time.
+                    menuStreamViewModel?.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.TIMEFRAME_CHANGED)
                     dismiss()
                 }
             })

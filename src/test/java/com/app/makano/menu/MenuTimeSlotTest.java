@@ -1,0 +1,87 @@
+package com.app.makano.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/** J7: picking the delivery date and time slot from the menu's header. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuTimeSlotTest {
+
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void anotherDateAndSlotReloadTheMenuForThem() throws Exception {
+        MenuChartsActivity menu = MenuScreens.openMenu("60123450701");
+        MenuScreens.rows(menu);
+        // The address and time bar opens the sheet for address, date and time.
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        TestBackend.settle(20, () -> menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG) != null);
+        HubSwitcherFragment hub = (HubSwitcherFragment) menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG);
+        assertNotNull("the address and time bar opened no sheet", hub);
+        View sheet = hub.getDialog().getWindow().getDecorView();
+        assertTrue(MenuScreens.texts(sheet).containsAll(List.of("Now", "Later", "Confirm")));
+
+        // Later: the stand-in's delivery dates, then the time slots of the next day.
+        sheet.findViewById(R.id.later_button_container_frame_layout).performClick();
+        NumberPicker dates = sheet.findViewById(R.id.date_picker_view);
+        assertTrue(dates.isShown());
+        assertEquals(TestBackend.store.seed.get("menu_days").getAsInt(), dates.getDisplayedValues().length);
+        assertEquals("Today", dates.getDisplayedValues()[0]);
+        choose(dates, 1);
+        NumberPicker slots = (NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0);
+        assertEquals(TestBackend.store.seed.getAsJsonArray("time_slots").size(), slots.getDisplayedValues().length);
+        assertEquals("12:00 PM - 12:30 PM", slots.getDisplayedValues()[1]);
+        choose(slots, 1);
+        sheet.findViewById(R.id.confirm_button).performClick();
+
+        // The menu is fetched again for that date and slot (sent as X-Time-Slot-Id, whose estimate
+        // the stand-in returns), and the header shows the slot.
+        String tomorrow = LocalDate.parse(menu.selectedDate, DAY).plusDays(1).format(DAY);
+        TestBackend.settle(60, () -> tomorrow.equals(menu.selectedDate));
+        assertEquals(tomorrow, menu.selectedDate);
+        assertEquals("ts2", SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot().getId());
+        assertEquals("12:00 PM - 12:30 PM", menu.menuChartsActivityBinding.futureDateTimeslotTextview.getText().toString());
+        List<List<String>> rows = MenuScreens.rows(menu);
+        assertEquals(MenuBrowseTest.servedOn(tomorrow, "meal"),
+                MenuBrowseTest.names(MenuScreens.row(menu, rows.indexOf(List.of("Meals")) + 1)));
+    }
+
+    /** Turns a picker to a value, as a user's swipe does. */
+    static void choose(NumberPicker picker, int value) {
+        int old = picker.getValue();
+        picker.setValue(value);
+        shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);
+    }
+}
