@@ -205,7 +205,7 @@ class MenuRoutes {
         JsonArray tags = item.getAsJsonArray("tags");
         JsonObject category = categoryOf(item);
         return obj("menu_item_id", id, "today_menu_id", todayMenuId(date, item), "item_type", itemType(item),
-                "title", str(item, "name"), "titleBold", "", "description", str(item, "description"),
+                "title", "", "titleBold", str(item, "name"), "description", str(item, "description"),
                 "price", item.get("price").getAsDouble(), "image", server.baseUrl() + "img/" + id + ".png",
                 "quantityLeft", Math.max(0, store.left(item, menuDate(date))), "favorite", user != null && user.favourites.contains(id),
                 "ingredients", ingredients, "attributes", attributes,
@@ -289,12 +289,14 @@ class MenuRoutes {
                 }
             }
             Map<String, Object> selected = null;
-            if (slot != null) {
-                String[] range = estimate(slot, d);
+            // With no slot asked for, the meal comes in the date's first open slot.
+            JsonObject dateSlot = slot != null ? slot : firstOpenSlot(d);
+            if (dateSlot != null) {
+                String[] range = estimate(dateSlot, d);
                 selected = obj("best_case_delivery_estimate_in_minutes", Integer.parseInt(range[0]),
                         "worst_case_delivery_estimate_in_minutes", Integer.parseInt(range[1]),
-                        "pretty_delivery_estimate", slotText(slot),
-                        "later", !d.equals(Store.today()), "time_slot_id", slotId);
+                        "pretty_delivery_estimate", slotText(dateSlot),
+                        "later", !d.equals(Store.today()), "time_slot_id", str(dateSlot, "id"));
             }
             dates.add(obj("date", menuDate(d), "display_date", d.equals(Store.today()) ? "Today" : DISPLAY_DATE.format(d),
                     "title", "Menu for " + DISPLAY_DATE.format(d), "menu_title", "What's cooking",
@@ -316,6 +318,15 @@ class MenuRoutes {
         }
         int rewards = r.user == null ? 0 : RewardRoutes.availableRewards(store, r.user).size();
         return obj("dates", dates, "rewards_count", rewards, "reward_details", null, "outlet_popup_message", popup, "sections", sections);
+    }
+
+    JsonObject firstOpenSlot(LocalDate date) {
+        for (JsonElement e : store.array("time_slots")) {
+            if (slotOpen(e.getAsJsonObject(), date)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** Minutes from now to the slot's start and end (0 when the slot has begun). */
@@ -374,7 +385,7 @@ class MenuRoutes {
         for (JsonObject rating : store.ratings) {
             if (id.equals(str(rating, "dish_id"))) {
                 list.add(obj("rating", rating.get("stars").getAsDouble(), "comment", str(rating, "comment"),
-                        "name", str(rating, "name"), "date", str(rating, "date")));
+                        "user_alias", str(rating, "name"), "time", str(rating, "date")));
                 if (rating.has("tags")) {
                     for (JsonElement t : rating.getAsJsonArray("tags")) {
                         if (!tags.contains(t.getAsString())) {
@@ -385,8 +396,10 @@ class MenuRoutes {
             }
         }
         int count = list.size();
+        long again = store.ratings.stream().filter(x -> id.equals(str(x, "dish_id")) && x.get("stars").getAsDouble() >= 4).count();
         return obj("rating", averageRating(id), "rating_count", count, "rating_count_pretty", count + " ratings",
-                "ratings", list, "review_tags", tags, "title", str(item, "name"), "description", str(item, "description"));
+                "ratings", list, "review_tags", tags, "title", count == 0 ? null : Math.round(100.0 * again / count) + "% would order again",
+                "description", str(item, "description"));
     }
 
     private Object searchTags() {

@@ -125,6 +125,17 @@ public class Store {
 
     Store(JsonObject seed) {
         this.seed = seed;
+        // Accounts that exist before the app starts (a company user for business mode) and the
+        // dish ratings earlier customers gave.
+        for (JsonElement e : seed.has("users") ? seed.getAsJsonArray("users") : new JsonArray()) {
+            User u = createUser();
+            u.phone = e.getAsJsonObject().get("phone").getAsString();
+            u.firstname = e.getAsJsonObject().get("firstname").getAsString();
+            u.companyName = e.getAsJsonObject().get("company_name").getAsString();
+        }
+        for (JsonElement e : seed.has("dish_ratings") ? seed.getAsJsonArray("dish_ratings") : new JsonArray()) {
+            ratings.add(e.getAsJsonObject());
+        }
     }
 
     /** Reads the seed from stubs/server/seed.json (or the file named by -Dstubserver.seed). */

@@ -1,0 +1,136 @@
+package com.app.makano.menu.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.base.basemodule.database.AppDatabase;
+import com.app.makano.common.valuemeal.ui.adapter.ValueMealAddonDishItemAdapter;
+import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
+import com.app.makano.databinding.ValueMealAddonDishItemBinding;
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
+import com.app.makano.menu.ui.view.details.adapter.DishRatingAdapter;
+import com.app.makano.menu.ui.view.details.adapter.MenuDetailAddonItemAdapter;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.adapter.MenuAddonsAdapter;
+import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppDependencies;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+/** J8: a meal's details from its card on the menu: ingredients, nutrition, ratings, goes-with, share, add to cart. */
+@RunWith(RobolectricTestRunner.class)
+public class MealDetailsTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void tappedMealShowsItsDetailsAndGoesToTheCart() throws Exception {
+        MenuChartsActivity menu = MenuPath.openMenu("60123456781");
+        Intent intent = MenuPath.tapMeal(menu, "Teriyaki Salmon Bowl");
+        assertEquals(MenuDetailScreenActivity.class.getName(), intent.getComponent().getClassName());
+        MenuDetailScreenActivity details = Robolectric.buildActivity(MenuDetailScreenActivity.class, intent).setup().get();
+        View root = details.getWindow().getDecorView();
+        TestBackend.settle(50, () -> MenuPath.text(root, "Salmon was perfectly cooked.") != null);
+
+        List<String> texts = MenuPath.texts(root);
+        assertTrue(texts.toString(), texts.contains("Teriyaki Salmon Bowl"));
+        assertTrue(texts.contains("RM 18.90"));
+        assertTrue(texts.contains("Grilled salmon, teriyaki glaze, brown rice and greens."));
+        assertTrue(texts.contains("4.5 (2)"));
+        assertTrue(texts.contains("100% would order again"));
+        assertTrue(texts.contains("Mei"));
+        assertTrue(texts.contains("Frequently enjoyed with"));
+        RecyclerView goesWith = MenuPath.list(root, MenuAddonsAdapter.class);
+        assertEquals(4, goesWith.getAdapter().getItemCount());
+        assertNotNull(MenuPath.text(goesWith, "Fried Spring Rolls"));
+
+        // Ingredients and nutrition.
+        MenuPath.text(root, "View ingredients").performClick();
+        TestBackend.settle(5, () -> false);
+        assertNotNull(MenuPath.text(root, "Ingredients and nutrition"));
+        List<GridView> grids = MenuPath.views(root, GridView.class);
+        GridView ingredients = grids.get(0);
+        assertEquals(4, ingredients.getAdapter().getCount());
+        assertNotNull(MenuPath.text(ingredients, "salmon"));
+        GridView nutrition = grids.get(1);
+        assertEquals(4, nutrition.getAdapter().getCount());
+        assertNotNull(MenuPath.text(nutrition, "610 kcal calories"));
+        details.onBackPressed();
+        TestBackend.settle(5, () -> false);
+
+        // All reviews.
+        root.findViewById(R.id.view_all_reviews).performClick();
+        TestBackend.settle(5, () -> false);
+        assertNotNull(MenuPath.text(root, "2 reviews"));
+        RecyclerView reviews = MenuPath.list(root, DishRatingAdapter.class);
+        assertEquals(2, reviews.getChildCount());
+        assertNotNull(MenuPath.text(reviews, "Good portion, a bit salty."));
+        details.onBackPressed();
+        TestBackend.settle(5, () -> false);
+
+        // Share.
+        root.findViewById(R.id.shareMenuItemContainer).performClick();
+        Intent chooser = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Teriyaki Salmon Bowl"));
+
+        // Add to cart: each add-on section needs a choice first ("No drinks" and so on).
+        RecyclerView sections = MenuPath.list(root, MenuDetailAddonItemAdapter.class);
+        for (int i = 0; i < sections.getAdapter().getItemCount(); i++) {
+            RecyclerView options = MenuPath.list(sections.getChildAt(i), ValueMealAddonDishItemAdapter.class);
+            ValueMealAddonDishItemBinding option = DataBindingUtil.getBinding(options.getChildAt(0));
+            option.addOnItemLayout.performClick();
+        }
+        MenuStreamDetailMealFragmentBinding page = DataBindingUtil.findBinding(MenuPath.text(root, "Add to cart"));
+        page.addCartButtonRelativeLayout.performClick();
+        TestBackend.settle(20, () -> !cartItems().isEmpty());
+        List<ShoppingCartItemEntity> cart = cartItems();
+        assertEquals(1, cart.size());
+        assertTrue(cart.get(0).getMenuId(), cart.get(0).getMenuId().startsWith("m3"));
+        assertEquals(1, cart.get(0).getQuantityOrder());
+    }
+
+    static List<ShoppingCartItemEntity> cartItems() {
+        try {
+            AppDatabase db = new AppDependencies().db(RuntimeEnvironment.getApplication());
+            try {
+                return Executors.newSingleThreadExecutor().submit(() -> db.shoppingCartDao().getShoppingCartEntityList()).get();
+            } finally {
+                db.close();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
