@@ -385,7 +385,7 @@ class MenuRoutes {
         for (JsonObject rating : store.ratings) {
             if (id.equals(str(rating, "dish_id"))) {
                 list.add(obj("rating", rating.get("stars").getAsDouble(), "comment", str(rating, "comment"),
-                        "name", str(rating, "name"), "date", str(rating, "date")));
+                        "user_alias", str(rating, "name"), "time", str(rating, "date")));
                 if (rating.has("tags")) {
                     for (JsonElement t : rating.getAsJsonArray("tags")) {
                         if (!tags.contains(t.getAsString())) {
@@ -396,8 +396,10 @@ class MenuRoutes {
             }
         }
         int count = list.size();
+        long again = store.ratings.stream().filter(x -> id.equals(str(x, "dish_id")) && x.get("stars").getAsDouble() >= 4).count();
         return obj("rating", averageRating(id), "rating_count", count, "rating_count_pretty", count + " ratings",
-                "ratings", list, "review_tags", tags, "title", str(item, "name"), "description", str(item, "description"));
+                "ratings", list, "review_tags", tags, "title", count == 0 ? null : Math.round(100.0 * again / count) + "% would order again",
+                "description", str(item, "description"));
     }
 
     private Object searchTags() {
