@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.address.ui.activity.SearchAddressActivity;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryAreaTest {
 
+    private HelpActivity help;
+    private HelpDeliveryAreaFragment card;
+
     @BeforeClass
     public static void startBackend() throws Exception {
         TestBackend.start();
@@ -37,21 +42,50 @@ public class DeliveryAreaTest {
     }
 
     @Test
-    public void addressOutsideAreasGetsAVote() throws Exception {
+    public void addressInAreaIsConfirmedAndOneOutsideGetsAVote() throws Exception {
         ProfileActivity profile = Screens.profile(Screens.menu("60123450025"));
         profile.findViewById(R.id.help).performClick();
-        HelpActivity help = Screens.next(profile, HelpActivity.class);
+        help = Screens.next(profile, HelpActivity.class);
         TestBackend.settle(20, () -> false);
-        help.binding.helpViewpager.setCurrentItem(help.pagerAdapter.getCount() - 1);
+        int last = help.pagerAdapter.getCount() - 1;
+        help.binding.helpViewpager.setCurrentItem(last);
         TestBackend.settle(3, () -> false);
-        HelpDeliveryAreaFragment card = (HelpDeliveryAreaFragment) help.pagerAdapter.getItem(help.pagerAdapter.getCount() - 1);
-        System.out.println("CARD " + Screens.texts(card.requireView()));
+        card = (HelpDeliveryAreaFragment) help.pagerAdapter.getItem(last);
+        assertTrue(Screens.texts(card.requireView()).contains("Check delivery area"));
 
+        // An empty field opens the search first.
         card.binding.helpDeliveryAreaCheck.performClick();
-        Intent searchIntent = shadowOf(help).getNextStartedActivityForResult().intent;
-        System.out.println("SEARCH INTENT " + searchIntent);
-        SearchAddressActivity search = Robolectric.buildActivity(SearchAddressActivity.class, searchIntent).setup().get();
-        TestBackend.settle(10, () -> false);
-        System.out.println("SEARCH " + Screens.texts(search.getWindow().getDecorView()));
+        search("Suria KLCC");
+        card.binding.helpDeliveryAreaCheck.performClick();
+        TestBackend.settle(20, () -> card.binding.helpDeliveryAreaCheck.getText().toString().equals("Start ordering now"));
+        assertEquals("Start ordering now", card.binding.helpDeliveryAreaCheck.getText().toString());
+
+        card.binding.helpDeliveryAreaAddress.performClick();
+        search("Mont Kiara");
+        assertEquals("Mont Kiara Residences, Jalan Kiara", card.binding.helpDeliveryAreaAddress.getText().toString());
+        card.binding.helpDeliveryAreaCheck.performClick();
+        TestBackend.settle(20, () -> card.binding.helpDeliveryAreaCheck.getText().toString().equals("Vote for this area"));
+        assertEquals("Vote for this area", card.binding.helpDeliveryAreaCheck.getText().toString());
+        card.binding.helpDeliveryAreaCheck.performClick();
+        TestBackend.settle(20, () -> !TestBackend.store.votes.isEmpty());
+
+        assertEquals(1, TestBackend.store.votes.size());
+        assertEquals("Mont Kiara Residences, Jalan Kiara", TestBackend.store.votes.get(0).get("address").getAsString());
+        assertTrue(Screens.texts(card.requireView()).contains("We got your vote"));
+    }
+
+    /** In the address search the card opened, types the text and picks the first place listed. */
+    private void search(String text) throws InterruptedException {
+        Intent intent = shadowOf(help).getNextStartedActivityForResult().intent;
+        assertEquals(SearchAddressActivity.class.getName(), intent.getComponent().getClassName());
+        SearchAddressActivity search = Robolectric.buildActivity(SearchAddressActivity.class, intent).setup().get();
+        search.getSearchAddressActivityBinding().searchAddressInput.setText(text);
+        RecyclerView places = search.getSearchAddressActivityBinding().searchAddressRecyclerview;
+        TestBackend.settle(20, () -> places.getChildCount() > 0);
+        places.getChildAt(0).performClick();
+        TestBackend.settle(20, search::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
+        shadowOf(help).receiveResult(intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        TestBackend.settle(3, () -> false);
     }
 }
