@@ -411,7 +411,8 @@ class AccountRoutes {
 
     private Object pushToken(Req r) throws ApiError {
         User u = r.requireUser();
-        u.deviceToken = r.param("token_id");
+        // token_id is the app's key for the token; the token itself comes in the body.
+        u.deviceToken = str(r.json(), "token") == null ? r.param("token_id") : str(r.json(), "token");
         if (u.deviceToken == null) {
             throw new ApiError(400, "token_id is required");
         }
