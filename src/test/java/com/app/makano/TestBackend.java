@@ -74,6 +74,10 @@ public final class TestBackend {
         activity.verifyOtp(otp[0]);
         settle(rounds, Constant::isUserLogin);
         assertTrue("the user is not signed in", Constant.isUserLogin());
+        // The screens sign-up opens next (a new account's birthday) are not the caller's.
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // drained
+        }
     }
 
     /** Sets Kuala Lumpur as the chosen city, as city onboarding does (J2 takes that step on screen). */

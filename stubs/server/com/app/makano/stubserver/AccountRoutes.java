@@ -351,7 +351,7 @@ class AccountRoutes {
                 "user_type", "customer", "role", "customer", "notification", u.notification, "password_length", passwordLength,
                 "facebook_id", u.facebookId, "google_id", u.googleId, "isFbLogin", u.facebookId != null,
                 "orderReminderLunchActivated", u.lunchReminder, "orderReminderDinnerActivated", u.dinnerReminder,
-                "personal_information", obj("date_of_birth", u.dateOfBirth));
+                "personal_information", u.dateOfBirth == null ? null : obj("date_of_birth", u.dateOfBirth));
     }
 
     private Object updateDetails(Req r) throws ApiError {

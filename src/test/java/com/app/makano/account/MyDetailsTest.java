@@ -11,10 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
@@ -117,16 +114,7 @@ public class MyDetailsTest {
         assertTrue(user.lastname == null || user.lastname.isEmpty());
 
         first.setText("Aina");
-        details.findViewById(R.id.birthday_date).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment picker = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("DatePickerFragment");
-        assertNotNull("no date picker opened", picker);
-        View sheet = picker.getView();
-        ((NumberPicker) sheet.findViewById(R.id.yearPicker)).setValue(1990);
-        ((NumberPicker) sheet.findViewById(R.id.monthPicker)).setValue(3);
-        ((NumberPicker) sheet.findViewById(R.id.dayPicker)).setValue(5);
-        sheet.findViewById(R.id.confirm_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.pickDate(details, details.findViewById(R.id.birthday_date), 1990, 3, 5);
         Screens.clickBottomCta(details);
         TestBackend.settle(50, () -> "Rahman".equals(user.lastname));
 

@@ -6,9 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
+import com.app.makano.menu.ui.view.stream.fragment.DatePickerFragment;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 
@@ -38,6 +45,20 @@ public final class Screens {
         assertNotNull(activity.getClass().getSimpleName() + " opened no screen", found[0]);
         assertEquals(screen.getName(), found[0].getComponent().getClassName());
         return found[0];
+    }
+
+    /** Taps the date field, sets the date picker sheet it opens and confirms. */
+    public static void pickDate(FragmentActivity activity, View dateField, int year, int month, int day) {
+        dateField.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(DatePickerFragment.TAG);
+        assertNotNull("no date picker opened", picker);
+        View sheet = picker.getView();
+        ((NumberPicker) sheet.findViewById(R.id.yearPicker)).setValue(year);
+        ((NumberPicker) sheet.findViewById(R.id.monthPicker)).setValue(month);
+        ((NumberPicker) sheet.findViewById(R.id.dayPicker)).setValue(day);
+        sheet.findViewById(R.id.confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void clickBottomCta(Activity activity) {

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.app.makano.R;
+import com.app.makano.oldbase.ui.activities.EnterBirthdayActivity;
 import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.oldbase.views.PhoneNumberFieldWithFlag;
@@ -65,13 +66,23 @@ public class SignInTest {
         assertFalse("a wrong code signed in", Constant.isUserLogin());
 
         otp.setOTP(sent[0]);
-        TestBackend.settle(50, otpScreen::isFinishing);
+        TestBackend.settle(50, Constant::isUserLogin);
         assertTrue("the user is not signed in", Constant.isUserLogin());
         assertNotNull(SharedPreferenceManager.getOAuthToken());
         assertEquals("+60127778888", Constant.getUser().getMobileNo());
         Store.User user = TestBackend.store.findUser("+60127778888");
         assertNotNull(user);
-        assertEquals(Activity.RESULT_OK, shadowOf(otpScreen).getResultCode());
-        assertTrue(shadowOf(otpScreen).getResultIntent().getBooleanExtra("newUser", false));
+
+        // A new account has no birthday yet: it is asked for next and stored.
+        Intent birthdayIntent = Screens.next(otpScreen, EnterBirthdayActivity.class, 50);
+        assertTrue(birthdayIntent.getBooleanExtra("newUser", false));
+        EnterBirthdayActivity birthday = Robolectric.buildActivity(EnterBirthdayActivity.class, birthdayIntent).setup().get();
+        Screens.pickDate(birthday, birthday.enterBirthdayActivityBinding.birthdayDate, 1992, 11, 24);
+        assertEquals("24 November 1992", birthday.enterBirthdayActivityBinding.birthdayDate.getText().toString());
+        Screens.clickBottomCta(birthday);
+        Intent back = Screens.next(birthday, LoginMoreOptionActivity.class, 50);
+        assertEquals("24-11-1992", user.dateOfBirth);
+        assertTrue(back.getBooleanExtra("birthday", false));
+        assertTrue(back.getBooleanExtra("newUser", false));
     }
 }
