@@ -237,7 +237,8 @@ class AccountRoutes {
         }
         String token = store.newToken();
         store.magicTokens.put(token, u.id);
-        log("sign-in link for " + u.email + ": makano://login?one_time_token=" + token);
+        String city = r.header("City") == null ? "kuala_lumpur" : r.header("City");
+        log("sign-in link for " + u.email + ": https://mealco.example/?one_time_token=" + token + "&city=" + city);
         return ok("We sent a sign-in link to " + u.email);
     }
 

@@ -513,13 +513,18 @@ object DeepLinkingUtils {
             100)
         activity.startActivity(intent)
       }
-      else -> accessTokenListener?.onAccessToken(null, null, null)
+      else -> {
+        // An unknown destination goes on with the normal start, which the splash screen routes
+        // itself, so it is not finished here.
+        accessTokenListener?.onAccessToken(null, null, null)
+        return
+      }
     }
 
     // finishing the SplashActivity
     if (activity is SplashActivity) {
-      // Runs after every matched or unmatched destination, so the splash screen does not stay
-      // under the screen just opened.
+      // Runs after every matched destination, so the splash screen does not stay under the
+      // screen just opened.
       activity.finish()
     }
   }
