@@ -237,7 +237,8 @@ class AccountRoutes {
         }
         String token = store.newToken();
         store.magicTokens.put(token, u.id);
-        log("sign-in link for " + u.email + ": makano://login?one_time_token=" + token);
+        String city = r.header("City") == null ? "kuala_lumpur" : r.header("City");
+        log("sign-in link for " + u.email + ": https://mealco.example/?one_time_token=" + token + "&city=" + city);
         return ok("We sent a sign-in link to " + u.email);
     }
 
@@ -351,7 +352,7 @@ class AccountRoutes {
                 "user_type", "customer", "role", "customer", "notification", u.notification, "password_length", passwordLength,
                 "facebook_id", u.facebookId, "google_id", u.googleId, "isFbLogin", u.facebookId != null,
                 "orderReminderLunchActivated", u.lunchReminder, "orderReminderDinnerActivated", u.dinnerReminder,
-                "personal_information", obj("date_of_birth", u.dateOfBirth));
+                "personal_information", u.dateOfBirth == null ? null : obj("date_of_birth", u.dateOfBirth));
     }
 
     private Object updateDetails(Req r) throws ApiError {
