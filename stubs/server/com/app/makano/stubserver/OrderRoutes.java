@@ -489,13 +489,6 @@ class OrderRoutes {
         return "Delivered";
     }
 
-    /** Changes and cancelling are open until the cut-off, while the kitchen has not sent the order out. */
-    private boolean changeable(Order o) {
-        String status = status(o);
-        return !o.cancelled && (status.equals("Pending") || status.equals("Unconfirmed"))
-                && LocalDateTime.now(Store.ZONE).isBefore(window(o)[0].minusMinutes(45));
-    }
-
     /** Start and end of the delivery window (express: minutes from placing). */
     LocalDateTime[] window(Order o) {
         LocalDate date = MenuRoutes.parseDate(o.date);
@@ -526,7 +519,7 @@ class OrderRoutes {
         String status = status(o);
         LocalDateTime[] w = window(o);
         long deliveryMillis = w[0].atZone(Store.ZONE).toInstant().toEpochMilli();
-        boolean beforeCutOff = changeable(o);
+        boolean beforeCutOff = LocalDateTime.now(Store.ZONE).isBefore(w[0].minusMinutes(45));
         List<Object> items = new ArrayList<>();
         for (JsonElement e : o.items) {
             JsonObject i = e.getAsJsonObject();
@@ -562,7 +555,7 @@ class OrderRoutes {
                         "destination_text", o.address == null ? null : str(o.address, "display_address"),
                         "pickup_text", str(store.array("outlets").get(0).getAsJsonObject(), "name")),
                 "refresh_rate_in_milliseconds", 15000, "full_refresh_rate_in_milliseconds", 60000,
-                "rated", o.rated, "change_allowed", beforeCutOff, "cancellation_allowed", beforeCutOff,
+                "rated", o.rated, "change_allowed", beforeCutOff && !o.cancelled, "cancellation_allowed", beforeCutOff && !o.cancelled,
                 "change_cut_off", MenuRoutes.clock(w[0].minusMinutes(45).toLocalTime().toString()), "payment_required", !o.paid && !o.cancelled,
                 "bill_url", o.billId == null ? null : server.baseUrl() + "pay/" + o.billId,
                 "chat_available", status.equals("Intransit"), "call_available", status.equals("Intransit"),
@@ -570,7 +563,20 @@ class OrderRoutes {
                 "rider_tip_display_text", o.tip > 0 ? money(o.tip) : null, "delivered_at",
                 status.equals("Delivered") ? w[1].atZone(Store.ZONE).toInstant().toEpochMilli() : 0,
                 "menu_type", menuType(store, o.timeSlotId), "table_number", o.tableNumber, "notification_message", statusText(status),
-                "third_party_delivery_drop_off_image", status.equals("Delivered") ? server.baseUrl() + "img/proof_" + o.id + ".png" : null);
+                "third_party_delivery_drop_off_image", status.equals("Delivered") ? server.baseUrl() + "img/proof_" + o.id + ".png" : null,
+                "price_summary", obj("rows", receiptRows(o)));
+    }
+
+    /** The receipt lines of a placed order, in the rows the cart's price summary uses. */
+    private static List<Object> receiptRows(Order o) {
+        List<Object> rows = new ArrayList<>();
+        rows.add(obj("name", "Subtotal", "value", money(o.subTotal), "bold", false, "color", "#333333"));
+        rows.add(obj("name", "Delivery fee", "value", o.deliveryCharge == 0 ? "Free" : money(o.deliveryCharge), "bold", false, "color", "#333333"));
+        if (o.discount > 0) {
+            rows.add(obj("name", "Discount", "value", "-" + money(o.discount), "bold", false, "color", "#2E7D32"));
+        }
+        rows.add(obj("name", "Total", "value", money(o.netTotal), "bold", true, "color", "#000000"));
+        return rows;
     }
 
     static String statusText(String status) {
@@ -608,7 +614,7 @@ class OrderRoutes {
         if (o == null || !o.userId.equals(u.id)) {
             throw new ApiError(404, "No such order");
         }
-        if (!changeable(o)) {
+        if (o.cancelled || !LocalDateTime.now(Store.ZONE).isBefore(window(o)[0].minusMinutes(45))) {
             return new StubServer.Reply(409, obj("success", false, "message", "This order can no longer be changed."));
         }
         String addressId = str(body, "address_id") != null ? str(body, "address_id") : str(body, "addressId");
@@ -766,13 +772,10 @@ class OrderRoutes {
     private Object cancel(Req r) throws ApiError {
         Order o = order(r);
         String reason = r.param("reason");
-        if (reason == null || reason.isEmpty()) {
-            throw new ApiError(400, "Please tell us why you cancel.");
-        }
         if (o.cancelled) {
             throw new ApiError(409, "This order is already cancelled.");
         }
-        if (!changeable(o)) {
+        if (!LocalDateTime.now(Store.ZONE).isBefore(window(o)[0].minusMinutes(45))) {
             throw new ApiError(409, "This order can no longer be cancelled.");
         }
         cancelOrder(o, reason);

@@ -69,7 +69,7 @@ class OrderOverviewActivity : NewBaseActivity(), HasSupportFragmentInjector {
             orderId = intent.getStringExtra("orderId")
         }
 
-        setRandomFoodEmojiToSkeletonLoader(findViewById(R.id.random_food_emoji_loading_text_view))
+        setRandomFoodEmojiToSkeletonLoader(findViewById(R.id.foodLoadingTextSwitcher))
         setUIStateParameters(findViewById(R.id.nested_scroll_view), findViewById(R.id.progress_view_holder), null, null,false)
 
         // The view model and both adapters are lateinit. They must be set here, before onStart

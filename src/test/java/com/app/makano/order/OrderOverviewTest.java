@@ -1,0 +1,91 @@
+package com.app.makano.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.order.ui.activity.OrderOverviewActivity;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
+import com.app.makano.stubserver.Store;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** J16: my orders lists upcoming and past orders; an order's receipt; cancelling an upcoming order. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderOverviewTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void myOrdersShowsReceiptAndCancelsAnUpcomingOrder() throws Exception {
+        AddressEntity home = OrderSteps.signedInUserWithAddress("60123450016");
+        Store.Order salmon = OrderSteps.placeOrder(home, "Cash", "m3", 1);
+        OrderSteps.placeOrder(home, "Cash", "m4", 2);
+
+        MenuChartsActivity menu = OrderSteps.openMenu();
+        menu.findViewById(R.id.profile_tab_linear_layout).performClick();
+        ProfileActivity profile = OrderSteps.next(menu, ProfileActivity.class);
+        profile.findViewById(R.id.orders).performClick();
+        ActivityController<OrderOverviewActivity> overviewController = Robolectric.buildActivity(OrderOverviewActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup();
+        OrderOverviewActivity overview = overviewController.get();
+        RecyclerView upcoming = overview.findViewById(R.id.future_orders_rv);
+        TestBackend.settle(100, () -> upcoming.getChildCount() == 2);
+        assertEquals(OrderSteps.texts(overview), 2, upcoming.getChildCount());
+
+        // The first upcoming order: tracking, then its payment details.
+        upcoming.getChildAt(0).findViewById(R.id.menu_delivery_status_card_root).performClick();
+        OrderTrackingDetailsActivity tracking = OrderSteps.next(overview, OrderTrackingDetailsActivity.class);
+        TestBackend.settle(100, () -> tracking.deliveryInfoResponse != null);
+        assertEquals(salmon.id, tracking.deliveryInfoResponse.getId());
+        tracking.orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingPaymentComponent
+                .orderTrackingSeeDetailsPaymentTextView.performClick();
+        var payment = OrderSteps.next(tracking, com.app.makano.order.ui.activity.PaymentDetailsActivity.class);
+        TestBackend.settle(100, () -> OrderSteps.texts(payment).contains("Total"));
+        String receipt = OrderSteps.texts(payment);
+        assertTrue(receipt, receipt.contains("Teriyaki Salmon Bowl"));
+        assertTrue(receipt, receipt.contains("Subtotal | RM 18.90"));
+        assertTrue(receipt, receipt.contains("Total | RM " + String.format(java.util.Locale.ENGLISH, "%.2f", salmon.netTotal)));
+
+        // Cancel it and confirm.
+        payment.findViewById(R.id.change_or_cancel_layout).performClick();
+        TestBackend.settle(5, () -> false);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.lower_btn).performClick();
+        TestBackend.settle(50, payment::isFinishing);
+        assertTrue("the order was not cancelled", salmon.cancelled);
+
+        // Back on my orders, the order has moved to the past ones, marked cancelled.
+        overviewController.pause().stop().restart().start().resume();
+        RecyclerView past = overview.findViewById(R.id.past_orders_rv);
+        TestBackend.settle(100, () -> upcoming.getChildCount() == 1 && past.getChildCount() == 1);
+        assertEquals(1, upcoming.getChildCount());
+        assertTrue(OrderSteps.texts(past), OrderSteps.texts(past).contains("Cancelled"));
+    }
+}
