@@ -353,6 +353,7 @@ class RewardRoutes {
 
     private Map<String, Object> tagsForStars() {
         Map<String, Object> tags = new java.util.LinkedHashMap<>();
+        tags.put("0", List.of("Cold food", "Late", "Missing item", "Rude rider"));
         tags.put("1", List.of("Cold food", "Late", "Missing item"));
         tags.put("2", List.of("Portion too small", "Late"));
         tags.put("3", List.of("Okay taste", "Packaging"));
@@ -406,20 +407,25 @@ class RewardRoutes {
             }
             o.rated = true;
             int score = rating.has("score") ? rating.get("score").getAsInt() : 0;
-            anyLow |= score <= 2;
+            // The forms the app shows are thumbs (score 1 up, 0 down); others are 1-5 stars.
+            boolean binary = str(rating, "type") != null && str(rating, "type").endsWith("_BINARY");
+            int stars = binary ? (score > 0 ? 5 : 1) : Math.max(1, Math.min(5, score));
+            anyLow |= stars <= 2;
             String todayMenuId = str(rating, "today_menu_id");
+            JsonObject stored = new JsonObject();
+            stored.addProperty("order_id", o.id);
+            stored.addProperty("type", str(rating, "type"));
             if (todayMenuId != null && !todayMenuId.isEmpty()) {
-                JsonObject stored = new JsonObject();
                 stored.addProperty("dish_id", todayMenuId.contains("-") ? todayMenuId.substring(0, todayMenuId.indexOf('-')) : todayMenuId);
-                stored.addProperty("stars", Math.max(1, Math.min(5, score)));
-                stored.addProperty("comment", str(rating, "comment"));
-                stored.addProperty("name", u.firstname);
-                stored.addProperty("date", LocalDate.now(Store.ZONE).toString());
-                if (rating.has("tags")) {
-                    stored.add("tags", rating.get("tags"));
-                }
-                store.ratings.add(stored);
             }
+            stored.addProperty("stars", stars);
+            stored.addProperty("comment", str(rating, "comment"));
+            stored.addProperty("name", u.firstname);
+            stored.addProperty("date", LocalDate.now(Store.ZONE).toString());
+            if (rating.has("tags")) {
+                stored.add("tags", rating.get("tags"));
+            }
+            store.ratings.add(stored);
         }
         u.points += 10;
         return obj("open_game_board_screen", !anyLow, "message", "Thanks for rating!");

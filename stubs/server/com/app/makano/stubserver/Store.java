@@ -116,8 +116,8 @@ public class Store {
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
     public final Map<String, Bill> bills = new ConcurrentHashMap<>();
     final Map<String, Integer> sold = new ConcurrentHashMap<>();
-    final List<JsonObject> tickets = new ArrayList<>();
-    final List<JsonObject> ratings = new ArrayList<>();
+    public final List<JsonObject> tickets = new ArrayList<>();
+    public final List<JsonObject> ratings = new ArrayList<>();
     final List<JsonObject> votes = new ArrayList<>();
     final List<JsonObject> feedback = new ArrayList<>();
     final Map<String, String> deviceAdvertisingIds = new HashMap<>();

@@ -1,0 +1,125 @@
+package com.app.makano.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.databinding.CommonBottomCtaBinding;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
+import com.app.makano.rating.ui.activity.RateLastOrderActivity;
+import com.app.makano.shoppingcart.db.entity.AddressEntity;
+import com.app.makano.stubserver.Store;
+
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J18: the menu offers to rate a delivered order that is not rated yet. */
+@RunWith(RobolectricTestRunner.class)
+public class RateLastOrderTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void deliveredOrderIsRatedFromTheMenu() throws Exception {
+        AddressEntity home = OrderSteps.signedInUserWithAddress("60123450018");
+        Store.Order order = OrderSteps.placeOrder(home, "Cash", "m3", 1, "m4", 1);
+        deliver();
+
+        MenuChartsActivity menu = OrderSteps.openMenu();
+        TestBackend.settle(100, () -> OrderSteps.texts(menu).contains("Give feedback"));
+        menu.menuChartsActivityBinding.activeDeliveryHeaderLayoutContainer.performClick();
+        RateLastOrderActivity rating = OrderSteps.next(menu, RateLastOrderActivity.class);
+        TestBackend.settle(50, () -> OrderSteps.texts(rating).contains("Teriyaki Salmon Bowl"));
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.positive_feedback).performClick();
+        row(rows, "Vegetable Curry").findViewById(R.id.positive_feedback).performClick();
+        // Thumbs down on the delivery offers tags; one is chosen and sent.
+        row(rows, "How was the delivery").findViewById(R.id.negative_feedback).performClick();
+        TestBackend.settle(10, () -> OrderSteps.texts(rows).contains("Late"));
+        ViewGroup tags = row(rows, "Late").findViewById(R.id.rate_last_order_tag);
+        for (int i = 0; i < tags.getChildCount(); i++) {
+            if (OrderSteps.texts(tags.getChildAt(i)).equals("Late")) {
+                tags.getChildAt(i).performClick();
+            }
+        }
+        row(rows, "Late").findViewById(R.id.send_button).performClick();
+        TestBackend.settle(50, () -> TestBackend.store.ratings.size() == 4);
+        assertTrue("the order is still unrated", order.rated);
+        assertEquals(4, TestBackend.store.ratings.size());
+        JsonObject delivery = TestBackend.store.ratings.get(3);
+        assertEquals(1, delivery.get("stars").getAsInt());
+        assertEquals("[\"Late\"]", delivery.get("tags").toString());
+        assertTrue(TestBackend.store.ratings.stream().anyMatch(r -> r.has("dish_id")
+                && r.get("dish_id").getAsString().equals("m3") && r.get("stars").getAsInt() == 5));
+
+        // Done leads to the 1-10 question; a low score asks for written feedback, which files a ticket.
+        rating.findViewById(R.id.done_cta).performClick();
+        TestBackend.settle(5, () -> false);
+        ViewGroup scores = rating.findViewById(R.id.ratings_nps_view_holder);
+        scores.getChildAt(2).performClick();
+        TestBackend.settle(5, () -> false);
+        EditText feedback = rating.findViewById(R.id.write_your_suggestions_edit_text);
+        feedback.setText("The rider was 20 minutes late.");
+        CommonBottomCtaBinding cta = DataBindingUtil.findBinding(rating.findViewById(R.id.bottom_view_container));
+        cta.ctaWithoutKeyboardTextviewHolder.performClick();
+        TestBackend.settle(50, () -> !TestBackend.store.tickets.isEmpty());
+        assertEquals(1, TestBackend.store.tickets.size());
+        assertTrue(TestBackend.store.tickets.get(0).toString(), TestBackend.store.tickets.get(0).toString().contains("20 minutes late"));
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (OrderSteps.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + OrderSteps.texts(list));
+    }
+
+    /** The order is followed on its tracking screen until delivered, as the user would. */
+    private static void deliver() throws InterruptedException {
+        MenuChartsActivity menu = OrderSteps.openMenu();
+        TestBackend.settle(100, () -> menu.menuChartsActivityBinding.getHasActiveOrder());
+        menu.menuChartsActivityBinding.activeDeliveryHeaderLayoutContainer.performClick();
+        OrderTrackingDetailsActivity tracking = OrderSteps.next(menu, OrderTrackingDetailsActivity.class);
+        TestBackend.settle(100, () -> tracking.deliveryInfoResponse != null);
+        for (int i = 0; i < 4 && tracking.deliveryInfoResponse.getStatus() != OrderStatus.Delivered; i++) {
+            OrderStatus before = tracking.deliveryInfoResponse.getStatus();
+            LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(new Intent("pushNotification"));
+            TestBackend.settle(50, () -> tracking.deliveryInfoResponse.getStatus() != before);
+        }
+        assertEquals(OrderStatus.Delivered, tracking.deliveryInfoResponse.getStatus());
+        tracking.finish();
+        menu.finish();
+        // Whatever else the old screens opened meanwhile is not where the user goes next.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+}
