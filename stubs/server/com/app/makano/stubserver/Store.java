@@ -117,7 +117,7 @@ public class Store {
     public final Map<String, Bill> bills = new ConcurrentHashMap<>();
     final Map<String, Integer> sold = new ConcurrentHashMap<>();
     public final List<JsonObject> tickets = new ArrayList<>();
-    final List<JsonObject> ratings = new ArrayList<>();
+    public final List<JsonObject> ratings = new ArrayList<>();
     public final List<JsonObject> votes = new ArrayList<>();
     public final List<JsonObject> feedback = new ArrayList<>();
     final Map<String, String> deviceAdvertisingIds = new HashMap<>();
