@@ -81,6 +81,8 @@ public final class TestBackend {
         CityEntity city = new CityEntity();
         city.setCityName("kuala_lumpur");
         city.setName("Kuala Lumpur");
+        city.setCurrency("MYR");
+        city.setCurrencySymbol("RM");
         CityConfig.setSelectedCityEntity(city);
         SharedPreferenceManager.isCitySelected(true);
     }
