@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import com.app.makano.oldbase.model.OrdersCalculationRequest;
 import com.app.makano.oldbase.model.OrdersCalculationResponse;
 import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.ui.activities.RewardsActivity;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
 import com.app.makano.rewards.ui.activity.RewardsMainActivity;
 import com.app.makano.rnbridge.ConnectToAndroidNativeModule;
@@ -37,6 +39,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -84,5 +87,21 @@ public class MyRewardsTest {
         calculation.observeForever(answers::add);
         TestBackend.settle(50, () -> !answers.isEmpty());
         assertEquals("RM 3.50 off", answers.get(0).body.getRewardSummary().getTitle());
+    }
+
+    @Test
+    public void creditsScreenShowsReferralHistory() throws Exception {
+        MenuChartsActivity menu = MenuStart.openMenu("60123450033");
+        Store.User user = TestBackend.store.findUser("+60123450033");
+        // A friend signed up with the user's code.
+        Store.User friend = TestBackend.store.createUser();
+        friend.firstname = "Siti";
+        friend.referredBy = user.id;
+
+        // The credits deep link (referral_screen=true) opens the credits screen.
+        RewardsActivity credits = Robolectric.buildActivity(RewardsActivity.class, new Intent(menu, RewardsActivity.class)).setup().get();
+        TextView history = credits.findViewById(R.id.reward_history_text_view);
+        TestBackend.settle(50, () -> history.getText().length() > 0);
+        assertEquals("Siti signed up: RM 10.00 after the first order", history.getText().toString());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -26,6 +27,8 @@ public final class MenuStart {
     /** A signed-in user with a deliverable address starts from the launcher on the menu (as the J1 test does). */
     public static MenuChartsActivity openMenu(String phoneNumber) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // The user allowed notifications when the system asked.
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         TestBackend.chooseCity();
         TestBackend.signIn(phoneNumber, 100);
         TestBackend.saveAddress();

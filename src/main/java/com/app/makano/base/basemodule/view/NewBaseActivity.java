@@ -80,13 +80,18 @@ public class NewBaseActivity extends BaseActivity {
     }
 
     public void showAlertDialog(Context context, String title, String message) {
+        showAlertDialog(context, title, message, context.getString(R.string.ok));
+    }
+
+    /** The same alert with its own label on the button. */
+    public void showAlertDialog(Context context, String title, String message, String buttonText) {
         if (isFinishing()) {
             return;
         }
         new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton(R.string.ok, (dialog, which) -> {
+                .setPositiveButton(buttonText, (dialog, which) -> {
                     dialog.dismiss();
                     onOkButtonClick();
                 })

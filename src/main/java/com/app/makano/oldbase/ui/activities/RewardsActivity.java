@@ -446,7 +446,7 @@ public class RewardsActivity extends NewBaseActivity implements View.OnClickList
                 HapticFeedback.Companion.vibratePhone(binding.shareYourLinkTextView);
                 SharingUtils.generateDefaultRewardsSharingText(this, rewardsResponse);
             } else {
-                showAlertDialog(this, "Mealbox", getString(R.string.sorry_you_need_to_order_first_message));
+                showAlertDialog(this, "Mealbox", getString(R.string.sorry_you_need_to_order_first_message), "See menu");
             }
         }
     }
