@@ -19,7 +19,7 @@ import com.app.makano.databinding.CustomContactItemBinding;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.ui.activities.EnterNameActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
-import com.app.makano.referral.ui.fragment.ReferralFragment;
+import com.app.makano.referral.ui.activity.ReferralActivity;
 import com.app.makano.stubserver.Store;
 import com.app.makano.wallet.MenuStart;
 
@@ -108,5 +108,12 @@ public class ReferralTest {
         assertTrue(user.invites.get(0).get("reminded").getAsBoolean());
         TestBackend.settle(20, () -> row.findViewById(R.id.invitee_sent_message).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, row.findViewById(R.id.invitee_sent_message).getVisibility());
+
+        // The "invite" deep link opens the same screen on its own (ReferralActivity).
+        menu.menuStreamNavigationController.navigateToShareScreen("Tabbar", 1009, menu);
+        ReferralActivity referral = MenuStart.next(menu, ReferralActivity.class);
+        TextView referralCode = referral.findViewById(R.id.share_link_text_view);
+        TestBackend.settle(50, () -> referralCode.getText().length() > 0);
+        assertEquals(user.referralCode, referralCode.getText().toString());
     }
 }
