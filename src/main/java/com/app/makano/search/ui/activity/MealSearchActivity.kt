@@ -130,7 +130,7 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
      */
     private fun initCheckCartRequest() {
         Timber.i("Call Check - initCheckCartRequest")
-        shoppingCartViewModel.checkCartResponse.observe(this, this@MealSearchActivity::handleCheckCartResponse)
+        shoppingCartViewModel.getCheckCartResponse().observe(this, this@MealSearchActivity::handleCheckCartResponse)
         shoppingCartButtonComponent?.showLoading(true)
         shoppingCartButtonComponent?.refreshShoppingCartTotal()
     }
@@ -200,7 +200,7 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
         UiUtils.changeTabsFont(searchActivityBinding.tabhostSearch,this)
 
         searchActivityBinding.viewPager.setPadding(0, 0, 0,
-            searchActivityBinding.tabbarViewStub.root.height)
+            searchActivityBinding.tabbarViewStub.root?.height ?: 0)
 
         searchActivityBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrolled(

@@ -261,10 +261,10 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
     }
 
     private fun initViewModel() {
-        // These are scoped to this fragment's own ViewModelStore, so they are separate from any
-        // instances the activity holds.
+        // The menu stream is scoped to the host activity, so the stream the favourites page
+        // requests there is the one searched; the others are scoped to this fragment.
         mealSearchViewModel = ViewModelProviders.of(this, viewModelFactory)[MealSearchViewModel::class.java]
-        menuStreamViewModel = ViewModelProviders.of(this, viewModelFactory)[MenuStreamViewModel::class.java]
+        menuStreamViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory)[MenuStreamViewModel::class.java]
         shoppingCartViewModel = ViewModelProviders.of(this, viewModelFactory)[ShoppingCartViewModel::class.java]
         statusBarViewModel = ViewModelProviders.of(this, viewModelFactory)[StatusBarViewModel::class.java]
         menuItemViewModel = ViewModelProviders.of(this, viewModelFactory)[MenuItemViewModel::class.java]
