@@ -1,0 +1,77 @@
+package com.app.makano.favorites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.menu.detail.MenuPath;
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.search.ui.activity.FavoritesActivity;
+import com.app.makano.stubserver.Store;
+import com.app.makano.utils.tracking.DeepLinkingUtils;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J29: the heart on a meal's details marks it a favourite at the backend; the favourites screen lists it. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void heartOnDetailsAddsTheMealToTheFavouritesScreen() throws Exception {
+        MenuChartsActivity menu = MenuPath.openMenu("60123456783");
+        Store.User user = TestBackend.store.findUser("+60123456783");
+        MenuDetailScreenActivity details = Robolectric.buildActivity(MenuDetailScreenActivity.class,
+                MenuPath.tapMeal(menu, "Teriyaki Salmon Bowl")).setup().get();
+        View root = details.getWindow().getDecorView();
+        TestBackend.settle(50, () -> MenuPath.text(root, "Teriyaki Salmon Bowl") != null);
+
+        root.findViewById(R.id.favoriteButton).performClick();
+        TestBackend.settle(20, () -> user.favourites.contains("m3"));
+        assertTrue(user.favourites.contains("m3"));
+        details.finish();
+
+        // The favourites link (a content card or push) from the menu opens the list, which reads the menu again.
+        DeepLinkingUtils.INSTANCE.handleDeepLink(Uri.parse("https://mealco.example/?destination=favourites"), 0, menu,
+                null, menu.menuStreamNavigationController, null, null);
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        assertEquals(FavoritesActivity.class.getName(), intent.getComponent().getClassName());
+        FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class, intent).setup().get();
+        View list = favorites.getWindow().getDecorView();
+        TestBackend.settle(50, () -> MenuPath.text(list, "Teriyaki Salmon Bowl") != null);
+        assertNotNull(MenuPath.text(list, "Teriyaki Salmon Bowl"));
+        assertTrue(MenuPath.text(list, "Vegetable Curry") == null);
+
+        // The heart again removes it.
+        MenuDetailScreenActivity again = Robolectric.buildActivity(MenuDetailScreenActivity.class,
+                MenuPath.tapMeal(menu, "Teriyaki Salmon Bowl")).setup().get();
+        View againRoot = again.getWindow().getDecorView();
+        TestBackend.settle(50, () -> MenuPath.text(againRoot, "Teriyaki Salmon Bowl") != null);
+        againRoot.findViewById(R.id.favoriteButton).performClick();
+        TestBackend.settle(20, () -> !user.favourites.contains("m3"));
+        assertFalse(user.favourites.contains("m3"));
+    }
+}
