@@ -204,6 +204,16 @@ class MenuRoutes {
         }
         JsonArray tags = item.getAsJsonArray("tags");
         JsonObject category = categoryOf(item);
+        // Rank among the date's dishes by portions sold (ties keep the menu's order).
+        List<JsonObject> menu = store.menuOf(date);
+        int sold = store.sold.getOrDefault(menuDate(date) + "|" + id, 0);
+        int rank = 1;
+        for (JsonObject other : menu.subList(0, menu.indexOf(item) < 0 ? 0 : menu.indexOf(item))) {
+            rank += store.sold.getOrDefault(menuDate(date) + "|" + str(other, "id"), 0) >= sold ? 1 : 0;
+        }
+        for (JsonObject other : menu.subList(menu.indexOf(item) + 1, menu.size())) {
+            rank += store.sold.getOrDefault(menuDate(date) + "|" + str(other, "id"), 0) > sold ? 1 : 0;
+        }
         return obj("menu_item_id", id, "today_menu_id", todayMenuId(date, item), "item_type", itemType(item),
                 "title", "", "titleBold", str(item, "name"), "description", str(item, "description"),
                 "price", item.get("price").getAsDouble(), "image", server.baseUrl() + "img/" + id + ".png",
@@ -214,7 +224,7 @@ class MenuRoutes {
                 "show_thumb_for_rating_text", count > 0,
                 "tag", tags.size() > 0 ? obj("name", tags.get(0).getAsString()) : null,
                 "chef", obj("chefId", "chef1", "alias", "Chef Aina", "description", "Head chef", "image", server.baseUrl() + "img/chef.png"),
-                "spicy_level", item.get("spicy_level").getAsInt(),
+                "spicy_level", item.get("spicy_level").getAsInt(), "current_ranking", rank,
                 "spicy_level_pretty", item.get("spicy_level").getAsInt() == 0 ? "Not spicy" : "Spicy level " + item.get("spicy_level").getAsInt(),
                 "share_text", "Try " + str(item, "name") + " on Makano!",
                 "item_deeplink", "makano://dish_detail?id=" + id, "invisible", false,

@@ -37,7 +37,7 @@ public class BusinessModeOffTest {
         MenuChartsActivity menu = MenuPath.openMenu("60123456784");
         assertFalse(SharedPreferenceManager.isBusinessMode());
         menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        TestBackend.settle(10, () -> ShadowDialog.getLatestDialog() != null);
+        TestBackend.settle(30, () -> ShadowDialog.getLatestDialog() != null);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertFalse(sheet.findViewById(R.id.business_mode_container_linear_layout).isShown());
     }

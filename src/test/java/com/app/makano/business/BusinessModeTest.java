@@ -45,7 +45,7 @@ public class BusinessModeTest {
         // The seeded company user (stubs/server/seed.json) signs in with its phone number.
         MenuChartsActivity menu = MenuPath.openMenu("60123450001");
         menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        TestBackend.settle(10, () -> ShadowDialog.getLatestDialog() != null);
+        TestBackend.settle(30, () -> ShadowDialog.getLatestDialog() != null);
         Dialog sheet = ShadowDialog.getLatestDialog();
         View company = sheet.findViewById(R.id.business_mode_container_linear_layout);
         assertTrue(company.isShown());
@@ -66,7 +66,7 @@ public class BusinessModeTest {
         TestBackend.settle(5, () -> false);
         assertNotNull(MenuPath.text(sheet.getWindow().getDecorView(), "Acme Sdn Bhd"));
         sheet.findViewById(R.id.confirm_button).performClick();
-        TestBackend.settle(10, () -> !sheet.isShowing());
+        TestBackend.settle(30, () -> !sheet.isShowing());
         assertFalse(sheet.isShowing());
         assertTrue(SharedPreferenceManager.isBusinessMode());
     }

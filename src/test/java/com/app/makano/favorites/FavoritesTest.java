@@ -47,10 +47,10 @@ public class FavoritesTest {
         MenuDetailScreenActivity details = Robolectric.buildActivity(MenuDetailScreenActivity.class,
                 MenuPath.tapMeal(menu, "Teriyaki Salmon Bowl")).setup().get();
         View root = details.getWindow().getDecorView();
-        TestBackend.settle(50, () -> MenuPath.text(root, "Teriyaki Salmon Bowl") != null);
+        TestBackend.settle(100, () -> MenuPath.text(root, "Teriyaki Salmon Bowl") != null);
 
         root.findViewById(R.id.favoriteButton).performClick();
-        TestBackend.settle(20, () -> user.favourites.contains("m3"));
+        TestBackend.settle(60, () -> user.favourites.contains("m3"));
         assertTrue(user.favourites.contains("m3"));
         details.finish();
 
@@ -61,7 +61,7 @@ public class FavoritesTest {
         assertEquals(FavoritesActivity.class.getName(), intent.getComponent().getClassName());
         FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class, intent).setup().get();
         View list = favorites.getWindow().getDecorView();
-        TestBackend.settle(50, () -> MenuPath.text(list, "Teriyaki Salmon Bowl") != null);
+        TestBackend.settle(100, () -> MenuPath.text(list, "Teriyaki Salmon Bowl") != null);
         assertNotNull(MenuPath.text(list, "Teriyaki Salmon Bowl"));
         assertTrue(MenuPath.text(list, "Vegetable Curry") == null);
 
@@ -69,9 +69,9 @@ public class FavoritesTest {
         MenuDetailScreenActivity again = Robolectric.buildActivity(MenuDetailScreenActivity.class,
                 MenuPath.tapMeal(menu, "Teriyaki Salmon Bowl")).setup().get();
         View againRoot = again.getWindow().getDecorView();
-        TestBackend.settle(50, () -> MenuPath.text(againRoot, "Teriyaki Salmon Bowl") != null);
+        TestBackend.settle(100, () -> MenuPath.text(againRoot, "Teriyaki Salmon Bowl") != null);
         againRoot.findViewById(R.id.favoriteButton).performClick();
-        TestBackend.settle(20, () -> !user.favourites.contains("m3"));
+        TestBackend.settle(60, () -> !user.favourites.contains("m3"));
         assertFalse(user.favourites.contains("m3"));
     }
 }

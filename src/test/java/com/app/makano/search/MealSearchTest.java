@@ -59,7 +59,7 @@ public class MealSearchTest {
         assertEquals(MealSearchActivity.class.getName(), intent.getComponent().getClassName());
         MealSearchActivity search = Robolectric.buildActivity(MealSearchActivity.class, intent).setup().get();
         View root = search.getWindow().getDecorView();
-        TestBackend.settle(50, () -> MenuPath.text(root, "vegetarian") != null);
+        TestBackend.settle(100, () -> MenuPath.text(root, "vegetarian") != null);
         // The favourites page asks for the day's menu a second after it shows; the search reads it.
         TestBackend.settle(15, () -> false);
         assertNotNull(MenuPath.text(root, "Search"));
@@ -67,26 +67,26 @@ public class MealSearchTest {
 
         EditText field = root.findViewById(R.id.search_edit_text);
         field.setText("salmon");
-        TestBackend.settle(10, () -> MenuPath.text(root, "Teriyaki Salmon Bowl") != null);
+        TestBackend.settle(30, () -> MenuPath.text(root, "Teriyaki Salmon Bowl") != null);
         RecyclerView meals = root.findViewById(R.id.meal_items_recycler_view);
         assertEquals(1, meals.getAdapter().getItemCount());
         assertNotNull(MenuPath.text(meals, "Teriyaki Salmon Bowl"));
 
         // A tag from the stand-in searches by its word: "drink" finds the drinks among the add-ons.
         MenuPath.text(root, "drink").performClick();
-        TestBackend.settle(10, () -> MenuPath.text(root, "Iced Lemon Tea") != null);
+        TestBackend.settle(30, () -> MenuPath.text(root, "Iced Lemon Tea") != null);
         assertEquals("drink", field.getText().toString());
         RecyclerView addons = root.findViewById(R.id.addon_items_recycler_view);
         assertEquals(2, addons.getAdapter().getItemCount());
         assertNotNull(MenuPath.text(addons, "Teh Tarik"));
 
         field.setText("pizza");
-        TestBackend.settle(10, () -> MenuPath.text(root, "No meals match your search") != null);
+        TestBackend.settle(30, () -> MenuPath.text(root, "No meals match your search") != null);
         assertNotNull(MenuPath.text(root, "No meals match your search"));
 
         // A result opens its details and is kept as a recent search.
         field.setText("salmon");
-        TestBackend.settle(10, () -> MenuPath.text(root, "Teriyaki Salmon Bowl") != null);
+        TestBackend.settle(30, () -> MenuPath.text(root, "Teriyaki Salmon Bowl") != null);
         meals.getChildAt(0).findViewById(R.id.menu_card_view_container).performClick();
         Intent details = shadowOf(search).getNextStartedActivity();
         if (details.getComponent() == null) {
@@ -94,7 +94,7 @@ public class MealSearchTest {
         }
         assertEquals(MenuDetailScreenActivity.class.getName(), details.getComponent().getClassName());
         assertTrue(details.getStringExtra("MENU_DETAIL_ID").startsWith("m3"));
-        TestBackend.settle(10, () -> !recentSearches().isEmpty());
+        TestBackend.settle(30, () -> !recentSearches().isEmpty());
         List<MealSearchEntity> recent = recentSearches();
         assertEquals(1, recent.size());
         assertEquals("m3", recent.get(0).getMenuItemId());

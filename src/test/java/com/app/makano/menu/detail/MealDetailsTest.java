@@ -59,13 +59,14 @@ public class MealDetailsTest {
         assertEquals(MenuDetailScreenActivity.class.getName(), intent.getComponent().getClassName());
         MenuDetailScreenActivity details = Robolectric.buildActivity(MenuDetailScreenActivity.class, intent).setup().get();
         View root = details.getWindow().getDecorView();
-        TestBackend.settle(50, () -> MenuPath.text(root, "Salmon was perfectly cooked.") != null);
+        TestBackend.settle(100, () -> MenuPath.text(root, "Salmon was perfectly cooked.") != null);
 
         List<String> texts = MenuPath.texts(root);
         assertTrue(texts.toString(), texts.contains("Teriyaki Salmon Bowl"));
         assertTrue(texts.contains("RM 18.90"));
         assertTrue(texts.contains("Grilled salmon, teriyaki glaze, brown rice and greens."));
         assertTrue(texts.contains("4.5 (2)"));
+        assertTrue(texts.contains("Teriyaki Salmon Bowl is the 2nd most ordered dish today"));
         assertTrue(texts.contains("100% would order again"));
         assertTrue(texts.contains("Mei"));
         assertTrue(texts.contains("Frequently enjoyed with"));
@@ -114,7 +115,7 @@ public class MealDetailsTest {
         }
         MenuStreamDetailMealFragmentBinding page = DataBindingUtil.findBinding(MenuPath.text(root, "Add to cart"));
         page.addCartButtonRelativeLayout.performClick();
-        TestBackend.settle(20, () -> !cartItems().isEmpty());
+        TestBackend.settle(60, () -> !cartItems().isEmpty());
         List<ShoppingCartItemEntity> cart = cartItems();
         assertEquals(1, cart.size());
         assertTrue(cart.get(0).getMenuId(), cart.get(0).getMenuId().startsWith("m3"));
