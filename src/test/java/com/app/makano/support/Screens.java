@@ -119,10 +119,22 @@ public final class Screens {
         return next(menu, ProfileActivity.class);
     }
 
-    /** Builds the screen that the activity's code started, after checking it is the expected one. */
+    /**
+     * Builds the screen that the activity's code started, after checking it is the expected one.
+     * The system's permission prompts it may start on the way are passed over.
+     */
     public static <T extends Activity> T next(Activity from, Class<T> expected) throws InterruptedException {
-        TestBackend.settle(50, () -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent[] found = new Intent[1];
+        TestBackend.settle(50, () -> {
+            Intent i;
+            while (found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null) {
+                    found[0] = i;
+                }
+            }
+            return found[0] != null;
+        });
+        Intent intent = found[0];
         assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(expected, intent).setup().get();

@@ -204,6 +204,7 @@ public class AccountActivity extends NewBaseActivity implements View.OnClickList
         } else if (view == binding.savedAddressContainer) {
             Intent intent = new Intent(this, SelectDeliveryAddressActivity.class);
             intent.putExtra("From", TAG);
+            intent.putExtra("INITIATOR_CLASS", AccountActivity.class.toString());
             openScreen(intent);
         } else if (view == binding.paymentMethodContainer) {
             openScreen(new Intent(this, SavedPaymentMethodActivity.class));

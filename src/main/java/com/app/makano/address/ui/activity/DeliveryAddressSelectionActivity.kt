@@ -521,10 +521,10 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
     private fun waitForPreferredAddress() {
         // The observer removes itself on the first non-null address, so navigation and the
         // loading-dialog dismissal happen once per selection. Null emissions are ignored.
-        shoppingCartViewModel?.preferredAddress?.observe(this, object : Observer<AddressEntity?> {
+        shoppingCartViewModel?.getPreferredAddress()?.observe(this, object : Observer<AddressEntity?> {
             override fun onChanged(addressEntity: AddressEntity?) {
                 if (addressEntity != null) {
-                    shoppingCartViewModel?.preferredAddress?.removeObserver(this)
+                    shoppingCartViewModel?.getPreferredAddress()?.removeObserver(this)
 
                     // Swap Selected Address to any new Address we have selected
                     val menuDetailsRequestWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
