@@ -54,10 +54,17 @@ public final class Screens {
      * menu (the city, sign-in and address steps are taken on screen by the J1, J2, J4 tests).
      */
     public static MenuChartsActivity menu(String phone) throws Exception {
+        return menu(phone, 1);
+    }
+
+    /** The same with a number of saved deliverable addresses. */
+    public static MenuChartsActivity menu(String phone, int addresses) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         TestBackend.chooseCity();
         TestBackend.signIn(phone, 100);
-        TestBackend.saveAddress();
+        for (int i = 0; i < addresses; i++) {
+            TestBackend.saveAddress();
+        }
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         TestBackend.settle(100, () -> shadowOf(splash).peekNextStartedActivity() != null);
