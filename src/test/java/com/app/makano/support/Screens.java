@@ -54,10 +54,17 @@ public final class Screens {
      * menu (the city, sign-in and address steps are taken on screen by the J1, J2, J4 tests).
      */
     public static MenuChartsActivity menu(String phone) throws Exception {
+        return menu(phone, 1);
+    }
+
+    /** The same with a number of saved deliverable addresses. */
+    public static MenuChartsActivity menu(String phone, int addresses) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         TestBackend.chooseCity();
         TestBackend.signIn(phone, 100);
-        TestBackend.saveAddress();
+        for (int i = 0; i < addresses; i++) {
+            TestBackend.saveAddress();
+        }
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         TestBackend.settle(100, () -> shadowOf(splash).peekNextStartedActivity() != null);
@@ -119,10 +126,22 @@ public final class Screens {
         return next(menu, ProfileActivity.class);
     }
 
-    /** Builds the screen that the activity's code started, after checking it is the expected one. */
+    /**
+     * Builds the screen that the activity's code started, after checking it is the expected one.
+     * The system's permission prompts it may start on the way are passed over.
+     */
     public static <T extends Activity> T next(Activity from, Class<T> expected) throws InterruptedException {
-        TestBackend.settle(50, () -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent[] found = new Intent[1];
+        TestBackend.settle(50, () -> {
+            Intent i;
+            while (found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null) {
+                if (i.getComponent() != null) {
+                    found[0] = i;
+                }
+            }
+            return found[0] != null;
+        });
+        Intent intent = found[0];
         assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(expected, intent).setup().get();
