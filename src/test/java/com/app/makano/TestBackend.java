@@ -83,7 +83,7 @@ public final class TestBackend {
     /** Sets Kuala Lumpur as the chosen city, as city onboarding does (J2 takes that step on screen). */
     public static void chooseCity() {
         CityEntity city = new CityEntity();
-        city.setCityName("kuala_lumpur");
+        city.setCityName("Kuala_Lumpur");
         city.setName("Kuala Lumpur");
         CityConfig.setSelectedCityEntity(city);
         SharedPreferenceManager.isCitySelected(true);

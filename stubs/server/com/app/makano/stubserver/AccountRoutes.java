@@ -237,7 +237,7 @@ class AccountRoutes {
         }
         String token = store.newToken();
         store.magicTokens.put(token, u.id);
-        String city = r.header("City") == null ? "kuala_lumpur" : r.header("City");
+        String city = r.header("City") == null ? "Kuala_Lumpur" : r.header("City");
         log("sign-in link for " + u.email + ": https://mealco.example/?one_time_token=" + token + "&city=" + city);
         return ok("We sent a sign-in link to " + u.email);
     }

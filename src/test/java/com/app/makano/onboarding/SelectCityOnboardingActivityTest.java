@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +19,7 @@ import com.app.makano.base.config.CityConfig;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.onboarding.ui.fragment.ChangeUserCityFragment;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.TestBackend;
 
 import org.junit.AfterClass;
@@ -68,14 +71,27 @@ public class SelectCityOnboardingActivityTest {
         cities.layout(0, 0, 480, 800);
         assertEquals(2, cities.getChildCount());
         cities.getChildAt(1).performClick();
+        // Bangkok offers English and Thai; the user picks Thai.
+        RecyclerView languages = sheet.getView().findViewById(R.id.select_language_recycler_view);
+        shadowOf(Looper.getMainLooper()).idle();
+        languages.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        languages.layout(0, 0, 480, 800);
+        assertEquals(2, languages.getChildCount());
+        assertEquals("Thai", ((TextView) ((ViewGroup) languages.getChildAt(1)).getChildAt(0)).getText().toString());
+        languages.getChildAt(1).performClick();
         sheet.getView().findViewById(R.id.done_button_text_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+
+        // The app's texts follow the chosen language.
+        assertEquals("th", SharedPreferenceManager.getAppLanguage());
+        assertEquals("th", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
 
         activity.findViewById(R.id.get_started_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("bangkok", CityConfig.selectedCity.getCityName());
-        assertEquals("bangkok", CityConfig.getCurrentSelectedCityName());
+        assertEquals("Bangkok", CityConfig.selectedCity.getCityName());
+        assertEquals("Bangkok", CityConfig.getCurrentSelectedCityName());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("Get started opened no screen", next);
         assertEquals(LoginMoreOptionActivity.class.getName(), next.getComponent().getClassName());

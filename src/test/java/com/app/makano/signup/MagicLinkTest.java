@@ -75,7 +75,7 @@ public class MagicLinkTest {
 
         // The mailed link opens the app.
         Intent link = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://mealco.example/?one_time_token=" + token + "&city=kuala_lumpur"));
+                Uri.parse("https://mealco.example/?one_time_token=" + token + "&city=Kuala_Lumpur"));
         Robolectric.buildActivity(SplashActivity.class, link).setup();
         TestBackend.settle(100, Constant::isUserLogin);
         assertTrue("the link did not sign in", Constant.isUserLogin());

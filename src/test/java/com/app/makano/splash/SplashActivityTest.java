@@ -2,14 +2,21 @@ package com.app.makano.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.app.makano.R;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
@@ -24,8 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the app opens from its launcher; a first start goes on to city onboarding. */
+/** J1: the app opens from its launcher; a first start goes on to city onboarding, a signed-in one to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -76,5 +84,35 @@ public class SplashActivityTest {
         assertNotNull(menu.viewModelFactory);
         assertNotNull(menu.walletNavigationController);
         assertNotNull(menu.shoppingCartViewModel);
+    }
+
+    @Test
+    public void noNetworkShowsRetryOrClose() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue("no retry/close dialog", dialog != null && dialog.isShowing());
+        assertEquals(application.getString(R.string.try_again), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals(application.getString(R.string.close), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        assertNull("a screen opened with no network", shadowOf(splash).peekNextStartedActivity());
+
+        // Try again starts the splash screen over.
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertEquals(SplashActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        // Close leaves the app.
+        Activity again = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(again.isFinishing());
+        assertNull(shadowOf(again).peekNextStartedActivity());
     }
 }
