@@ -50,8 +50,8 @@ public class MyDetailsTest {
         TestBackend.stop();
     }
 
-    /** The account hub as a signed-in user reaches it: launcher, menu, Profile tab, Account row. */
-    private static AccountActivity openAccountHub(String phoneDigits) throws Exception {
+    /** The Profile tab as a signed-in user reaches it: launcher, menu, Profile tab. */
+    static ProfileActivity openProfile(String phoneDigits) throws Exception {
         TestBackend.chooseCity();
         TestBackend.signIn(phoneDigits, 100);
         // The account's email, as the sign-up's email step (LoginWithEmailActivity) stores it.
@@ -64,7 +64,11 @@ public class MyDetailsTest {
         Activity menu = Robolectric.buildActivity(MenuChartsActivity.class, menuIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         menu.findViewById(R.id.profile_tab_linear_layout).performClick();
-        Activity profile = Robolectric.buildActivity(ProfileActivity.class, Screens.next(menu, ProfileActivity.class, 5)).setup().get();
+        return Robolectric.buildActivity(ProfileActivity.class, Screens.next(menu, ProfileActivity.class, 5)).setup().get();
+    }
+
+    /** The account hub, from the Profile tab's Account row. */
+    static AccountActivity openAccountHub(ProfileActivity profile) throws Exception {
         profile.findViewById(R.id.account).performClick();
         AccountActivity hub = Robolectric.buildActivity(AccountActivity.class, Screens.next(profile, AccountActivity.class, 5)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -73,7 +77,7 @@ public class MyDetailsTest {
 
     @Test
     public void accountRowsOpenTheirScreensAndMyDetailsSaves() throws Exception {
-        AccountActivity hub = openAccountHub("60124442222");
+        AccountActivity hub = openAccountHub(openProfile("60124442222"));
         assertEquals("Log out", hub.binding.logoutBtn.getText().toString());
         Object[][] rows = {
                 {hub.binding.myDetailsContainer, MyDetailsActivity.class, "My details"},

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -69,9 +70,16 @@ public final class Screens {
     public static LoginMoreOptionActivity openSignIn() throws InterruptedException {
         TestBackend.chooseCity();
         Activity onboarding = Robolectric.buildActivity(SelectCityOnboardingActivity.class).setup().get();
-        TestBackend.settle(50, () -> onboarding.findViewById(R.id.get_started_view).isShown());
-        onboarding.findViewById(R.id.get_started_view).performClick();
-        Intent intent = next(onboarding, LoginMoreOptionActivity.class, 5);
+        Intent intent = getStarted(onboarding);
         return Robolectric.buildActivity(LoginMoreOptionActivity.class, intent).setup().get();
+    }
+
+    /** Taps onboarding's Get started once the screen shows its chosen country; returns sign-in's intent. */
+    public static Intent getStarted(Activity onboarding) throws InterruptedException {
+        TextView country = onboarding.findViewById(R.id.city_name_text);
+        String none = onboarding.getString(R.string.country);
+        TestBackend.settle(50, () -> country.getText().length() > 0 && !none.contentEquals(country.getText()));
+        onboarding.findViewById(R.id.get_started_view).performClick();
+        return next(onboarding, LoginMoreOptionActivity.class, 5);
     }
 }
