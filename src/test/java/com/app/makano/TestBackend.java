@@ -75,6 +75,7 @@ public final class TestBackend {
         settle(rounds, Constant::isUserLogin);
         assertTrue("the user is not signed in", Constant.isUserLogin());
         // The screens sign-up opens next (a new account's birthday) are not the caller's.
+        settle(rounds, () -> activity.isFinishing() || shadowOf(activity).peekNextStartedActivity() != null);
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // drained
         }
