@@ -47,13 +47,8 @@ public class RiderTipTest {
                 .addUserCard("card", new AddCardRequest(null, "4111111111111111", null, "Visa", null)).execute();
         Store.Order order = OrderSteps.placeOrder(home, "Cash", "m4", 1);
 
-        MenuChartsActivity menu = OrderSteps.openMenu();
-        TestBackend.settle(100, () -> menu.menuChartsActivityBinding.getHasActiveOrder());
-        menu.menuChartsActivityBinding.activeDeliveryHeaderLayoutContainer.performClick();
-        OrderTrackingDetailsActivity tracking = OrderSteps.next(menu, OrderTrackingDetailsActivity.class);
-        ViewGroup chips = tracking.orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder
-                .orderTrackingRiderInfoComponent.riderTipAmountFlowLayout;
-        TestBackend.settle(100, () -> chips.getChildCount() == 3 && tracking.deliveryInfoResponse != null);
+        OrderTrackingDetailsActivity tracking = openTracking();
+        ViewGroup chips = chips(tracking);
         assertTrue(OrderSteps.texts(chips), OrderSteps.texts(chips).matches(".*RM 2.00.*RM 4.00.*RM 6.00.*"));
         chips.getChildAt(1).performClick();
 
@@ -77,5 +72,20 @@ public class RiderTipTest {
         assertEquals(4.0, tip.amount, 0.001);
         assertEquals(order.id, tip.orderIds.get(0));
         assertTrue(!tip.paid);
+    }
+
+    /** The tracking screen of the user's active order, opened from the menu's banner, with its tip chips. */
+    static OrderTrackingDetailsActivity openTracking() throws InterruptedException {
+        MenuChartsActivity menu = OrderSteps.openMenu();
+        TestBackend.settle(100, () -> menu.menuChartsActivityBinding.getHasActiveOrder());
+        menu.menuChartsActivityBinding.activeDeliveryHeaderLayoutContainer.performClick();
+        OrderTrackingDetailsActivity tracking = OrderSteps.next(menu, OrderTrackingDetailsActivity.class);
+        TestBackend.settle(100, () -> chips(tracking).getChildCount() == 3 && tracking.deliveryInfoResponse != null);
+        return tracking;
+    }
+
+    static ViewGroup chips(OrderTrackingDetailsActivity tracking) {
+        return tracking.orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder
+                .orderTrackingRiderInfoComponent.riderTipAmountFlowLayout;
     }
 }
