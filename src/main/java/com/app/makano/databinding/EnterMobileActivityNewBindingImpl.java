@@ -16,7 +16,11 @@ public class EnterMobileActivityNewBindingImpl extends EnterMobileActivityNewBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"common_bottom_cta"},
+            new int[] {4},
+            new int[] {R.layout.common_bottom_cta});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.header_holder_scrollable_view_stub, 1);
         sViewsWithIds.put(R.id.header_holder_view_stub, 2);
@@ -29,7 +33,7 @@ public class EnterMobileActivityNewBindingImpl extends EnterMobileActivityNewBin
     // Inverse Binding Event Handlers
 
     public EnterMobileActivityNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private EnterMobileActivityNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -3,6 +3,7 @@ package com.app.makano.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.os.Looper;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.TestBackend;
 
 import org.junit.AfterClass;
@@ -38,6 +40,8 @@ public class LogoutTest {
     @Test
     public void logoutEndsSessionAndStartsCityOnboarding() throws InterruptedException {
         TestBackend.signIn("60123456789", 30);
+        String token = SharedPreferenceManager.getOAuthToken();
+        assertNotNull(TestBackend.store.userForToken(token));
 
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -45,6 +49,7 @@ public class LogoutTest {
         TestBackend.settle(30, account::isFinishing);
 
         assertFalse("the user is still signed in", Constant.isUserLogin());
+        assertNull("the stand-in still honours the session", TestBackend.store.userForToken(token));
         assertTrue("the hub did not close", account.isFinishing());
         Intent next = shadowOf(account).getNextStartedActivity();
         assertNotNull("no screen was started", next);

@@ -18,6 +18,7 @@ import com.app.makano.TestBackend;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.notification.NotificationsActivity;
+import com.app.makano.oldbase.ui.activities.EnterMobileActivity;
 import com.app.makano.oldbase.ui.activities.MyDetailsActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.payment.activity.SavedPaymentMethodActivity;
@@ -107,6 +108,11 @@ public class MyDetailsTest {
         EditText last = details.findViewById(R.id.last_name_et);
         TestBackend.settle(50, () -> "aina@example.com".equals(((EditText) details.findViewById(R.id.email_et)).getText().toString()));
         assertEquals("+60124442222", ((EditText) details.findViewById(R.id.phone_number_et)).getText().toString());
+        // The phone row opens the mobile-number screen with the number.
+        details.findViewById(R.id.phone_number_et).performClick();
+        EnterMobileActivity mobile = Robolectric.buildActivity(EnterMobileActivity.class,
+                Screens.next(details, EnterMobileActivity.class, 5)).setup().get();
+        assertEquals("60124442222", mobile.binding.mobileNumberWithFlagField.getMobileField().getText().toString());
 
         // An empty first name is refused by the screen and nothing is sent.
         last.setText("Rahman");
