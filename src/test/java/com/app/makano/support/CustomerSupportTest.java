@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -26,6 +27,7 @@ import com.app.makano.databinding.FragmentCustomerSupportContactUsBinding;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.stubserver.Store;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -115,9 +117,48 @@ public class CustomerSupportTest {
         assertEquals("1", cta.getCtaTag());
     }
 
+    @Test
+    public void orderIsCancelledWithAReason() throws Exception {
+        MenuChartsActivity menu = Screens.menu("60123450027");
+        Screens.completeDetails("Aina", "Rahman", "aina@example.com");
+        Store.User user = TestBackend.store.findUser("+60123450027");
+        String orderId = Screens.placeOrder("60123450027", user.addresses.get(0).get("id").getAsString())
+                .getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
+        openContactForm(menu);
+        chooseReason(4);
+        // The cancellation form asks for the order first.
+        binding.selectAnOrderFrameLayout.performClick();
+        TestBackend.settle(5, () -> false);
+        Fragment orders = support.getSupportFragmentManager().findFragmentById(R.id.customer_support_details_fragment_holder);
+        RecyclerView orderList = (RecyclerView) ((ViewGroup) orders.requireView()).getChildAt(0);
+        assertTrue(Screens.texts(orderList).containsAll(List.of("Pending", "Cash")));
+        orderList.getChildAt(0).findViewById(R.id.past_order_viewholder_root).performClick();
+        // Back on the form, whose view was made anew.
+        TestBackend.settle(20, () -> form.getView() != null);
+        binding = DataBindingUtil.getBinding(form.requireView());
+
+        binding.chooseAReasonToCancelFrameLayout.performClick();
+        TestBackend.settle(5, () -> false);
+        Fragment sheet = support.getSupportFragmentManager().findFragmentByTag("ReasonForCancellationFragment");
+        RecyclerView reasons = (RecyclerView) ((ViewGroup) sheet.requireView()).getChildAt(1);
+        assertEquals(List.of("Ordered by mistake", "Delivery is too late", "Changed my mind"), Screens.texts(reasons));
+        reasons.getChildAt(1).performClick();
+        TestBackend.settle(5, () -> false);
+        assertEquals("1", cta().getCtaTag());
+        cta().ctaWithoutKeyboardTextviewHolder.performClick();
+        TestBackend.settle(30, () -> TestBackend.store.orders.get(orderId).cancelled);
+        assertTrue(TestBackend.store.orders.get(orderId).cancelled);
+        assertEquals("cr2", TestBackend.store.orders.get(orderId).cancelReason);
+        assertTrue(Screens.texts(support.getWindow().getDecorView()).contains("Your order was cancelled"));
+    }
+
     private void openContactForm(String phone) throws Exception {
         MenuChartsActivity menu = Screens.menu(phone);
         Screens.completeDetails("Aina", "Rahman", "aina@example.com");
+        openContactForm(menu);
+    }
+
+    private void openContactForm(MenuChartsActivity menu) throws Exception {
         ProfileActivity profile = Screens.profile(menu);
         profile.findViewById(R.id.help).performClick();
         HelpActivity help = Screens.next(profile, HelpActivity.class);
