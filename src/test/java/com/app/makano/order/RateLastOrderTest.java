@@ -49,6 +49,7 @@ public class RateLastOrderTest {
 
     @Test
     public void deliveredOrderIsRatedFromTheMenu() throws Exception {
+        int earlier = TestBackend.store.ratings.size(); // the dishes' ratings from the seed
         AddressEntity home = OrderSteps.signedInUserWithAddress("60123450018");
         Store.Order order = OrderSteps.placeOrder(home, "Cash", "m3", 1, "m4", 1);
         deliver();
@@ -71,10 +72,10 @@ public class RateLastOrderTest {
             }
         }
         row(rows, "Late").findViewById(R.id.send_button).performClick();
-        TestBackend.settle(50, () -> TestBackend.store.ratings.size() == 4);
+        TestBackend.settle(50, () -> TestBackend.store.ratings.size() == earlier + 4);
         assertTrue("the order is still unrated", order.rated);
-        assertEquals(4, TestBackend.store.ratings.size());
-        JsonObject delivery = TestBackend.store.ratings.get(3);
+        assertEquals(earlier + 4, TestBackend.store.ratings.size());
+        JsonObject delivery = TestBackend.store.ratings.get(earlier + 3);
         assertEquals(1, delivery.get("stars").getAsInt());
         assertEquals("[\"Late\"]", delivery.get("tags").toString());
         assertTrue(TestBackend.store.ratings.stream().anyMatch(r -> r.has("dish_id")
