@@ -117,6 +117,15 @@ class MenuRoutes {
         return list;
     }
 
+    JsonObject firstOpenSlot(LocalDate date) {
+        for (JsonElement e : store.array("time_slots")) {
+            if (slotOpen(e.getAsJsonObject(), date)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** Express delivery runs today only, between the kitchen's opening hours. */
     Map<String, Object> expressBean(LocalDate date) {
         JsonObject x = store.seed.getAsJsonObject("express");
@@ -219,7 +228,17 @@ class MenuRoutes {
                 "share_text", "Try " + str(item, "name") + " on Makano!",
                 "item_deeplink", "makano://dish_detail?id=" + id, "invisible", false,
                 "menu_item_line_ids", List.of(str(category, "id")), "menu_item_line_names", List.of(str(category, "text")),
-                "value_meal_price", "meal".equals(str(item, "item_type")) ? 0.0 : item.get("price").getAsDouble());
+                "value_meal_price", "meal".equals(str(item, "item_type")) ? 0.0 : item.get("price").getAsDouble(),
+                "addonCategory", addonCategory(item));
+    }
+
+    /** The app's add-on category (AddonCategory) of a dish by its first tag; none for meals. */
+    static String addonCategory(JsonObject item) {
+        if ("meal".equals(str(item, "item_type"))) {
+            return null;
+        }
+        String tag = item.getAsJsonArray("tags").get(0).getAsString();
+        return "drink".equals(tag) ? "Drinks" : "dessert".equals(tag) ? "Desserts" : "Snacks";
     }
 
     /** The menu category a dish is listed under: meals, drinks (tagged "drink") or sides. */
@@ -289,12 +308,14 @@ class MenuRoutes {
                 }
             }
             Map<String, Object> selected = null;
-            if (slot != null) {
-                String[] range = estimate(slot, d);
+            // With no slot asked (or "-", now), the date's first open slot is the one served, as a later slot.
+            JsonObject served = slot != null ? slot : firstOpenSlot(d);
+            if (served != null) {
+                String[] range = estimate(served, d);
                 selected = obj("best_case_delivery_estimate_in_minutes", Integer.parseInt(range[0]),
                         "worst_case_delivery_estimate_in_minutes", Integer.parseInt(range[1]),
-                        "pretty_delivery_estimate", slotText(slot),
-                        "later", !d.equals(Store.today()), "time_slot_id", slotId);
+                        "pretty_delivery_estimate", slotText(served),
+                        "later", slot == null || !d.equals(Store.today()), "time_slot_id", str(served, "id"));
             }
             dates.add(obj("date", menuDate(d), "display_date", d.equals(Store.today()) ? "Today" : DISPLAY_DATE.format(d),
                     "title", "Menu for " + DISPLAY_DATE.format(d), "menu_title", "What's cooking",
@@ -349,11 +370,11 @@ class MenuRoutes {
             List<String> categories = new ArrayList<>();
             for (JsonElement id : vm.getAsJsonArray("addon_ids")) {
                 JsonObject addon = store.byId("menu", id.getAsString());
-                String category = addon.getAsJsonArray("tags").get(0).getAsString().toUpperCase();
+                String category = addonCategory(addon);
                 if (!categories.contains(category)) {
                     categories.add(category);
                     placeholders.add(obj("type", category, "image", server.baseUrl() + "img/" + id.getAsString() + ".png",
-                            "subtitle", "Add a " + category.toLowerCase()));
+                            "subtitle", "Add " + category.toLowerCase()));
                 }
             }
             options.add(obj("id", str(vm, "id"), "name", str(vm, "name"), "image", server.baseUrl() + "img/" + str(vm, "id") + ".png",

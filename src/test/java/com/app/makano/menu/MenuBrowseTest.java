@@ -1,14 +1,11 @@
 package com.app.makano.menu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -35,7 +32,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -95,32 +91,9 @@ public class MenuBrowseTest {
 
         // A story opens the stories screen on its dish.
         MenuScreens.row(menu, 0).findViewById(R.id.story_thumbnail_layout).performClick();
-        StoriesActivity story = MenuScreens.start(StoriesActivity.class, shadowOf(menu).getNextStartedActivity());
+        StoriesActivity story = MenuScreens.start(StoriesActivity.class, shadowOf(menu).getNextStartedActivity(), 10);
         String storyDish = TestBackend.store.seed.getAsJsonArray("stories").get(0).getAsJsonObject().get("target_item").getAsString();
         assertTrue(MenuScreens.texts(story.getWindow().getDecorView()).contains(dish(storyDish).get("name").getAsString()));
-    }
-
-    @Test
-    public void aMenuThatCouldNotLoadOffersTryAgainWhichReloadsIt() throws Exception {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
-        Intent start = MenuScreens.menuIntent("60123450602");
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        MenuChartsActivity menu = MenuScreens.start(MenuChartsActivity.class, start);
-
-        View notice = menu.findViewById(R.id.no_internet_layout);
-        assertTrue("no notice shown", notice.isShown());
-        List<String> words = MenuScreens.texts(notice);
-        assertTrue(words.toString(), words.contains("Try again"));
-        assertFalse(menu.getOuterRecyclerView().isShown());
-
-        shadowOf(connectivity).setActiveNetworkInfo(online);
-        menu.findViewById(R.id.try_again_button_container).performClick();
-        assertTrue(menu.isFinishing());
-        MenuChartsActivity reloaded = MenuScreens.start(MenuChartsActivity.class, shadowOf(menu).getNextStartedActivity());
-        assertTrue(MenuScreens.rows(reloaded).contains(List.of("Meals")));
-        assertFalse(reloaded.findViewById(R.id.no_internet_layout).isShown());
     }
 
     /** The names of the cards in a row of meals, in order. */

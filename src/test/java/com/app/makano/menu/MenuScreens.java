@@ -57,9 +57,14 @@ final class MenuScreens {
 
     /** Builds the screen the app's code started, and lets it load. */
     static <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
+        return start(type, intent, 40);
+    }
+
+    /** As start, letting the screen run for at most rounds × 200 ms (a story plays for a few seconds only). */
+    static <T extends Activity> T start(Class<T> type, Intent intent, int rounds) throws InterruptedException {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-        TestBackend.settle(40, () -> false);
+        TestBackend.settle(rounds, () -> false);
         return activity;
     }
 
