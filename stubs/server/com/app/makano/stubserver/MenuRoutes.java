@@ -238,7 +238,17 @@ class MenuRoutes {
                 "share_text", "Try " + str(item, "name") + " on Makano!",
                 "item_deeplink", "makano://dish_detail?id=" + id, "invisible", false,
                 "menu_item_line_ids", List.of(str(category, "id")), "menu_item_line_names", List.of(str(category, "text")),
-                "value_meal_price", "meal".equals(str(item, "item_type")) ? 0.0 : item.get("price").getAsDouble());
+                "value_meal_price", "meal".equals(str(item, "item_type")) ? 0.0 : item.get("price").getAsDouble(),
+                "addonCategory", addonCategory(item));
+    }
+
+    /** The app's add-on category (AddonCategory) of a dish by its first tag; none for meals. */
+    static String addonCategory(JsonObject item) {
+        if ("meal".equals(str(item, "item_type"))) {
+            return null;
+        }
+        String tag = item.getAsJsonArray("tags").get(0).getAsString();
+        return "drink".equals(tag) ? "Drinks" : "dessert".equals(tag) ? "Desserts" : "Snacks";
     }
 
     /** The menu category a dish is listed under: meals, drinks (tagged "drink") or sides. */
@@ -370,11 +380,11 @@ class MenuRoutes {
             List<String> categories = new ArrayList<>();
             for (JsonElement id : vm.getAsJsonArray("addon_ids")) {
                 JsonObject addon = store.byId("menu", id.getAsString());
-                String category = addon.getAsJsonArray("tags").get(0).getAsString().toUpperCase();
+                String category = addonCategory(addon);
                 if (!categories.contains(category)) {
                     categories.add(category);
                     placeholders.add(obj("type", category, "image", server.baseUrl() + "img/" + id.getAsString() + ".png",
-                            "subtitle", "Add a " + category.toLowerCase()));
+                            "subtitle", "Add " + category.toLowerCase()));
                 }
             }
             options.add(obj("id", str(vm, "id"), "name", str(vm, "name"), "image", server.baseUrl() + "img/" + str(vm, "id") + ".png",
