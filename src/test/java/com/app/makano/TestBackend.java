@@ -24,6 +24,9 @@ import retrofit2.Response;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -39,6 +42,10 @@ public final class TestBackend {
     }
 
     public static void start() throws Exception {
+        // The jobs run at 6 in the morning, local time, whatever the hour in UTC: the day's time
+        // slots are still open and express delivery not yet. App and stand-in read this zone.
+        int offset = Math.floorMod(6 - ZonedDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset)));
         store = Store.load();
         server = new StubServer(store);
         System.setProperty("makano.base_url", server.start(0));
