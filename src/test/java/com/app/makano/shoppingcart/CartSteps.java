@@ -1,0 +1,192 @@
+package com.app.makano.shoppingcart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.base.config.CityConfig;
+import com.app.makano.menu.ui.handler.AddToCartHandler;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+import com.app.makano.shoppingcart.ui.fragment.SingleDayShoppingCartFragment;
+import com.app.makano.menu.model.MenuItemCard;
+import com.app.makano.menu.ui.view.adapter.MenuCategoryAdapter;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.splash.ui.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Steps the cart job tests share: from the launcher to the menu, and what a screen shows. */
+final class CartSteps {
+
+    private CartSteps() {
+    }
+
+    /** A signed-in user with a deliverable address, started from the launcher onto the menu. */
+    static MenuChartsActivity openMenu(String phoneNumber) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        TestBackend.chooseCity();
+        // Onboarding keeps the city's currency as the stand-in lists it.
+        CityConfig.selectedCity.setCurrency("MYR");
+        CityConfig.selectedCity.setCurrencySymbol("RM");
+        CityConfig.saveCity(CityConfig.selectedCity);
+        TestBackend.signIn(phoneNumber, 100);
+        TestBackend.saveAddress();
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        TestBackend.settle(100, () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the splash screen opened no screen", next);
+        assertEquals(MenuChartsActivity.class.getName(), next.getComponent().getClassName());
+        MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class, next).setup().get();
+        TestBackend.settle(100, () -> !menuCards(menu).isEmpty());
+        return menu;
+    }
+
+    /** Adds meals as the menu card's '+' does (J9 takes that step on the menu's screens). */
+    static void addFromMenu(MenuChartsActivity menu, MenuItemCard... cards) throws InterruptedException {
+        AddToCartHandler handler = new AddToCartHandler(menu);
+        for (MenuItemCard card : cards) {
+            handler.onAddToCartFromMainMenu(null, menu.shoppingCartViewModel, null, null, card, false, false,
+                    "Menu", null, null, false, false);
+            TestBackend.settle(10, () -> false);
+        }
+    }
+
+    /** Taps the menu's cart button and opens the cart it starts. */
+    static ShoppingCartActivity openCart(MenuChartsActivity menu) throws InterruptedException {
+        TestBackend.settle(50, () -> menu.findViewById(R.id.cart_button).isShown());
+        menu.findViewById(R.id.cart_button).performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertNotNull("the cart button opened nothing", next);
+        assertEquals(ShoppingCartActivity.class.getName(), next.getComponent().getClassName());
+        ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class, next).setup().get();
+        TestBackend.settle(30, () -> false);
+        return cart;
+    }
+
+    /**
+     * Waits for the next screen the app's code starts from an activity (permission prompts are
+     * left unanswered) and returns its intent.
+     */
+    static Intent nextScreen(Activity activity) throws InterruptedException {
+        Intent[] next = {null};
+        TestBackend.settle(100, () -> {
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            while (started != null && started.getComponent() == null) {
+                started = shadowOf(activity).getNextStartedActivity();
+            }
+            next[0] = started;
+            return started != null;
+        });
+        assertNotNull("no screen was opened", next[0]);
+        return next[0];
+    }
+
+    /** Builds the screen an intent of the app's code starts. */
+    static <T extends Activity> T open(Intent intent, Class<T> type) throws InterruptedException {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        TestBackend.settle(20, () -> false);
+        return activity;
+    }
+
+    /** The single-day cart page. */
+    static SingleDayShoppingCartFragment page(ShoppingCartActivity cart) {
+        return (SingleDayShoppingCartFragment) cart.getSupportFragmentManager().findFragmentByTag(SingleDayShoppingCartFragment.TAG);
+    }
+
+    /** The meal cards with the given today-menu ids ("m2", "m3" ...), one each. */
+    static MenuItemCard card(MenuChartsActivity menu, String dishId) {
+        for (MenuItemCard card : menuCards(menu)) {
+            if (card.getItemResponse().getTodayMenuId().startsWith(dishId + "-")) {
+                return card;
+            }
+        }
+        throw new AssertionError("no card for " + dishId);
+    }
+
+    /** The meal cards the menu shows for its date. */
+    static List<MenuItemCard> menuCards(MenuChartsActivity menu) {
+        List<MenuItemCard> cards = new ArrayList<>();
+        if (menu.menuRowAdapter == null || menu.menuRowAdapter.getItems() == null) {
+            return cards;
+        }
+        for (Object row : menu.menuRowAdapter.getItems()) {
+            List<MenuItemCard> rowCards = ((MenuCategoryAdapter<?>) row).getMenuItemCardList();
+            if (rowCards != null) {
+                for (MenuItemCard card : rowCards) {
+                    if (card.getItemResponse() != null && card.getItemResponse().getTodayMenuId() != null) {
+                        cards.add(card);
+                    }
+                }
+            }
+        }
+        return cards;
+    }
+
+    /** Taps the shown text (or the row holding it) as a user would. */
+    static void tapText(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no '" + text + "' on screen", view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts a user sees in a view tree. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
