@@ -108,6 +108,10 @@ public class MealDetailsTest {
 
         // Add to cart: each add-on section needs a choice first ("No drinks" and so on).
         RecyclerView sections = MenuPath.list(root, MenuDetailAddonItemAdapter.class);
+        // Every section laid out, each with its options (the combos add a section).
+        sections.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920 * sections.getAdapter().getItemCount(), View.MeasureSpec.EXACTLY));
+        sections.layout(0, 0, 1080, 1920 * sections.getAdapter().getItemCount());
         for (int i = 0; i < sections.getAdapter().getItemCount(); i++) {
             RecyclerView options = MenuPath.list(sections.getChildAt(i), ValueMealAddonDishItemAdapter.class);
             ValueMealAddonDishItemBinding option = DataBindingUtil.getBinding(options.getChildAt(0));
