@@ -909,7 +909,7 @@ class OrderRoutes {
     private Object cards(Req r) throws ApiError {
         User u = r.requireUser();
         List<Object> cards = new ArrayList<>();
-        cards.add(obj("id", "wallet-" + u.id, "card_type", "Wallet", "payment_method_type", "Wallet",
+        cards.add(obj("id", "wallet-" + u.id, "card_type", "Wallet", "payment_method_type", "Wallet", "title", "Wallet",
                 "balance", u.walletBalance, "auto_top_up_enabled", u.autoReload));
         cards.addAll(u.cards);
         return cards;
@@ -942,11 +942,13 @@ class OrderRoutes {
     private Object addStripeMethod(Req r) throws ApiError {
         User u = r.requireUser();
         JsonObject body = r.json();
-        String id = str(body, "payment_method_id") != null ? str(body, "payment_method_id") : str(body, "id");
-        if (id == null) {
-            throw new ApiError(400, "The payment method id is missing.");
+        String number = str(body, "number");
+        if (str(body, "setup_intent_client_secret") == null || number == null) {
+            throw new ApiError(400, "The card details are missing.");
         }
-        JsonObject card = StubServer.GSON.toJsonTree(obj("id", id, "card_type", "Card", "number", "**** ****",
+        String last4 = number.substring(Math.max(0, number.length() - 4));
+        JsonObject card = StubServer.GSON.toJsonTree(obj("id", store.nextId("card"), "card_type",
+                str(body, "card_type") == null ? "Card" : str(body, "card_type"), "number", last4,
                 "payment_method_type", "Card", "status_code", 200)).getAsJsonObject();
         u.cards.add(card);
         return card;

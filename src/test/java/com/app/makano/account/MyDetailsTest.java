@@ -52,7 +52,7 @@ public class MyDetailsTest {
     }
 
     /** The Profile tab as a signed-in user reaches it: launcher, menu, Profile tab. */
-    static ProfileActivity openProfile(String phoneDigits) throws Exception {
+    public static ProfileActivity openProfile(String phoneDigits) throws Exception {
         TestBackend.chooseCity();
         TestBackend.signIn(phoneDigits, 100);
         // The account's email, as the sign-up's email step (LoginWithEmailActivity) stores it.
@@ -69,7 +69,7 @@ public class MyDetailsTest {
     }
 
     /** The account hub, from the Profile tab's Account row. */
-    static AccountActivity openAccountHub(ProfileActivity profile) throws Exception {
+    public static AccountActivity openAccountHub(ProfileActivity profile) throws Exception {
         profile.findViewById(R.id.account).performClick();
         AccountActivity hub = Robolectric.buildActivity(AccountActivity.class, Screens.next(profile, AccountActivity.class, 5)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

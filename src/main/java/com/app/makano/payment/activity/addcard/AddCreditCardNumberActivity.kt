@@ -324,7 +324,7 @@ open class AddCreditCardNumberActivity : FreshchatSupportActivity(), View.OnClic
 		initViews()
 		addCreditCardNumberActivityBinding?.creditCardInputField?.addTextChangedListener(FourDigitCardFormatWatcher())
 
-		if(intent.hasExtra("SHOPPING_CART_DATE")) {
+		if(intent.getStringExtra("SHOPPING_CART_DATE") != null) {
 			menuInfo = MenuInfo(intent.getStringExtra("SHOPPING_CART_DATE").toString())
 		}
 	}

@@ -1,0 +1,160 @@
+package com.app.makano.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.account.MyDetailsTest;
+import com.app.makano.account.activity.AccountActivity;
+import com.app.makano.payment.activity.AddPaymentMethodActivity;
+import com.app.makano.payment.activity.SavedPaymentMethodActivity;
+import com.app.makano.payment.activity.addcard.AddCreditCardNumberActivity;
+import com.app.makano.payment.activity.addcard.ExpiryDateActivity;
+import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
+import com.app.makano.signup.Screens;
+import com.app.makano.stubserver.Store;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J13: payment methods from the account hub; a card added, listed, made default and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class SavedPaymentMethodTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    /** The visible texts of a list's rows, in order. */
+    static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 4000);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder row = new StringBuilder();
+            collect(list.getChildAt(i), row);
+            texts.add(row.toString().trim());
+        }
+        return texts;
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append(' ');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static View rowWith(RecyclerView list, String text) {
+        List<String> texts = rows(list);
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + texts);
+    }
+
+    @Test
+    public void addListMakeDefaultAndDeleteACard() throws Exception {
+        AccountActivity hub = MyDetailsTest.openAccountHub(MyDetailsTest.openProfile("60125553333"));
+        Store.User user = TestBackend.store.findUser("+60125553333");
+        hub.binding.paymentMethodContainer.performClick();
+        SavedPaymentMethodActivity saved = Robolectric.buildActivity(SavedPaymentMethodActivity.class,
+                Screens.next(hub, SavedPaymentMethodActivity.class, 5)).setup().get();
+        RecyclerView list = saved.findViewById(R.id.payment_methods_list);
+        TestBackend.settle(100, () -> rows(list).size() > 1);
+        System.out.println("SAVED ROWS " + rows(list));
+
+        // Add a card: the list's add row, the card option, the number, then expiry and CVV.
+        rowWith(list, "Add payment method").findViewById(R.id.add_new_payment_method_view_holder).performClick();
+        AddPaymentMethodActivity add = Robolectric.buildActivity(AddPaymentMethodActivity.class,
+                Screens.next(saved, AddPaymentMethodActivity.class, 5)).setup().get();
+        RecyclerView options = add.findViewById(R.id.available_payment_methods_list);
+        System.out.println("ADD ROWS " + rows(options));
+        rowWith(options, "debit card").findViewById(R.id.payment_method_root_view).performClick();
+        AddCreditCardNumberActivity number = Robolectric.buildActivity(AddCreditCardNumberActivity.class,
+                Screens.next(add, AddCreditCardNumberActivity.class, 5)).setup().get();
+        TextView field = number.findViewById(R.id.credit_card_input_field);
+        // Too short: the screen's check keeps the CTA on "Next" and opens nothing.
+        field.setText("4242 4242 4242");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.clickBottomCta(number);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent started; (started = shadowOf(number).getNextStartedActivity()) != null; ) {
+            assertNull(started.getComponent());
+        }
+        field.setText("4242 4242 4242 4242");
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpiryDateActivity expiry = Robolectric.buildActivity(ExpiryDateActivity.class,
+                Screens.next(number, ExpiryDateActivity.class, 5)).setup().get();
+        ((TextView) expiry.findViewById(R.id.expiry_date_input_field)).setText("12/39");
+        ((TextView) expiry.findViewById(R.id.cvv_input_field)).setText("123");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.clickBottomCta(expiry);
+        TestBackend.settle(100, () -> expiry.isFinishing());
+        assertTrue(expiry.isFinishing());
+        assertEquals(1, user.cards.size());
+        assertEquals("4242", user.cards.get(0).get("number").getAsString());
+        TestBackend.settle(100, () -> add.isFinishing());
+        assertTrue(add.isFinishing());
+        TestBackend.settle(100, () -> rows(list).toString().contains("4242"));
+        System.out.println("SAVED ROWS AFTER " + rows(list));
+        assertTrue(rows(list).toString(), rows(list).toString().contains("\u2022\u2022\u2022\u2022 4242 (Visa)"));
+
+        // The wallet chosen as default is what the app keeps as its preferred method.
+        rowWith(list, "Wallet").findViewById(R.id.select_payment_method_root).performClick();
+        LiveData<PaymentMethodEntity> preferred = saved.getShoppingCartViewModel().getPreferredPaymentMethodEntityFromDBDirectly();
+        preferred.observeForever(p -> { });
+        TestBackend.settle(100, () -> preferred.getValue() != null && "Wallet".equals(preferred.getValue().getCardType()));
+        assertEquals("Wallet", preferred.getValue().getCardType());
+
+        // Reopened from the hub: Edit shows Delete on the card, which removes it here and at the stand-in.
+        hub.binding.paymentMethodContainer.performClick();
+        SavedPaymentMethodActivity again = Robolectric.buildActivity(SavedPaymentMethodActivity.class,
+                Screens.next(hub, SavedPaymentMethodActivity.class, 5)).setup().get();
+        RecyclerView list2 = again.findViewById(R.id.payment_methods_list);
+        TestBackend.settle(100, () -> rows(list2).toString().contains("4242"));
+        again.findViewById(R.id.menu_edit_action_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        rowWith(list2, "4242").findViewById(R.id.delete_address_text).performClick();
+        TestBackend.settle(100, () -> user.cards.isEmpty() && !rows(list2).toString().contains("4242"));
+        assertTrue(user.cards.isEmpty());
+        assertFalse(rows(list2).toString(), rows(list2).toString().contains("4242"));
+        assertEquals("Wallet", preferred.getValue().getCardType());
+    }
+}
