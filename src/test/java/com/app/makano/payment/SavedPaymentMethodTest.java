@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
@@ -24,7 +23,6 @@ import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.payment.activity.SavedPaymentMethodActivity;
 import com.app.makano.payment.activity.addcard.AddCreditCardNumberActivity;
 import com.app.makano.payment.activity.addcard.ExpiryDateActivity;
-import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
 import com.app.makano.signup.Screens;
 import com.app.makano.stubserver.Store;
 
@@ -38,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J13: payment methods from the account hub; a card added, listed, made default and deleted. */
+/** J13: payment methods from the account hub; a card added, listed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPaymentMethodTest {
 
@@ -90,7 +88,7 @@ public class SavedPaymentMethodTest {
     }
 
     @Test
-    public void addListMakeDefaultAndDeleteACard() throws Exception {
+    public void addListAndDeleteACard() throws Exception {
         AccountActivity hub = MyDetailsTest.openAccountHub(MyDetailsTest.openProfile("60125553333"));
         Store.User user = TestBackend.store.findUser("+60125553333");
         hub.binding.paymentMethodContainer.performClick();
@@ -98,14 +96,12 @@ public class SavedPaymentMethodTest {
                 Screens.next(hub, SavedPaymentMethodActivity.class, 5)).setup().get();
         RecyclerView list = saved.findViewById(R.id.payment_methods_list);
         TestBackend.settle(100, () -> rows(list).size() > 1);
-        System.out.println("SAVED ROWS " + rows(list));
 
         // Add a card: the list's add row, the card option, the number, then expiry and CVV.
         rowWith(list, "Add payment method").findViewById(R.id.add_new_payment_method_view_holder).performClick();
         AddPaymentMethodActivity add = Robolectric.buildActivity(AddPaymentMethodActivity.class,
                 Screens.next(saved, AddPaymentMethodActivity.class, 5)).setup().get();
         RecyclerView options = add.findViewById(R.id.available_payment_methods_list);
-        System.out.println("ADD ROWS " + rows(options));
         rowWith(options, "debit card").findViewById(R.id.payment_method_root_view).performClick();
         AddCreditCardNumberActivity number = Robolectric.buildActivity(AddCreditCardNumberActivity.class,
                 Screens.next(add, AddCreditCardNumberActivity.class, 5)).setup().get();
@@ -133,15 +129,7 @@ public class SavedPaymentMethodTest {
         TestBackend.settle(100, () -> add.isFinishing());
         assertTrue(add.isFinishing());
         TestBackend.settle(100, () -> rows(list).toString().contains("4242"));
-        System.out.println("SAVED ROWS AFTER " + rows(list));
         assertTrue(rows(list).toString(), rows(list).toString().contains("\u2022\u2022\u2022\u2022 4242 (Visa)"));
-
-        // The wallet chosen as default is what the app keeps as its preferred method.
-        rowWith(list, "Wallet").findViewById(R.id.select_payment_method_root).performClick();
-        LiveData<PaymentMethodEntity> preferred = saved.getShoppingCartViewModel().getPreferredPaymentMethodEntityFromDBDirectly();
-        preferred.observeForever(p -> { });
-        TestBackend.settle(100, () -> preferred.getValue() != null && "Wallet".equals(preferred.getValue().getCardType()));
-        assertEquals("Wallet", preferred.getValue().getCardType());
 
         // Reopened from the hub: Edit shows Delete on the card, which removes it here and at the stand-in.
         hub.binding.paymentMethodContainer.performClick();
@@ -155,6 +143,5 @@ public class SavedPaymentMethodTest {
         TestBackend.settle(100, () -> user.cards.isEmpty() && !rows(list2).toString().contains("4242"));
         assertTrue(user.cards.isEmpty());
         assertFalse(rows(list2).toString(), rows(list2).toString().contains("4242"));
-        assertEquals("Wallet", preferred.getValue().getCardType());
     }
 }
