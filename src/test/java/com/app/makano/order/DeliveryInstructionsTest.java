@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J14: the delivery instructions of an order being tracked are changed from the tracking screen. */
+/** J14: the delivery option and rider instructions of an order being tracked are changed from the tracking screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryInstructionsTest {
 
