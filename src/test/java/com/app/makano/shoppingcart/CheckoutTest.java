@@ -59,8 +59,7 @@ public class CheckoutTest {
         assertTrue(texts.toString(), texts.contains("RM 53.70"));
         assertEquals(cart.getString(R.string.confirm_order), CartSteps.page(cart).autoClearedBinding.get().shoppingCartCtaText.getText().toString());
 
-        // Placing the order itself is left out: once the stand-in accepts it, the confirmation
-        // and share screens keep Robolectric's main looper busy without end (see the report).
+        // PlaceOrderTest confirms the order from here.
     }
 
     @Test

@@ -1,0 +1,91 @@
+package com.app.makano.shoppingcart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.app.makano.TestBackend;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
+import com.app.makano.payment.activity.AddPaymentMethodActivity;
+import com.app.makano.referral.ui.fragment.MediaSharingFragment;
+import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+import com.app.makano.stubserver.Store;
+import com.google.gson.JsonElement;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+/** J11: confirming a cash order stores it, shows the confirmation and clears the cart. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class PlaceOrderTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void confirmingACashOrderStoresItShowsTheConfirmationAndClearsTheCart() throws Exception {
+        MenuChartsActivity menu = CartSteps.openMenu("60123456784");
+        CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"), CartSteps.card(menu, "m3"), CartSteps.card(menu, "m3"));
+        ShoppingCartActivity cart = CartSteps.openCart(menu);
+        CartSteps.page(cart).autoClearedBinding.get().addPaymentRoot.performClick();
+        Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
+        CartSteps.tapText(payment.getWindow().getDecorView(), "Cash on delivery");
+        cart.onNewIntent(CartSteps.nextScreen(payment));
+        TestBackend.settle(30, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Cash on delivery"));
+
+        // Confirm order: the loader gives 5 s to cancel, places the order, plays the confirmation
+        // and then shows the share screen over the cart.
+        CartSteps.page(cart).autoClearedBinding.get().shoppingCartCta.performClick();
+        TestBackend.settle(150, () -> cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG) != null);
+        assertNotNull("no confirmation screen", cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG));
+
+        assertEquals(1, TestBackend.store.orders.size());
+        Store.Order order = TestBackend.store.orders.values().iterator().next();
+        assertEquals("Cash", order.paymentMethod);
+        assertEquals("ts1", order.timeSlotId);
+        assertEquals("Jalan Ampang, Kuala Lumpur", order.address.get("display_address").getAsString());
+        assertEquals(2, order.items.size());
+        for (JsonElement item : order.items) {
+            String name = item.getAsJsonObject().get("name").getAsString();
+            int quantity = item.getAsJsonObject().get("quantity").getAsInt();
+            assertTrue(name + " x " + quantity, name.equals("Beef Rendang Rice") && quantity == 1
+                    || name.equals("Teriyaki Salmon Bowl") && quantity == 2);
+        }
+        assertEquals(48.33, order.netTotal, 0.001);
+
+        // The share screen empties the cart.
+        List<ShoppingCartItemEntity> rows = Executors.newSingleThreadExecutor()
+                .submit(() -> cart.shoppingCartViewModel.shoppingCartRepository.shoppingCartDao.getShoppingCartEntityList()).get();
+        for (ShoppingCartItemEntity row : rows) {
+            assertEquals(0, row.getQuantityOrder());
+        }
+
+        // Closing it opens the tracking of the order just placed.
+        TestBackend.settle(20, () -> false);
+        cart.findViewById(com.app.makano.R.id.close_screen_wrapper_layout).performClick();
+        Intent next = CartSteps.nextScreen(cart);
+        assertEquals(OrderTrackingDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(cart.isFinishing());
+    }
+}
