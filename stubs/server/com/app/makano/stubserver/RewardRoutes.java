@@ -375,8 +375,10 @@ class RewardRoutes {
         if (u.cards.isEmpty()) {
             throw new ApiError(402, "Add a card to subscribe.");
         }
-        return obj("subscription_id", store.nextId("sub"), "plan_id", planId, "status", "incomplete",
-                "client_secret", "pi_sub_" + store.newToken(), "message", "Confirm the payment to start SELECT.");
+        JsonObject subscription = StubServer.GSON.toJsonTree(obj("id", store.nextId("sub"), "plan_id", planId, "status", "incomplete",
+                "client_secret", "pi_sub_" + store.newToken(), "message", "Confirm the payment to start SELECT.")).getAsJsonObject();
+        u.selectSubscriptions.add(subscription);
+        return subscription;
     }
 
     // endregion

@@ -62,6 +62,8 @@ public class Store {
         public final Map<String, Boolean> notificationTypes = new LinkedHashMap<>();
         public final List<JsonObject> addresses = new ArrayList<>();
         public final List<JsonObject> cards = new ArrayList<>();
+        /** SELECT subscriptions asked for; the provider leaves them "incomplete" (unpaid). */
+        public final List<JsonObject> selectSubscriptions = new ArrayList<>();
         public final List<String> redeemedRewards = new ArrayList<>();
         public final List<JsonObject> invites = new ArrayList<>();
         public JsonObject partner;
