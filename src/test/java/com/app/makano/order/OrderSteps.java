@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
@@ -113,32 +111,10 @@ final class OrderSteps {
 
     /** The texts the user sees on the screen. */
     static String texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return String.join(" | ", texts);
+        return texts(activity.getWindow().getDecorView());
     }
 
     static String texts(View view) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        return String.join(" | ", texts);
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) {
-                texts.add(text.toString().trim());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
-            }
-        }
+        return String.join(" | ", TestBackend.texts(view));
     }
 }
