@@ -147,7 +147,8 @@ final class CartSteps {
         view.performClick();
     }
 
-    private static View find(View view, String text) {
+    /** The shown text view with exactly this text, or null. */
+    static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
         }

@@ -1,6 +1,5 @@
 package com.app.makano.menu.controller
 
-import android.app.Activity
 import android.content.Intent
 
 import com.app.makano.R
@@ -18,6 +17,7 @@ import com.app.makano.oldbase.utils.AnimationsHandler
 import com.app.makano.oldbase.utils.StringUtils
 import com.app.makano.shoppingcart.db.entity.AddressEntity
 import com.app.makano.shoppingcart.db.entity.TimeSlotEntity
+import com.app.makano.shoppingcart.interfaces.RemoveItemConfirmationDialogListener
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity
 import com.app.makano.utils.tracking.CleverTapUtil
 
@@ -237,15 +237,11 @@ class MenuDetailNavigationController @Inject constructor(
                 }
             })
             .setLowerBtnAction(object : PopupDialogFragment.Builder.PopupActionConsumer {
-                // Only Remove reports back, with RESULT_OK and no data. Keep dismisses silently,
-                // so the fragment sees no result at all for a kept item.
+                // Only Remove reports back, as a confirmed removal. Keep dismisses silently, so
+                // the fragment hears nothing for a kept item.
                 override fun executeAction(popupDialogFragment: PopupDialogFragment) {
                     // report the removal to the target fragment
-                    popupDialogFragment.targetFragment?.onActivityResult(
-                        popupDialogFragment.targetRequestCode,
-                        Activity.RESULT_OK,
-                        null
-                    )
+                    (popupDialogFragment.targetFragment as? RemoveItemConfirmationDialogListener)?.onConfirmRemoveItem()
                     popupDialogFragment.dismiss()
                 }
             })
@@ -253,8 +249,7 @@ class MenuDetailNavigationController @Inject constructor(
         val fragmentTransaction = context.supportFragmentManager.beginTransaction()
         fragmentTransaction
             .addToBackStack(PopupDialogFragment::class.java.name)
-        // The target is set before show() so the Remove action can find it. The fragment receives
-        // 0 as the request code of the result.
+        // The target is set before show() so the Remove action can find it.
         dialog.setTargetFragment(menuDetailPageMealFragment, 0)
         dialog.show(
             fragmentTransaction,

@@ -1,0 +1,128 @@
+package com.app.makano.shoppingcart;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
+import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.shoppingcart.model.ShoppingCartItem;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * J10: a meal's cart row opens its details to change the quantity or the combo's add-ons, or to
+ * remove it; the cart shows the stand-in's new totals, and removing the last meal empties it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class CartEditTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void editingTheCartsMealsUpdatesItsTotalsUntilItIsEmpty() throws Exception {
+        MenuChartsActivity menu = CartSteps.openMenu("60123456795");
+        CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"), CartSteps.card(menu, "m4"));
+        ShoppingCartActivity cart = CartSteps.openCart(menu);
+        View root = cart.getWindow().getDecorView();
+        TestBackend.settle(30, () -> CartSteps.texts(root).contains("RM 27.80"));
+
+        // One more curry: 15.90 + 2 x 11.90.
+        MenuDetailScreenActivity details = openRow(cart, "Vegetable Curry");
+        page(details).incrementMealQuantityByOneFrameLayout.performClick();
+        save(cart, details, "RM 39.70");
+
+        // '-' at one asks before removing the beef: 2 x 11.90.
+        details = openRow(cart, "Beef Rendang Rice");
+        page(details).decrementMealQuantityByOneFrameLayout.performClick();
+        confirmRemoval(details);
+        TestBackend.settle(30, () -> CartSteps.texts(root).contains("RM 23.80"));
+        List<String> texts = CartSteps.texts(root);
+        assertTrue(texts.toString(), texts.contains("RM 23.80"));
+        assertTrue(texts.toString(), texts.contains("2x"));
+        assertFalse(texts.toString(), texts.contains("Beef Rendang Rice"));
+
+        // The curries become combos with a drink each: 2 x (11.90 + 3.50).
+        details = openRow(cart, "Vegetable Curry");
+        CartSteps.tapText(details.getWindow().getDecorView(), "Iced Lemon Tea");
+        save(cart, details, "RM 30.80");
+        assertTrue(CartSteps.texts(root).toString(), CartSteps.texts(root).contains("Iced Lemon Tea x1"));
+
+        // Removing the last meal leaves the cart empty.
+        details = openRow(cart, "Vegetable Curry");
+        page(details).decrementMealQuantityByOneFrameLayout.performClick();
+        page(details).decrementMealQuantityByOneFrameLayout.performClick();
+        confirmRemoval(details);
+        TestBackend.settle(30, () -> CartSteps.texts(root).contains(cart.getString(R.string.shopping_cart_empty)));
+        texts = CartSteps.texts(root);
+        assertTrue(texts.toString(), texts.contains(cart.getString(R.string.shopping_cart_empty)));
+        assertFalse(texts.toString(), texts.contains("Subtotal"));
+    }
+
+    /** Scrolls the cart's list to the meal's row (a row is taller than the screen), taps it and opens its details. */
+    private static MenuDetailScreenActivity openRow(ShoppingCartActivity cart, String name) throws InterruptedException {
+        RecyclerView rows = CartSteps.page(cart).autoClearedBinding.get().shoppingCartRecyclerView;
+        List<ShoppingCartItem> items = CartSteps.page(cart).shoppingCartAdapter.get().getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (name.equals(items.get(i).getShoppingCartItemEntity().getItemResponse().getTitleBold())) {
+                rows.scrollToPosition(i);
+                TestBackend.settle(2, () -> false);
+                CartSteps.tapText(rows, name);
+                MenuDetailScreenActivity details = CartSteps.open(CartSteps.nextScreen(cart), MenuDetailScreenActivity.class);
+                TestBackend.settle(60, () -> CartSteps.find(details.getWindow().getDecorView(), "Save changes") != null);
+                return details;
+            }
+        }
+        throw new AssertionError("no " + name + " in the cart");
+    }
+
+    /** The meal's details page: its quantity buttons and the save button. */
+    private static MenuStreamDetailMealFragmentBinding page(MenuDetailScreenActivity details) {
+        return DataBindingUtil.findBinding(CartSteps.find(details.getWindow().getDecorView(), "Save changes"));
+    }
+
+    /** Saves the changed meal and waits for the cart to show the stand-in's new subtotal. */
+    private static void save(ShoppingCartActivity cart, MenuDetailScreenActivity details, String subtotal) throws InterruptedException {
+        page(details).addCartButtonRelativeLayout.performClick();
+        TestBackend.settle(60, details::isFinishing);
+        assertTrue(details.isFinishing());
+        TestBackend.settle(30, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains(subtotal));
+        assertTrue(CartSteps.texts(cart.getWindow().getDecorView()).toString(), CartSteps.texts(cart.getWindow().getDecorView()).contains(subtotal));
+    }
+
+    /** Answers 'Remove' to the removal question; the details close. */
+    private static void confirmRemoval(MenuDetailScreenActivity details) throws InterruptedException {
+        TestBackend.settle(10, () -> details.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.getName()) != null);
+        DialogFragment popup = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.getName());
+        assertTrue(CartSteps.texts(popup.getDialog().getWindow().getDecorView()).contains(details.getString(R.string.are_you_sure_you_want_to_remove_this_item)));
+        popup.getDialog().findViewById(R.id.lower_btn).performClick();
+        TestBackend.settle(60, details::isFinishing);
+        assertTrue(details.isFinishing());
+    }
+}
