@@ -79,7 +79,7 @@ public class MenuTimeSlotTest {
     }
 
     /** Turns a picker to a value, as a user's swipe does. */
-    static void choose(NumberPicker picker, int value) {
+    public static void choose(NumberPicker picker, int value) {
         int old = picker.getValue();
         picker.setValue(value);
         shadowOf(picker).getOnValueChangeListener().onValueChange(picker, old, value);

@@ -56,7 +56,7 @@ public class OrderModeAndOutletTest {
         TestBackend.stop();
     }
 
-    private static RecyclerView laidOut(Activity activity, int id) {
+    public static RecyclerView laidOut(Activity activity, int id) {
         RecyclerView list = activity.findViewById(id);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));

@@ -30,6 +30,10 @@ public class ShoppingCartNextCTAAction {
         return shoppingCartNextCTAState;
     }
 
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
     public String getHeadingSCCartDay() {
         return headingSCCartDay;
     }

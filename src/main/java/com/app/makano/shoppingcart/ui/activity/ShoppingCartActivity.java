@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.makano.R;
 import com.app.makano.base.basemodule.api.ApiResponse;
+import com.app.makano.common.settings.AppStateConfig;
 import com.app.makano.databinding.ShoppingCartActivityBinding;
 import com.app.makano.menu.api.response.menustream.DateResponse;
 import com.app.makano.menu.controller.WalletNavigationController;
@@ -59,14 +60,15 @@ import timber.log.Timber;
 /**
  * The cart. One menu date shows the single-day cart fragment, several dates a pager of multi-day
  * cart pages, none the empty cart. The fragments walk the user through address, time and payment;
- * when the next step is "place order" this screen shows the order loading sheet (with its cancel
- * window), places the order, hands paid-online orders to the payment page and, once the order is
+ * when the next step is "place order" this screen goes to the page of that day, asks a dine-in
+ * order's table number, shows the order loading sheet (with its cancel window), places the order, hands paid-online orders to the payment page and, once the order is
  * confirmed, shows the share screen and then the order's tracking.
  */
 public class ShoppingCartActivity extends FreshchatSupportActivity implements HasSupportFragmentInjector {
 
     public static final String TAG = ShoppingCartActivity.class.getSimpleName();
     public static final int REQUEST_CODE_SELECT_DETAILS = 1012;
+    public static final int REQUEST_CODE_TABLE_NUMBER = 1013;
 
     /**
      * Client secret of the provider payment of the order being placed; the cart keeps its loader
@@ -244,7 +246,15 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
 
     private void onNextCTAAction(ShoppingCartNextCTAAction action) {
         if (action != null && action.getShoppingCartNextCTAState() == ShoppingCartNextCTAState.PLACE_ORDER) {
-            startOrderPlacement();
+            if (viewPager.getVisibility() == View.VISIBLE && getPagerIndex() != action.getPageIndex()) {
+                // "Go to" another day: the order is confirmed from that day's page.
+                viewPager.setCurrentItem(action.getPageIndex());
+            } else if (ShoppingCartUtils.Companion.hasDineInOrderInOrdersList(shoppingCartViewModel.getLatestShoppingCartItems())) {
+                // A dine-in order asks for the table number first; it is placed on the result.
+                navigationController.navigateToAddTableNumberScreen(REQUEST_CODE_TABLE_NUMBER);
+            } else {
+                startOrderPlacement();
+            }
         }
     }
 
@@ -429,6 +439,12 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
         } else if (requestCode == ShoppingCartNavigationController.REQUEST_CODE_CHANGE_SMART_RELOAD) {
             if (resultCode == Activity.RESULT_OK) {
                 shoppingCartViewModel.setOrderCalcRefresh(Boolean.TRUE);
+            }
+        } else if (requestCode == REQUEST_CODE_TABLE_NUMBER) {
+            if (resultCode == Activity.RESULT_OK) {
+                // Skipping returns no table number.
+                AppStateConfig.getInstance().setDineInTableNumber(data.getStringExtra("TABLE_NUMBER"));
+                startOrderPlacement();
             }
         } else if (requestCode == REQUEST_CODE_SELECT_DETAILS) {
             if (resultCode == Activity.RESULT_OK) {

@@ -1,5 +1,6 @@
 package com.app.makano.shoppingcart.model.api.request;
 
+import com.app.makano.common.settings.AppStateConfig;
 import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.oldbase.DahmakanApplication;
 import com.app.makano.oldbase.cachedatas.CacheDataManager;
@@ -64,6 +65,8 @@ public class PlaceOrderItem {
 
         this.timeSlotId = timeSlotId;
         this.provideCutlery = hasOptedForCutlery;
+        // A dine-in order carries the table number the cart asked for before placing it.
+        this.tableNumber = orderMode == OrderMode.DINE_IN ? AppStateConfig.getInstance().getDineInTableNumber() : null;
 
     }
 

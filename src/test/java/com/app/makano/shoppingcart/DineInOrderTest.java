@@ -1,0 +1,108 @@
+package com.app.makano.shoppingcart;
+
+import static com.app.makano.ordermode.OrderModeAndOutletTest.laidOut;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.base.config.CityConfig;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
+import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
+import com.app.makano.payment.activity.AddPaymentMethodActivity;
+import com.app.makano.referral.ui.fragment.MediaSharingFragment;
+import com.app.makano.shoppingcart.ui.activity.AddTableNumberActivity;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+import com.app.makano.signup.Screens;
+import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.stubserver.Store;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** J11 dine-in: the cart asks the table number, then places the order at the outlet with it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class DineInOrderTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void dineInAsksTheTableNumberAndPlacesTheOrderWithIt() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        TestBackend.chooseCity();
+        CityConfig.selectedCity.setCurrency("MYR");
+        CityConfig.selectedCity.setCurrencySymbol("RM");
+        CityConfig.saveCity(CityConfig.selectedCity);
+        TestBackend.signIn("60123456791", 100);
+
+        // With no saved address the app start asks how to get the meal: dine in, at the first outlet.
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Activity modes = Robolectric.buildActivity(OrderModeSelectionActivity.class,
+                Screens.next(splash, OrderModeSelectionActivity.class, 100)).setup().get();
+        laidOut(modes, R.id.order_mode_list).getChildAt(0).performClick();
+        Activity outlets = Robolectric.buildActivity(SelectPickupOutletAddressActivity.class,
+                Screens.next(modes, SelectPickupOutletAddressActivity.class, 5)).setup().get();
+        TestBackend.settle(50, () -> laidOut(outlets, R.id.pickup_outlet_address_recycler_view).getChildCount() > 0);
+        laidOut(outlets, R.id.pickup_outlet_address_recycler_view).getChildAt(0).performClick();
+        MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class,
+                Screens.next(outlets, MenuChartsActivity.class, 5)).setup().get();
+        TestBackend.settle(100, () -> !CartSteps.menuCards(menu).isEmpty());
+
+        CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"));
+        ShoppingCartActivity cart = CartSteps.openCart(menu);
+        assertTrue(CartSteps.texts(cart.getWindow().getDecorView()).contains("Dine in"));
+        CartSteps.page(cart).autoClearedBinding.get().addPaymentRoot.performClick();
+        Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
+        CartSteps.tapText(payment.getWindow().getDecorView(), "Pay at the counter");
+        cart.onNewIntent(CartSteps.nextScreen(payment));
+        TestBackend.settle(30, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Pay at the counter"));
+
+        // Confirm order asks the table number first.
+        CartSteps.page(cart).autoClearedBinding.get().shoppingCartCta.performClick();
+        Intent tableIntent = CartSteps.nextScreen(cart);
+        AddTableNumberActivity table = CartSteps.open(tableIntent, AddTableNumberActivity.class);
+        List<String> texts = CartSteps.texts(table.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("What is your table number?", "Skip", "Submit")));
+        ((EditText) table.findViewById(R.id.enter_table_edit_text)).setText("7");
+        Screens.clickBottomCta(table);
+        assertTrue(table.isFinishing());
+        assertTrue(TestBackend.store.orders.isEmpty());
+        shadowOf(cart).receiveResult(tableIntent, shadowOf(table).getResultCode(), shadowOf(table).getResultIntent());
+
+        TestBackend.settle(150, () -> cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG) != null);
+        assertNotNull("no confirmation screen", cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG));
+        assertEquals(1, TestBackend.store.orders.size());
+        Store.Order order = TestBackend.store.orders.values().iterator().next();
+        assertEquals("DINE_IN", order.orderMode);
+        assertEquals("7", order.tableNumber);
+        assertEquals("o1", order.addressId);
+        assertEquals("Cash", order.paymentMethod);
+        assertEquals("Beef Rendang Rice", order.items.get(0).getAsJsonObject().get("name").getAsString());
+    }
+}
