@@ -174,6 +174,7 @@ class OrderRoutes {
             JsonObject info = StubServer.GSON.toJsonTree(obj("now_available", open, "any_time_slot_open", bean.get("any_time_slot_open"),
                     "time_slots", bean.get("time_slots"), "express_delivery", bean.get("express_delivery"))).getAsJsonObject();
             d.add("time_slot_information", info);
+            d.addProperty("cutlery_charge_per_unit", money(store.seed.getAsJsonObject("settings").get("cutlery_charge").getAsDouble()));
             d.addProperty("selected_time_frame_open", open);
             d.addProperty("any_item_available", anyItem);
             d.addProperty("available", open && allItems && items.size() > 0);
@@ -200,6 +201,7 @@ class OrderRoutes {
         double subTotal = 0;
         double addons = 0;
         double deliveryCharge = 0;
+        double cutlery = 0;
         JsonObject settings = store.seed.getAsJsonObject("settings");
         for (JsonElement e : deliveries) {
             JsonObject d = e.getAsJsonObject();
@@ -214,6 +216,8 @@ class OrderRoutes {
                 deliverySub += price;
                 if (!"meal".equals(str(dish, "item_type"))) {
                     addons += price;
+                } else if (bool(d, "provide_cutlery")) {
+                    cutlery += settings.get("cutlery_charge").getAsDouble() * quantity(line);
                 }
                 for (JsonElement extra : addons(line)) {
                     String addonId = extra.isJsonObject() ? lineId(extra.getAsJsonObject()) : extra.getAsString();
@@ -264,7 +268,7 @@ class OrderRoutes {
         }
         discount = round(Math.min(discount, subTotal));
         double serviceCharge = round(subTotal * settings.get("service_charge_percent").getAsDouble() / 100);
-        double gross = round(subTotal + deliveryCharge + serviceCharge);
+        double gross = round(subTotal + deliveryCharge + serviceCharge + cutlery);
         double net = round(gross - discount);
         double walletUsed = 0;
         double balanceLeft = u.walletBalance;
@@ -275,6 +279,9 @@ class OrderRoutes {
         List<Object> rows = new ArrayList<>();
         rows.add(obj("name", "Subtotal", "value", money(subTotal), "bold", false, "color", "#333333"));
         rows.add(obj("name", "Delivery fee", "value", deliveryCharge == 0 ? "Free" : money(deliveryCharge), "bold", false, "color", "#333333"));
+        if (cutlery > 0) {
+            rows.add(obj("name", "Cutlery", "value", money(cutlery), "bold", false, "color", "#333333"));
+        }
         if (discount > 0) {
             rows.add(obj("name", "Discount", "value", "-" + money(discount), "bold", false, "color", "#2E7D32"));
         }

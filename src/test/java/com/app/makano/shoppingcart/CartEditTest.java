@@ -3,6 +3,8 @@ package com.app.makano.shoppingcart;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
+import com.app.makano.databinding.CutleryOptionSelectionLayoutBinding;
 import com.app.makano.databinding.MenuStreamDetailMealFragmentBinding;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
@@ -52,18 +55,29 @@ public class CartEditTest {
         ShoppingCartActivity cart = CartSteps.openCart(menu);
         View root = cart.getWindow().getDecorView();
         TestBackend.settle(30, () -> CartSteps.texts(root).contains("RM 27.80"));
+        List<String> texts;
 
         // One more curry: 15.90 + 2 x 11.90.
         MenuDetailScreenActivity details = openRow(cart, "Vegetable Curry");
         page(details).incrementMealQuantityByOneFrameLayout.performClick();
         save(cart, details, "RM 39.70");
 
+        // Cutlery for the three meals, at the stand-in's charge per meal.
+        CutleryOptionSelectionLayoutBinding cutlery = CartSteps.page(cart).getCutleryUIComponent();
+        assertTrue(cutlery.getRoot().isShown());
+        assertTrue(CartSteps.texts(root).contains(cart.getString(R.string.no_cutlery_will_be_provided_message)));
+        tap(cutlery.cutlerySelectionSwitch);
+        TestBackend.settle(30, () -> CartSteps.texts(root).contains("RM 1.50"));
+        texts = CartSteps.texts(root);
+        assertTrue(texts.toString(), texts.contains("Cutlery will be provided for RM 0.50"));
+        assertTrue(texts.toString(), texts.contains("RM 1.50"));
+
         // '-' at one asks before removing the beef: 2 x 11.90.
         details = openRow(cart, "Beef Rendang Rice");
         page(details).decrementMealQuantityByOneFrameLayout.performClick();
         confirmRemoval(details);
         TestBackend.settle(30, () -> CartSteps.texts(root).contains("RM 23.80"));
-        List<String> texts = CartSteps.texts(root);
+        texts = CartSteps.texts(root);
         assertTrue(texts.toString(), texts.contains("RM 23.80"));
         assertTrue(texts.toString(), texts.contains("2x"));
         assertFalse(texts.toString(), texts.contains("Beef Rendang Rice"));
@@ -124,5 +138,12 @@ public class CartEditTest {
         popup.getDialog().findViewById(R.id.lower_btn).performClick();
         TestBackend.settle(60, details::isFinishing);
         assertTrue(details.isFinishing());
+    }
+
+    /** A finger's tap on the view (the switch toggles on touch, not on click). */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
     }
 }
