@@ -1,0 +1,93 @@
+package com.app.makano.address;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.makano.R;
+import com.app.makano.TestBackend;
+import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
+import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.stubserver.Store;
+import com.app.makano.support.Screens;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** J25: a first address outside every delivery area is kept as such, and the menu says so in a popup. */
+@RunWith(RobolectricTestRunner.class)
+public class OutOfAreaAddressTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        TestBackend.stop();
+    }
+
+    @Test
+    public void anAddressOutsideEveryAreaShowsTheOutOfAreaPopup() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        TestBackend.chooseCity();
+        TestBackend.signIn("60123452501", 100);
+        Store.User user = TestBackend.store.findUser("+60123452501");
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        OrderModeSelectionActivity modes = Screens.next(splash, OrderModeSelectionActivity.class);
+        ((RecyclerView) modes.findViewById(R.id.order_mode_list)).getChildAt(2).performClick();
+
+        DeliveryAddressSelectionActivity selection = Screens.next(modes, DeliveryAddressSelectionActivity.class);
+        ((EditText) selection.findViewById(R.id.enter_address_edit_text)).setText("Mont Kiara");
+        RecyclerView places = selection.findViewById(R.id.search_address_recyclerview);
+        TestBackend.settle(20, () -> Screens.texts(places).contains("Mont Kiara Residences"));
+        places.getChildAt(0).performClick();
+        MenuChartsActivity menu = Screens.next(selection, MenuChartsActivity.class);
+
+        assertEquals(1, user.addresses.size());
+        assertFalse(user.addresses.get(0).get("within_delivery_area").getAsBoolean());
+        TestBackend.settle(50, () -> popup(menu) != null);
+        PopupDialogFragment popup = popup(menu);
+        assertNotNull("no out-of-area popup", popup);
+        List<String> texts = Screens.texts(popup.getDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Mont Kiara Residences is outside the delivery area"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Sorry we don't deliver there yet", "Try another location", "See menu")));
+
+        // The way out: another location is looked for on the address screen.
+        popup.getDialog().findViewById(R.id.upper_btn).performClick();
+        Screens.next(menu, DeliveryAddressSelectionActivity.class);
+        TestBackend.settle(5, () -> false);
+        assertNull(popup(menu));
+    }
+
+    private static PopupDialogFragment popup(MenuChartsActivity menu) {
+        for (Fragment fragment : menu.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PopupDialogFragment && fragment.isAdded()) {
+                return (PopupDialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+}
