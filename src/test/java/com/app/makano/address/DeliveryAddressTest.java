@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
-import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
 import com.app.makano.address.ui.activity.DeliveryOptionsDetailsActivity;
 import com.app.makano.address.ui.activity.EnterOfficeCondoDetailsActivity;
@@ -25,7 +24,6 @@ import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
 import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
 import com.app.makano.databinding.CommonBottomCtaBinding;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
@@ -83,11 +81,7 @@ public class DeliveryAddressTest {
         assertEquals(user.addresses.get(0).get("id").getAsString(), SharedPreferenceManager.getPreferredAddressId());
 
         // A second one from the saved list: search, map pin, building type, office details, delivery options.
-        ProfileActivity profile = Screens.profile(menu);
-        profile.findViewById(R.id.account).performClick();
-        AccountActivity account = Screens.next(profile, AccountActivity.class);
-        account.binding.savedAddressContainer.performClick();
-        SelectDeliveryAddressActivity saved = Screens.next(account, SelectDeliveryAddressActivity.class);
+        SelectDeliveryAddressActivity saved = Screens.savedAddresses(menu);
         RecyclerView rows = saved.findViewById(R.id.address_recycler_view);
         assertTrue(Screens.texts(rows).containsAll(List.of("Ampang Park Terrace", "Add a new address")));
         rows.getChildAt(rows.getChildCount() - 1).performClick();

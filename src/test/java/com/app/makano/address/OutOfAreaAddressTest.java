@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
@@ -68,8 +67,8 @@ public class OutOfAreaAddressTest {
 
         assertEquals(1, user.addresses.size());
         assertFalse(user.addresses.get(0).get("within_delivery_area").getAsBoolean());
-        TestBackend.settle(50, () -> popup(menu) != null);
-        PopupDialogFragment popup = popup(menu);
+        TestBackend.settle(50, () -> Screens.popup(menu) != null);
+        PopupDialogFragment popup = Screens.popup(menu);
         assertNotNull("no out-of-area popup", popup);
         List<String> texts = Screens.texts(popup.getDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Mont Kiara Residences is outside the delivery area"));
@@ -79,15 +78,6 @@ public class OutOfAreaAddressTest {
         popup.getDialog().findViewById(R.id.upper_btn).performClick();
         Screens.next(menu, DeliveryAddressSelectionActivity.class);
         TestBackend.settle(5, () -> false);
-        assertNull(popup(menu));
-    }
-
-    private static PopupDialogFragment popup(MenuChartsActivity menu) {
-        for (Fragment fragment : menu.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PopupDialogFragment && fragment.isAdded()) {
-                return (PopupDialogFragment) fragment;
-            }
-        }
-        return null;
+        assertNull(Screens.popup(menu));
     }
 }

@@ -12,14 +12,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.app.makano.R;
 import com.app.makano.TestBackend;
+import com.app.makano.account.activity.AccountActivity;
+import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.model.UserInformationResponse;
 import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.oldbase.utils.CommonUtils;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
 import com.app.makano.splash.ui.SplashActivity;
 
 import org.robolectric.Robolectric;
@@ -126,6 +132,15 @@ public final class Screens {
         return next(menu, ProfileActivity.class);
     }
 
+    /** The saved addresses, opened from the account hub of the profile tab. */
+    public static SelectDeliveryAddressActivity savedAddresses(MenuChartsActivity menu) throws Exception {
+        ProfileActivity profile = profile(menu);
+        profile.findViewById(R.id.account).performClick();
+        AccountActivity account = next(profile, AccountActivity.class);
+        account.binding.savedAddressContainer.performClick();
+        return next(account, SelectDeliveryAddressActivity.class);
+    }
+
     /**
      * Builds the screen that the activity's code started, after checking it is the expected one.
      * The system's permission prompts it may start on the way are passed over.
@@ -147,6 +162,16 @@ public final class Screens {
         T activity = Robolectric.buildActivity(expected, intent).setup().get();
         TestBackend.settle(10, () -> false);
         return activity;
+    }
+
+    /** The popup an activity shows, or null. */
+    public static PopupDialogFragment popup(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PopupDialogFragment && fragment.isAdded()) {
+                return (PopupDialogFragment) fragment;
+            }
+        }
+        return null;
     }
 
     /** The texts a user sees on a view tree. */
