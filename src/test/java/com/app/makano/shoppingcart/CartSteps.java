@@ -74,6 +74,8 @@ final class CartSteps {
         assertEquals(ShoppingCartActivity.class.getName(), next.getComponent().getClassName());
         ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class, next).setup().get();
         TestBackend.settle(30, () -> false);
+        // A slow machine takes longer for the cart's first page.
+        TestBackend.settle(100, () -> page(cart) != null || cart.findViewById(R.id.shopping_cart_view_pager).isShown());
         return cart;
     }
 

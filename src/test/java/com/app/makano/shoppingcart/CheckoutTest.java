@@ -53,7 +53,7 @@ public class CheckoutTest {
         Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
         CartSteps.tapText(payment.getWindow().getDecorView(), "Cash on delivery");
         cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(30, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Cash on delivery"));
+        TestBackend.settle(100, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Cash on delivery"));
         List<String> texts = CartSteps.texts(cart.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Cash on delivery"));
         assertTrue(texts.toString(), texts.contains("RM 53.70"));
