@@ -313,6 +313,7 @@ class OrderRoutes {
 
     private Object calculate(Req r) throws ApiError {
         JsonObject body = r.json();
+        store.calculations.add(body);
         JsonArray orders = body.has("orders") ? body.getAsJsonArray("orders") : new JsonArray();
         return price(r, orders, str(body, "payment_method"), str(body, "discount_code"));
     }

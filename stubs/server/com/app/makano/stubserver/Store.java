@@ -122,6 +122,8 @@ public class Store {
     public final List<JsonObject> ratings = new ArrayList<>();
     public final List<JsonObject> votes = new ArrayList<>();
     public final List<JsonObject> feedback = new ArrayList<>();
+    /** The cart calculations asked for (what the app's cart sent), in order. */
+    public final List<JsonObject> calculations = new ArrayList<>();
     final Map<String, String> deviceAdvertisingIds = new HashMap<>();
     private final AtomicInteger sequence = new AtomicInteger(1000);
     private final SecureRandom random = new SecureRandom();
@@ -292,7 +294,7 @@ public class Store {
         return item.get("stock").getAsInt() - sold.getOrDefault(date + "|" + item.get("id").getAsString(), 0);
     }
 
-    void sell(String date, String itemId, int quantity) {
+    public void sell(String date, String itemId, int quantity) {
         sold.merge(date + "|" + itemId, quantity, Integer::sum);
     }
 
