@@ -494,12 +494,12 @@ public class MenuChartsActivity extends NewBaseActivity
                 triggerCartQuantitySingleObserver();
                 menuChartsActivityBinding.hubSwitcherAppBarLayout.setExpanded(true, true);
                 menuChartsActivityBinding.outerRecyclerView.scrollTo(0, 0);
-                // A saved pre-order item id makes each meal-and-content section try to add it;
+                // A saved pre-order item id makes each row of meals try to add it;
                 // addPreOrderItemToCart clears the id on the first match, so it is added once.
                 if (!TextUtils.isEmpty(SharedPreferenceManager.getPreOrderMenuItemId())) {
                     for (Object item : menuCardAdapterList) {
-                        if (item instanceof MenuMealAndContentCardAdapter) {
-                            MenuMealAndContentCardAdapter adapter = (MenuMealAndContentCardAdapter) item;
+                        if (item instanceof MenuItemNewAdapter) {
+                            MenuItemNewAdapter adapter = (MenuItemNewAdapter) item;
                             addPreOrderItemToCart(adapter.getMenuItemCardList());
                         }
                     }
