@@ -68,6 +68,7 @@ public class CheckoutTest {
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
         SingleDayShoppingCartFragment page = CartSteps.page(cart);
+        TestBackend.settle(100, () -> cart.getString(R.string.confirm_order).equals(page.autoClearedBinding.get().shoppingCartCtaText.getText().toString()));
         assertEquals(cart.getString(R.string.confirm_order), page.autoClearedBinding.get().shoppingCartCtaText.getText().toString());
 
         page.autoClearedBinding.get().shoppingCartCta.performClick();
