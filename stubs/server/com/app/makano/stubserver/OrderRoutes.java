@@ -924,7 +924,7 @@ class OrderRoutes {
         }
         String last4 = number == null ? "0000" : number.substring(Math.max(0, number.length() - 4));
         JsonObject card = StubServer.GSON.toJsonTree(obj("id", store.nextId("card"), "card_type",
-                str(body, "card_type") == null ? "Visa" : str(body, "card_type"), "number", "**** " + last4,
+                str(body, "card_type") == null ? "Visa" : str(body, "card_type"), "number", last4,
                 "nonce_key", str(body, "nonce_key"), "payment_method_type", "Card", "status_code", 200)).getAsJsonObject();
         u.cards.add(card);
         return card;
