@@ -176,6 +176,8 @@ class OrderRoutes {
             d.add("time_slot_information", info);
             d.addProperty("selected_time_frame_open", open);
             d.addProperty("any_item_available", anyItem);
+            // No dish is kept from online banking or Boost, so every delivery may be paid that way.
+            d.addProperty("canUseFpxPayment", true);
             d.addProperty("available", open && allItems && items.size() > 0);
             anyAvailable |= open && allItems && items.size() > 0;
         }
