@@ -13,6 +13,8 @@ import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.model.api.request.AddCardRequest;
 import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.payment.activity.SavedPaymentMethodActivity;
+import com.app.makano.shoppingcart.db.dao.ShoppingCartDao;
+import com.app.makano.shoppingcart.db.entity.PaymentMethodEntity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.stubserver.Store;
 import com.app.makano.support.Screens;
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
 
 /** J13: the payment method chosen from the account hub is the one checkout shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +60,9 @@ public class DefaultPaymentMethodTest {
         CartSteps.tapText(list, "\u2022\u2022\u2022\u2022 4242 (Visa)");
         TestBackend.settle(50, saved::isFinishing);
         assertTrue(saved.isFinishing());
+        // The screen closes as soon as it hands the choice to the app's database thread.
+        ShoppingCartDao database = saved.getPaymentMethodViewModel().paymentMethodRepository.shoppingCartDao;
+        TestBackend.settle(50, () -> preferred(database).contains("4242"));
 
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
@@ -64,8 +71,20 @@ public class DefaultPaymentMethodTest {
         assertTrue(texts.toString(), texts.contains("\u2022\u2022\u2022\u2022 4242 (Visa)"));
 
         // Confirming places the order with that card (its bill is left to the provider).
+        TestBackend.settle(50, () -> cart.shoppingCartViewModel.getSelectedPaymentMethodEntity() != null);
         CartSteps.page(cart).autoClearedBinding.get().shoppingCartCta.performClick();
         TestBackend.settle(100, () -> !TestBackend.store.orders.isEmpty());
         assertEquals("Card", TestBackend.store.orders.values().iterator().next().paymentMethod);
+    }
+
+    /** The numbers of the methods the app's database marks preferred. */
+    private static List<String> preferred(ShoppingCartDao database) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> database.getPaymentMethodsEntity().stream()
+                    .filter(PaymentMethodEntity::isPreferredPaymentMethod).map(method -> String.valueOf(method.getNumber()))
+                    .collect(Collectors.toList())).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
