@@ -39,7 +39,7 @@ public class UnpaidOrderTrackingTest {
 
     @Test
     public void anUnpaidOrderWaitsForPaymentAndPayNowReopensItsBill() throws Exception {
-        AddressEntity home = OrderSteps.signedInUserWithAddress("60123450031");
+        AddressEntity home = OrderSteps.signedInUserWithAddress("60123450716");
         // Placed with online banking as the cart places it (OnlinePaymentTest takes those steps).
         Store.Order order = OrderSteps.placeOrder(home, "BillPlz", "m3", 1);
 

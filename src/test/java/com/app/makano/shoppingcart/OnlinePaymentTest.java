@@ -56,7 +56,7 @@ public class OnlinePaymentTest {
 
     @Test
     public void anUnpaidBillIsCancelledAndARetriedOneOnceMarkedPaidConfirmsTheOrder() throws Exception {
-        MenuChartsActivity menu = CartSteps.openMenu("60123456790");
+        MenuChartsActivity menu = CartSteps.openMenu("60123456716");
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
         CartSteps.page(cart).autoClearedBinding.get().addPaymentRoot.performClick();
