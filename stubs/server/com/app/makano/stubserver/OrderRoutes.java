@@ -177,6 +177,8 @@ class OrderRoutes {
             d.addProperty("cutlery_charge_per_unit", money(store.seed.getAsJsonObject("settings").get("cutlery_charge").getAsDouble()));
             d.addProperty("selected_time_frame_open", open);
             d.addProperty("any_item_available", anyItem);
+            // No dish is kept from online banking or Boost, so every delivery may be paid that way.
+            d.addProperty("canUseFpxPayment", true);
             d.addProperty("available", open && allItems && items.size() > 0);
             anyAvailable |= open && allItems && items.size() > 0;
         }
@@ -932,7 +934,7 @@ class OrderRoutes {
         }
         String last4 = number == null ? "0000" : number.substring(Math.max(0, number.length() - 4));
         JsonObject card = StubServer.GSON.toJsonTree(obj("id", store.nextId("card"), "card_type",
-                str(body, "card_type") == null ? "Visa" : str(body, "card_type"), "number", "**** " + last4,
+                str(body, "card_type") == null ? "Visa" : str(body, "card_type"), "number", last4,
                 "nonce_key", str(body, "nonce_key"), "payment_method_type", "Card", "status_code", 200)).getAsJsonObject();
         u.cards.add(card);
         return card;
