@@ -67,7 +67,7 @@ public class DeliveryTimeSheetTest {
         DeliveryTimeSelectionBottomSheetFragment sheet = (DeliveryTimeSelectionBottomSheetFragment)
                 cart.getSupportFragmentManager().findFragmentByTag(DeliveryTimeSelectionBottomSheetFragment.TAG);
         assertNotNull("the time row opened no time sheet", sheet);
-        TestBackend.settle(5, () -> false);
+        TestBackend.settle(100, () -> CartSteps.texts(sheet.getDialog().getWindow().getDecorView()).contains("Confirm"));
         return sheet.getDialog().getWindow().getDecorView();
     }
 }
