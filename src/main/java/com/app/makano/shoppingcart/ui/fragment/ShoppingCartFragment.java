@@ -786,6 +786,8 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
     }
     public final void observePreferredPaymentMethod() {
         shoppingCartViewModel.getPreferredPaymentMethodEntity().observe(this, this::onPreferredPaymentMethodLoaded);
+        // Keeps the card-on-file flag the payment row reads; the wallet is not a card on file.
+        paymentMethodViewModel.hasDigitalPaymentMethodLiveData(true).observe(this, hasDigitalPaymentMethod -> { });
     }
     public final void observeAddonOnlyInCart() {
         shoppingCartViewModel.hasAddonOnlyInCart(menuInfo.getMenuDate()).observe(getViewLifecycleOwner(), this::onAddonOnlyInCartChanged);
