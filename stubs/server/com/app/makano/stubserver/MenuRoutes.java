@@ -32,6 +32,8 @@ class MenuRoutes {
 
     static final DateTimeFormatter MENU_DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     static final DateTimeFormatter DISPLAY_DATE = DateTimeFormatter.ofPattern("EEE, d MMM", Locale.ENGLISH);
+    /** The day before a delivery estimate's slot; the app splits the estimate at its first comma. */
+    static final DateTimeFormatter ESTIMATE_DAY = DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH);
 
     private final StubServer server;
     private final Store store;
@@ -324,7 +326,7 @@ class MenuRoutes {
                 String[] range = estimate(daySlot, d);
                 selected = obj("best_case_delivery_estimate_in_minutes", Integer.parseInt(range[0]),
                         "worst_case_delivery_estimate_in_minutes", Integer.parseInt(range[1]),
-                        "pretty_delivery_estimate", slotText(daySlot),
+                        "pretty_delivery_estimate", (d.equals(Store.today()) ? "Today" : ESTIMATE_DAY.format(d)) + ", " + slotText(daySlot),
                         "later", slot == null || !d.equals(Store.today()), "time_slot_id", str(daySlot, "id"));
             }
             dates.add(obj("date", menuDate(d), "display_date", d.equals(Store.today()) ? "Today" : DISPLAY_DATE.format(d),

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 
 /** J7: picking the delivery date and time slot from the menu's header. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +73,8 @@ public class MenuTimeSlotTest {
         TestBackend.settle(60, () -> tomorrow.equals(menu.selectedDate));
         assertEquals(tomorrow, menu.selectedDate);
         assertEquals("ts2", SharedPreferenceManager.getMenuDetailsRequestWrapper().getSelectedTimeSlot().getId());
-        assertEquals("12:00 PM - 12:30 PM", menu.menuChartsActivityBinding.futureDateTimeslotTextview.getText().toString());
+        String day = LocalDate.parse(tomorrow, DAY).format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH));
+        assertEquals(day + ", 12:00 PM - 12:30 PM", menu.menuChartsActivityBinding.futureDateTimeslotTextview.getText().toString());
         List<List<String>> rows = MenuScreens.rows(menu);
         assertEquals(MenuBrowseTest.servedOn(tomorrow, "meal"),
                 MenuBrowseTest.names(MenuScreens.row(menu, rows.indexOf(List.of("Meals")) + 1)));

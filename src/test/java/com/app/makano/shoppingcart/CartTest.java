@@ -52,6 +52,8 @@ public class CartTest {
         // 15.90 + 2 x 11.90, as the stand-in calculates it.
         assertTrue(texts.toString(), texts.contains("RM 39.70"));
         assertTrue(texts.toString(), texts.contains("Jalan Ampang, Kuala Lumpur"));
+        // The time row shows the menu's slot (the stand-in's first open one at 6 am) until another is picked.
+        assertTrue(texts.toString(), texts.contains("11:30 AM - 12:00 PM"));
         assertEquals(cart.getString(R.string.confirm_order), CartSteps.page(cart).autoClearedBinding.get().shoppingCartCtaText.getText().toString());
     }
 }

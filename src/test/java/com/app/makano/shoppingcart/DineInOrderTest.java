@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.List;
 
 /** J11 dine-in: the cart asks the table number, then places the order at the outlet with it. */
@@ -89,6 +90,7 @@ public class DineInOrderTest {
         AddTableNumberActivity table = CartSteps.open(tableIntent, AddTableNumberActivity.class);
         List<String> texts = CartSteps.texts(table.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("What is your table number?", "Skip", "Submit")));
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "Submit"));
         ((EditText) table.findViewById(R.id.enter_table_edit_text)).setText("7");
         Screens.clickBottomCta(table);
         assertTrue(table.isFinishing());
