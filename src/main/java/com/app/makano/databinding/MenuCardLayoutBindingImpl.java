@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.makano.R;
 
-public class MenuCardLayoutBindingImpl extends MenuCardLayoutBinding  {
+public class MenuCardLayoutBindingImpl extends MenuCardLayoutBinding implements com.app.makano.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -54,6 +54,8 @@ public class MenuCardLayoutBindingImpl extends MenuCardLayoutBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public MenuCardLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -94,6 +96,7 @@ public class MenuCardLayoutBindingImpl extends MenuCardLayoutBinding  {
         this.menuCardViewRootContainer.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.app.makano.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -281,6 +284,9 @@ public class MenuCardLayoutBindingImpl extends MenuCardLayoutBinding  {
         Boolean itemSoldOut = mItemSoldOut;
         String itemStrikeThroughPrice = mItemStrikeThroughPrice;
 
+        if ((dirtyFlags & 0x10000L) != 0) {
+            this.addToCartButton.setOnClickListener(mCallback1);
+        }
         if ((dirtyFlags & 0x10004L) != 0) {
             this.addonItemsRecyclerView.setAdapter(addonsAdapter);
         }
@@ -309,6 +315,17 @@ public class MenuCardLayoutBindingImpl extends MenuCardLayoutBinding  {
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // "+": chooseValueMealSelectionHandler.showValueMealSelectorOnMenuScreen(view, shoppingCartViewModel,
+        // menuStreamViewModel, statusBarViewModel, menuItemCard, itemSoldOut, itemCountMaxReached, accessedFrom, null)
+        com.app.makano.common.valuemeal.handlers.ChooseValueMealSelectionHandler chooseValueMealSelectionHandler = mChooseValueMealSelectionHandler;
+        if (chooseValueMealSelectionHandler != null) {
+            chooseValueMealSelectionHandler.showValueMealSelectorOnMenuScreen(callbackArg_0, mShoppingCartViewModel,
+                    mMenuStreamViewModel, mStatusBarViewModel, mMenuItemCard, androidx.databinding.ViewDataBinding.safeUnbox(mItemSoldOut),
+                    androidx.databinding.ViewDataBinding.safeUnbox(mItemCountMaxReached), mAccessedFrom, null);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -1,6 +1,7 @@
 package com.app.makano.menu.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,6 +118,10 @@ public class MealDetailsTest {
             ValueMealAddonDishItemBinding option = DataBindingUtil.getBinding(options.getChildAt(0));
             option.addOnItemLayout.performClick();
         }
+        // A chosen "no add-on" shows its tick and no count; an option not chosen shows no count either.
+        TestBackend.settle(2, () -> false);
+        List<String> options = MenuPath.texts(sections);
+        assertFalse(options.toString(), options.contains("-21456") || options.contains("0"));
         MenuStreamDetailMealFragmentBinding page = DataBindingUtil.findBinding(MenuPath.text(root, "Add to cart"));
         page.addCartButtonRelativeLayout.performClick();
         TestBackend.settle(60, () -> !cartItems().isEmpty());

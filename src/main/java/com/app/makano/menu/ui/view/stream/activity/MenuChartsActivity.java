@@ -1420,14 +1420,14 @@ public class MenuChartsActivity extends NewBaseActivity
      * ignoring case. The matched id is recorded. A null pending id never matches, since
      * equalsIgnoreCase(null) is false.
      */
-    public final MenuItemCard findDishCard(List<MenuCardAdapter> menuCardAdapterList) {
+    public final MenuItemCard findDishCard(List menuCardAdapterList) {
         if (menuCardAdapterList != null && !menuCardAdapterList.isEmpty()) {
             if (pendingDishId == null && pendingMenuItemId == null && pendingMenuId == null) {
                 return null;
             }
-            for (MenuCardAdapter adapter : menuCardAdapterList) {
-                if (adapter instanceof MenuMealAndContentCardAdapter) {
-                    DataBoundListAdapter itemCardAdapter = (MenuItemCardAdapter) adapter;
+            for (Object adapter : menuCardAdapterList) {
+                if (adapter instanceof MenuItemNewAdapter) {
+                    DataBoundListAdapter itemCardAdapter = (MenuItemNewAdapter) adapter;
                     if (itemCardAdapter.getItems() != null && !itemCardAdapter.getItems().isEmpty()) {
                         for (Object item : itemCardAdapter.getItems()) {
                             MenuItemCard card = (MenuItemCard) item;
