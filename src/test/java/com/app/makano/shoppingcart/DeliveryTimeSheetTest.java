@@ -41,6 +41,8 @@ public class DeliveryTimeSheetTest {
         MenuChartsActivity menu = CartSteps.openMenu("60123450705");
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m3"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
+        // The sheet reads, once, the stand-in's check of the cart: tap the time row after it came.
+        TestBackend.settle(100, () -> cart.getLatestCheckCartDetails() != null);
         View page = CartSteps.page(cart).autoClearedBinding.get().getRoot();
         page.findViewById(R.id.select_timeslot_root).performClick();
 
