@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -27,7 +25,6 @@ import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
-import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.stubserver.Store;
 import com.app.makano.support.Screens;
 import com.google.gson.JsonObject;
@@ -36,9 +33,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -58,13 +53,8 @@ public class DeliveryAddressTest {
 
     @Test
     public void addressesAreSearchedPinnedDetailedSavedAndChosen() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        TestBackend.chooseCity();
-        TestBackend.signIn("60123450025", 100);
+        OrderModeSelectionActivity modes = Screens.start("60123450025", 0, OrderModeSelectionActivity.class);
         Store.User user = TestBackend.store.findUser("+60123450025");
-        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        OrderModeSelectionActivity modes = Screens.next(splash, OrderModeSelectionActivity.class);
         RecyclerView modeList = modes.findViewById(R.id.order_mode_list);
         assertEquals("Delivery", Screens.texts(modeList.getChildAt(2)).get(0));
         modeList.getChildAt(2).performClick();

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +16,6 @@ import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
-import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.stubserver.Store;
 import com.app.makano.support.Screens;
 
@@ -27,9 +23,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -49,13 +43,8 @@ public class OutOfAreaAddressTest {
 
     @Test
     public void anAddressOutsideEveryAreaShowsTheOutOfAreaPopup() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        TestBackend.chooseCity();
-        TestBackend.signIn("60123452501", 100);
+        OrderModeSelectionActivity modes = Screens.start("60123452501", 0, OrderModeSelectionActivity.class);
         Store.User user = TestBackend.store.findUser("+60123452501");
-        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        OrderModeSelectionActivity modes = Screens.next(splash, OrderModeSelectionActivity.class);
         ((RecyclerView) modes.findViewById(R.id.order_mode_list)).getChildAt(2).performClick();
 
         DeliveryAddressSelectionActivity selection = Screens.next(modes, DeliveryAddressSelectionActivity.class);

@@ -62,6 +62,11 @@ public final class Screens {
 
     /** The same with a number of saved deliverable addresses. */
     public static MenuChartsActivity menu(String phone, int addresses) throws Exception {
+        return start(phone, addresses, MenuChartsActivity.class);
+    }
+
+    /** A signed-in user with some saved addresses opens the app from its launcher: its first screen. */
+    public static <T extends Activity> T start(String phone, int addresses, Class<T> first) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         TestBackend.chooseCity();
         TestBackend.signIn(phone, 100);
@@ -71,7 +76,7 @@ public final class Screens {
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         TestBackend.settle(100, () -> shadowOf(splash).peekNextStartedActivity() != null);
-        return next(splash, MenuChartsActivity.class);
+        return next(splash, first);
     }
 
     /**
