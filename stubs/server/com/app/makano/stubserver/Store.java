@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Store {
@@ -123,7 +124,7 @@ public class Store {
     public final List<JsonObject> votes = new ArrayList<>();
     public final List<JsonObject> feedback = new ArrayList<>();
     /** The cart calculations asked for (what the app's cart sent), in order. */
-    public final List<JsonObject> calculations = new ArrayList<>();
+    public final List<JsonObject> calculations = new CopyOnWriteArrayList<>();
     final Map<String, String> deviceAdvertisingIds = new HashMap<>();
     private final AtomicInteger sequence = new AtomicInteger(1000);
     private final SecureRandom random = new SecureRandom();
