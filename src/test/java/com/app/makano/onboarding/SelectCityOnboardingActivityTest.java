@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -47,7 +48,9 @@ public class SelectCityOnboardingActivityTest {
 
     @Test
     public void chosenCityIsSavedAndSignInOpens() throws InterruptedException {
-        FragmentActivity activity = Robolectric.buildActivity(SelectCityOnboardingActivity.class).setup().get();
+        ActivityController<SelectCityOnboardingActivity> controller =
+                Robolectric.buildActivity(SelectCityOnboardingActivity.class).setup();
+        FragmentActivity activity = controller.get();
         // With several cities and none saved, the screen asks for a choice in its city sheet.
         ChangeUserCityFragment sheet = null;
         for (int i = 0; i < 100 && sheet == null; i++) {
@@ -86,6 +89,11 @@ public class SelectCityOnboardingActivityTest {
         // The app's texts follow the chosen language.
         assertEquals("th", SharedPreferenceManager.getAppLanguage());
         assertEquals("th", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // The screen is built again in Thai.
+        activity = controller.get();
+        assertEquals("อาหารฝีมือเชฟ ส่งตรงถึงคุณ",
+                ((TextView) activity.findViewById(R.id.on_boarding_message_text_view)).getText().toString());
+        assertEquals("เริ่มต้นใช้งาน", ((TextView) activity.findViewById(R.id.get_started_view)).getText().toString());
 
         activity.findViewById(R.id.get_started_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
