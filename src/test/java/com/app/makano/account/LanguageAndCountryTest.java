@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J27: the language is changed from the account hub, the country from the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,10 +54,13 @@ public class LanguageAndCountryTest {
     public void languageIsStoredAndCountryRestartsOnboarding() throws Exception {
         ProfileActivity profile = MyDetailsTest.openProfile("60123334444");
         Store.User user = TestBackend.store.findUser("+60123334444");
-        AccountActivity hub = MyDetailsTest.openAccountHub(profile);
+        profile.findViewById(R.id.account).performClick();
+        ActivityController<AccountActivity> hubController = Robolectric.buildActivity(AccountActivity.class,
+                Screens.next(profile, AccountActivity.class, 5)).setup();
+        AccountActivity hub = hubController.get();
         hub.binding.languageChangeContainer.performClick();
-        Activity languages = Robolectric.buildActivity(LanguageSwitcherActivity.class,
-                Screens.next(hub, LanguageSwitcherActivity.class, 5)).setup().get();
+        Intent languagesIntent = Screens.next(hub, LanguageSwitcherActivity.class, 5);
+        Activity languages = Robolectric.buildActivity(LanguageSwitcherActivity.class, languagesIntent).setup().get();
         // Kuala Lumpur offers Malay, not Thai.
         assertEquals(View.VISIBLE, languages.findViewById(R.id.language_switcher_malay_root_layout).getVisibility());
         assertEquals(View.GONE, languages.findViewById(R.id.language_switcher_thailand_root_layout).getVisibility());
@@ -68,6 +72,10 @@ public class LanguageAndCountryTest {
         assertEquals("ms", languages.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(languages.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(languages).getResultCode());
+        // Back on the hub, which now reads in Malay.
+        shadowOf(hub).receiveResult(languagesIntent, shadowOf(languages).getResultCode(), shadowOf(languages).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Log keluar", hubController.get().binding.logoutBtn.getText().toString());
 
         // Country: Thailand, confirmed in the warning, signs out and starts onboarding with Bangkok.
         View countryRow = profile.findViewById(R.id.country);

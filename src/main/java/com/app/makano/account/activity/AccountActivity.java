@@ -70,6 +70,11 @@ public class AccountActivity extends NewBaseActivity implements View.OnClickList
      */
     private static final String MY_DETAILS = "my_details";
 
+    /**
+     * The language screen answers RESULT_OK once a language is saved.
+     */
+    private static final int REQUEST_LANGUAGE = 1;
+
     private static final String TERMS_URL = "https://shop.example/terms";
     private static final String PRIVACY_POLICY_URL = "https://shop.example/terms?showPrivacyPolicy=1";
 
@@ -119,6 +124,15 @@ public class AccountActivity extends NewBaseActivity implements View.OnClickList
         // The portal link reaches a running hub through CLEAR_TOP and SINGLE_TOP.
         if (intent.getBooleanExtra(OPEN_SELECT_PORTAL, false)) {
             openSelectPortal();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The hub was drawn in the old language; drawn again, it shows the saved one.
+        if (requestCode == REQUEST_LANGUAGE && resultCode == RESULT_OK) {
+            recreate();
         }
     }
 
@@ -209,7 +223,8 @@ public class AccountActivity extends NewBaseActivity implements View.OnClickList
         } else if (view == binding.paymentMethodContainer) {
             openScreen(new Intent(this, SavedPaymentMethodActivity.class));
         } else if (view == binding.languageChangeContainer) {
-            openScreen(new Intent(this, LanguageSwitcherActivity.class));
+            startActivityForResult(new Intent(this, LanguageSwitcherActivity.class), REQUEST_LANGUAGE);
+            AnimationsHandler.INSTANCE.playActivityAnimation(this, AnimationsHandler.Animations.RightToLeft);
         } else if (view == binding.notifications) {
             openScreen(new Intent(this, NotificationsActivity.class));
         } else if (view == binding.termsAndConditionsContainer) {
