@@ -266,6 +266,7 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), BottomCTAComponent.
             val selectDeliveryAddressActivity =
                 Intent(this@SelectDeliveryOptionsActivity, SelectDeliveryAddressActivity::class.java)
             selectDeliveryAddressActivity.putExtra("From", AccountActivity.TAG)
+            selectDeliveryAddressActivity.putExtra("INITIATOR_CLASS", AccountActivity::class.java.toString())
             selectDeliveryAddressActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(selectDeliveryAddressActivity)
         } else if (initiatorClass != null && initiatorClass!!.equals(
