@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -96,6 +97,9 @@ public class CustomerSupportTest {
         assertEquals("The drink was missing from my order.", ticket.get("description").getAsString());
         assertEquals(1, ticket.getAsJsonArray("images").size());
         assertTrue(Screens.texts(support.getWindow().getDecorView()).contains("We received your message"));
+        TextView helpCentre = support.findViewById(R.id.visit_our_help_center_text_view);
+        assertTrue(helpCentre.isShown());
+        assertEquals("Visit our help centre", helpCentre.getText().toString());
     }
 
     @Test
