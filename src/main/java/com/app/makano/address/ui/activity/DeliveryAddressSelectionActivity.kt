@@ -380,7 +380,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
     private fun handleAddressUpdate(entity: AddressEntity?) {
         if (entity != null) {
             shoppingCartViewModel?.addDeliveryAddress(entity)
-            waitForPreferredAddress()
+            waitForPreferredAddress(entity.id)
             if (menuInfo != null) {
                 shoppingCartViewModel?.setDeliveryAddress(entity, menuInfo!!.menuDate)
             }
@@ -481,7 +481,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
                     if (addressEntity?.id != null && StringUtils.isNotEmpty(addressEntity.id)) {
                         showBaseLoadingDialog()
 
-                        waitForPreferredAddress()
+                        waitForPreferredAddress(addressEntity.id)
                         if (menuInfo != null) {
                             shoppingCartViewModel?.setDeliveryAddress(addressEntity, menuInfo!!.menuDate)
                         }
@@ -518,12 +518,13 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
         binding?.searchAddressRecyclerview?.adapter = searchAddressAdapter
     }
 
-    private fun waitForPreferredAddress() {
-        // The observer removes itself on the first non-null address, so navigation and the
-        // loading-dialog dismissal happen once per selection. Null emissions are ignored.
+    private fun waitForPreferredAddress(addressID: String) {
+        // The observer removes itself on the first emission of the chosen address, so navigation
+        // and the loading-dialog dismissal happen once per selection. Null emissions and the
+        // preferred address from before the selection are ignored.
         shoppingCartViewModel?.getPreferredAddress()?.observe(this, object : Observer<AddressEntity?> {
             override fun onChanged(addressEntity: AddressEntity?) {
-                if (addressEntity != null) {
+                if (addressEntity != null && addressEntity.id == addressID) {
                     shoppingCartViewModel?.getPreferredAddress()?.removeObserver(this)
 
                     // Swap Selected Address to any new Address we have selected

@@ -244,10 +244,11 @@ class HubSwitcherFragment : BottomSheetDialogFragment(), Injectable {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             MenuChartsActivity.SELECT_DELIVERY_ADDRESS_FROM_HUB_SWITCHER -> {
-                // The address screens store the chosen address in the saved request wrapper.
+                // The address screens store the chosen address in the saved request wrapper, which
+                // can be this sheet's own wrapper, so the change is told by the address shown.
                 val savedWrapper = SharedPreferenceManager.menuDetailsRequestWrapper
                 val newAddress = savedWrapper?.addressSelected
-                if (newAddress != null && newAddress.id != menuDetailsRequestWrapper?.addressSelected?.id) {
+                if (newAddress != null && newAddress.id != binding.addressDetails?.id) {
                     isAddressChanged = true
                     menuDetailsRequestWrapper?.addressSelected = newAddress
                     bindAddressAndOrderMode()
