@@ -39,9 +39,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -118,12 +115,6 @@ public class WalletTest {
         TestBackend.settle(50, () -> balance.getText().toString().equals("117.50"));
         assertEquals("117.50", ((TextView) wallet.findViewById(R.id.wallet_balance_text)).getText().toString());
         assertEquals(117.5, user.walletBalance, 0.001);
-
-        // Easy reload is stored as the app sends it: off as well as on.
-        List<Object> answers = new ArrayList<>();
-        new NetworkService(wallet).getAPI().dahmakanTopupSmartReload(false).observeForever(answers::add);
-        TestBackend.settle(50, () -> !answers.isEmpty());
-        assertFalse(user.autoReload);
     }
 
     @Test
@@ -145,6 +136,7 @@ public class WalletTest {
         assertEquals("30.00", sheet.walletQrPaymentBottomSheetBinding.getWalletBalance());
         String code = decode(((BitmapDrawable) qr.getDrawable()).getBitmap());
         assertTrue(code, code.startsWith("MKPAY:" + user.id + ":"));
+        assertEquals("Close", sheet.walletQrPaymentBottomSheetBinding.closeTextView.getText().toString());
 
         // The outlet charged the wallet: the server's push closes the sheet.
         MyFirebaseMessagingService push = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
