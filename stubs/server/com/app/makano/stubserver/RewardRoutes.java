@@ -286,6 +286,7 @@ class RewardRoutes {
         for (JsonObject invite : u.invites) {
             if (str(invite, "invite_id").equals(id)) {
                 invite.addProperty("reminded", true);
+                invite.addProperty("reminders", invite.has("reminders") ? invite.get("reminders").getAsInt() + 1 : 1);
                 log("reminder sent to " + str(invite, "name"));
                 return AccountRoutes.ok("Reminder sent");
             }

@@ -91,9 +91,12 @@ public class ReferralTest {
         list.layout(0, 0, 1080, 1920);
         CustomContactItemBinding ravi = DataBindingUtil.findBinding(list.getLayoutManager().findViewByPosition(1));
         assertEquals("Ravi", ravi.contactNameTextView.getText().toString());
+        assertEquals("Invite", ravi.inviteTextView.getText().toString());
         ravi.inviteTextView.performClick();
         TestBackend.settle(50, () -> !user.invites.isEmpty());
         assertEquals("ravi@example.com", user.invites.get(0).get("email").getAsString());
+        TestBackend.settle(50, () -> ravi.inviteSentTextView.getVisibility() == View.VISIBLE);
+        assertEquals("Invited", ravi.inviteSentTextView.getText().toString());
 
         // Back on the referral screen the invite is listed; "remind" is recorded.
         shadowOf(profile).receiveResult(contacts.getIntent(), shadowOf(contacts).getResultCode(), null);
@@ -103,11 +106,15 @@ public class ReferralTest {
         invites.layout(0, 0, 1080, 1920);
         View row = invites.getLayoutManager().findViewByPosition(0);
         assertEquals("Ravi", ((TextView) row.findViewById(R.id.invitee_name_text_view)).getText().toString());
+        assertEquals("Invited", ((TextView) row.findViewById(R.id.invitee_status_text_view)).getText().toString());
         row.findViewById(R.id.remind_text_view).performClick();
         TestBackend.settle(50, () -> user.invites.get(0).has("reminded"));
         assertTrue(user.invites.get(0).get("reminded").getAsBoolean());
         TestBackend.settle(20, () -> row.findViewById(R.id.invitee_sent_message).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, row.findViewById(R.id.invitee_sent_message).getVisibility());
+        // One tap sends one reminder (a second would come with the first).
+        TestBackend.settle(10, () -> user.invites.get(0).get("reminders").getAsInt() > 1);
+        assertEquals(1, user.invites.get(0).get("reminders").getAsInt());
 
         // The "invite" deep link opens the same screen on its own (ReferralActivity).
         menu.menuStreamNavigationController.navigateToShareScreen("Tabbar", 1009, menu);

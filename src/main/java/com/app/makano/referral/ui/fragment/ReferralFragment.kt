@@ -214,7 +214,6 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
         if (requestCode == contactsRequestCode) {
             // Reset scroll when contacts screen is closed
             binding!!.dataContainerScroller.scrollTo(0, 0)
-            observeViewModels()
             loadReferrals()
         }
     }
