@@ -186,10 +186,13 @@ class OrderRoutes {
         return cart;
     }
 
-    /** The reward applied: the code in the request, else the reward id the app sends as X-Reward-Id. */
+    /** The reward applied: the code in the request, else the reward id the app sends as X-Reward-Id; none once an order used it. */
     private JsonObject reward(Req r, String code) {
         for (JsonElement e : store.array("promo_codes")) {
             JsonObject p = e.getAsJsonObject();
+            if (r.user != null && r.user.usedRewards.contains(str(p, "id"))) {
+                continue;
+            }
             if ((code != null && code.equalsIgnoreCase(str(p, "code"))) || str(p, "id").equals(r.header("X-Reward-Id"))) {
                 return p;
             }
@@ -428,6 +431,12 @@ class OrderRoutes {
             }
             store.orders.put(o.id, o);
             details.add(successDetail(o));
+        }
+        JsonObject reward = reward(r, null);
+        if (reward != null && !((List<?>) total.get("used_reward_codes")).isEmpty()) {
+            // The order uses the reward up and spends its points.
+            u.points -= reward.get("points").getAsInt();
+            u.usedRewards.add(str(reward, "id"));
         }
         if (direct) {
             u.points += (int) Math.floor(net);

@@ -90,12 +90,12 @@ class RewardRoutes {
         return name;
     }
 
-    /** The user's promo rewards: those everyone has, and those given only by entering their code. */
+    /** The user's promo rewards not yet used: those everyone has, and those given only by entering their code. */
     static List<JsonObject> availableRewards(Store store, User u) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : store.array("promo_codes")) {
             JsonObject p = e.getAsJsonObject();
-            if (!p.has("code_only") || u.redeemedRewards.contains(str(p, "id"))) {
+            if ((!p.has("code_only") || u.redeemedRewards.contains(str(p, "id"))) && !u.usedRewards.contains(str(p, "id"))) {
                 list.add(p);
             }
         }
@@ -185,19 +185,21 @@ class RewardRoutes {
         return obj("rewards", rewards, "reward_id", rewardId);
     }
 
-    /** Adds the reward of a code to the user's rewards; using it applies it to the next cart (the app sends its id back). */
+    /**
+     * Adds the reward of a code to the user's rewards; using it applies it to the next cart (the app
+     * sends its id back). The order that uses it spends its points.
+     */
     private Object redeem(Req r) throws ApiError {
         User u = r.requireUser();
         String code = str(r.json(), "code");
         for (JsonElement e : store.array("promo_codes")) {
             JsonObject p = e.getAsJsonObject();
-            if (str(p, "code").equalsIgnoreCase(code)) {
+            if (str(p, "code").equalsIgnoreCase(code) && !u.usedRewards.contains(str(p, "id"))) {
                 int points = p.get("points").getAsInt();
                 if (points > u.points) {
                     return obj("success", false, "message", "You need " + points + " points for this reward.");
                 }
                 if (!u.redeemedRewards.contains(str(p, "id"))) {
-                    u.points -= points;
                     u.redeemedRewards.add(str(p, "id"));
                 }
                 Map<String, Object> answer = allRewards(u, str(p, "id"));
@@ -209,13 +211,14 @@ class RewardRoutes {
         return obj("success", false, "message", "This code is not valid or was already used.");
     }
 
-    /** The reward to apply next: the best value the user can use now. */
+    /** The reward to apply next: the first in the seed's order that the user can use now (a percent and an amount do not compare). */
     private Object nextReward(Req r) throws ApiError {
         User u = r.requireUser();
         JsonObject best = null;
         for (JsonObject p : availableRewards(store, u)) {
-            if (p.get("points").getAsInt() <= u.points && (best == null || p.get("value").getAsDouble() > best.get("value").getAsDouble())) {
+            if (p.get("points").getAsInt() <= u.points) {
                 best = p;
+                break;
             }
         }
         if (best == null) {

@@ -66,6 +66,8 @@ public class Store {
         /** SELECT subscriptions asked for; the provider leaves them "incomplete" (unpaid). */
         public final List<JsonObject> selectSubscriptions = new ArrayList<>();
         public final List<String> redeemedRewards = new ArrayList<>();
+        /** Rewards an order used up (each applies to one order). */
+        public final List<String> usedRewards = new ArrayList<>();
         public final List<JsonObject> invites = new ArrayList<>();
         public JsonObject partner;
     }

@@ -22,6 +22,8 @@ import com.app.makano.oldbase.model.OrdersCalculationResponse;
 import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
+import com.app.makano.shoppingcart.CartSteps;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.rewards.ui.activity.RewardsMainActivity;
 import com.app.makano.rnbridge.ConnectToAndroidNativeModule;
 import com.app.makano.rnbridge.RNActivity;
@@ -88,5 +90,15 @@ public class PromoCodeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("r4", MyRewardsActivity.appliedCodeId);
         assertTrue(myRewards.isFinishing());
+
+        // Opened again, the app applies the next reward: RM 5 off comes before 10% off (RM 3.48 on this cart).
+        MenuChartsActivity again = MenuStart.launch();
+        TestBackend.settle(100, () -> !CartSteps.menuCards(again).isEmpty());
+        CartSteps.addFromMenu(again, CartSteps.card(again, "m2"), CartSteps.card(again, "m3"));
+        ShoppingCartActivity cart = CartSteps.openCart(again);
+        TextView promo = CartSteps.page(cart).autoClearedBinding.get().promoCodeTitle;
+        String none = cart.getString(R.string.add_promo);
+        TestBackend.settle(50, () -> promo.getText().length() > 0 && !promo.getText().toString().equals(none));
+        assertEquals("RM 5 off lunch", promo.getText().toString());
     }
 }

@@ -29,13 +29,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Steps the cart job tests share: from the launcher to the menu, and what a screen shows. */
-final class CartSteps {
+public final class CartSteps {
 
     private CartSteps() {
     }
 
     /** A signed-in user with a deliverable address, started from the launcher onto the menu. */
-    static MenuChartsActivity openMenu(String phoneNumber) throws Exception {
+    public static MenuChartsActivity openMenu(String phoneNumber) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         TestBackend.chooseCity();
         // Onboarding keeps the city's currency as the stand-in lists it.
@@ -56,7 +56,7 @@ final class CartSteps {
     }
 
     /** Adds meals as the menu card's '+' does (J9 takes that step on the menu's screens). */
-    static void addFromMenu(MenuChartsActivity menu, MenuItemCard... cards) throws InterruptedException {
+    public static void addFromMenu(MenuChartsActivity menu, MenuItemCard... cards) throws InterruptedException {
         AddToCartHandler handler = new AddToCartHandler(menu);
         for (MenuItemCard card : cards) {
             handler.onAddToCartFromMainMenu(null, menu.shoppingCartViewModel, null, null, card, false, false,
@@ -66,7 +66,7 @@ final class CartSteps {
     }
 
     /** Taps the menu's cart button and opens the cart it starts. */
-    static ShoppingCartActivity openCart(MenuChartsActivity menu) throws InterruptedException {
+    public static ShoppingCartActivity openCart(MenuChartsActivity menu) throws InterruptedException {
         TestBackend.settle(50, () -> menu.findViewById(R.id.cart_button).isShown());
         menu.findViewById(R.id.cart_button).performClick();
         Intent next = shadowOf(menu).getNextStartedActivity();
@@ -83,7 +83,7 @@ final class CartSteps {
      * Waits for the next screen the app's code starts from an activity (permission prompts are
      * left unanswered) and returns its intent.
      */
-    static Intent nextScreen(Activity activity) throws InterruptedException {
+    public static Intent nextScreen(Activity activity) throws InterruptedException {
         Intent[] next = {null};
         TestBackend.settle(100, () -> {
             Intent started = shadowOf(activity).getNextStartedActivity();
@@ -98,7 +98,7 @@ final class CartSteps {
     }
 
     /** Builds the screen an intent of the app's code starts. */
-    static <T extends Activity> T open(Intent intent, Class<T> type) throws InterruptedException {
+    public static <T extends Activity> T open(Intent intent, Class<T> type) throws InterruptedException {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         TestBackend.settle(20, () -> false);
@@ -106,12 +106,12 @@ final class CartSteps {
     }
 
     /** The single-day cart page. */
-    static SingleDayShoppingCartFragment page(ShoppingCartActivity cart) {
+    public static SingleDayShoppingCartFragment page(ShoppingCartActivity cart) {
         return (SingleDayShoppingCartFragment) cart.getSupportFragmentManager().findFragmentByTag(SingleDayShoppingCartFragment.TAG);
     }
 
     /** The meal cards with the given today-menu ids ("m2", "m3" ...), one each. */
-    static MenuItemCard card(MenuChartsActivity menu, String dishId) {
+    public static MenuItemCard card(MenuChartsActivity menu, String dishId) {
         for (MenuItemCard card : menuCards(menu)) {
             if (card.getItemResponse().getTodayMenuId().startsWith(dishId + "-")) {
                 return card;
@@ -121,7 +121,7 @@ final class CartSteps {
     }
 
     /** The meal cards the menu shows for its date. */
-    static List<MenuItemCard> menuCards(MenuChartsActivity menu) {
+    public static List<MenuItemCard> menuCards(MenuChartsActivity menu) {
         List<MenuItemCard> cards = new ArrayList<>();
         if (menu.menuRowAdapter == null || menu.menuRowAdapter.getItems() == null) {
             return cards;
@@ -140,7 +140,7 @@ final class CartSteps {
     }
 
     /** Taps the shown text (or the row holding it) as a user would. */
-    static void tapText(View root, String text) {
+    public static void tapText(View root, String text) {
         View view = find(root, text);
         assertNotNull("no '" + text + "' on screen", view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {

@@ -32,6 +32,12 @@ public final class MenuStart {
         TestBackend.chooseCity();
         TestBackend.signIn(phoneNumber, 100);
         TestBackend.saveAddress();
+        return launch();
+    }
+
+    /** Starts the app from the launcher onto the menu, as a user who opens it again. */
+    public static MenuChartsActivity launch() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
         Activity splash = controller.get();
