@@ -24,6 +24,8 @@ import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.utils.tracking.CleverTapUtil;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import javax.inject.Inject;
@@ -67,6 +69,8 @@ public class DahmakanApplication extends Application implements HasActivityInjec
         deviceDensity = getResources().getDisplayMetrics().densityDpi;
         networkService = new NetworkService(this);
         cityName = getCityName();
+        SharedPreferenceManager.setHasGooglePlayServices(
+                GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS);
         DaggerAppComponent.builder().application(this).build().inject(this);
         registerActivityLifecycleCallbacks(new InjectingLifecycleCallbacks());
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,9 @@ import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.stubserver.Store;
 import com.app.makano.TestBackend;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import in.aabhasjindal.otptextview.OtpTextView;
 
 import org.junit.AfterClass;
@@ -30,6 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** J4: a user signs in with a phone number and the code texted to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +56,8 @@ public class SignInTest {
     public void phoneAndCodeAsTypedSignIn() throws InterruptedException {
         assertFalse(Constant.isUserLogin());
         LoginMoreOptionActivity login = Screens.openSignIn();
+        // This host has no Play services: the app's start finds none and sign-in offers no Google.
+        assertEquals(View.GONE, login.findViewById(R.id.sign_up_with_google_view).getVisibility());
         PhoneNumberFieldWithFlag phone = login.findViewById(R.id.mobile_number_with_flag_field);
         phone.getMobileField().setText("+60 12-777 8888");
         Screens.clickBottomCta(login);
@@ -57,6 +66,8 @@ public class SignInTest {
         assertNotNull("no code was sent", sent);
 
         EnterOTPActivity otpScreen = Robolectric.buildActivity(EnterOTPActivity.class, next).setup().get();
+        TextView sentTo = otpScreen.findViewById(R.id.description_text_view);
+        assertEquals("Enter the code we sent to +60127778888", sentTo.getText().toString());
         OtpTextView otp = otpScreen.findViewById(R.id.otp_view);
         TextView error = otpScreen.findViewById(R.id.otp_error_message_text_view);
         otp.setOTP(sent[0].equals("1234") ? "4321" : "1234");
@@ -84,5 +95,22 @@ public class SignInTest {
         assertEquals("24-11-1992", user.dateOfBirth);
         assertTrue(back.getBooleanExtra("birthday", false));
         assertTrue(back.getBooleanExtra("newUser", false));
+    }
+
+    /** On a device with Play services the app's start finds them, and sign-in offers Google. */
+    @Test
+    @Config(shadows = PlayServicesAvailable.class)
+    public void playServicesOfferGoogleSignIn() throws InterruptedException {
+        LoginMoreOptionActivity login = Screens.openSignIn();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.sign_up_with_google_view).getVisibility());
+    }
+
+    /** Play services as a device that has them answers. */
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServicesAvailable {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return ConnectionResult.SUCCESS;
+        }
     }
 }

@@ -497,7 +497,7 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
         HeaderComponent headerComponent = new HeaderComponent();
         headerComponent.initialize(this, HeaderTextType.HEADER_APP_LOGO_MIDDLE, HeaderType.STICKY_NAVIGATION_APP_LOGO, R.id.header_holder_view_stub, R.id.header_holder_scrollable_view_stub, HeaderImageType.ARROW_BLACK);
         headerComponent.getHeaderTitleTextView().setText(getString(R.string.confirm_your_phone_number));
-        headerComponent.getHeaderDescriptionTextView().setText(getString(R.string.confirm_your_phone_number_description, "", phoneNumber));
+        headerComponent.getHeaderDescriptionTextView().setText(getString(R.string.confirm_your_phone_number_description, "", "+" + phoneNumber));
 
         headerComponent.getHeaderNavigationControl().setOnClickListener(this::onBackNavigationClick);
         headerComponent.getHeaderNavigationImageButton().setOnClickListener(this::onNavigationImageClick);
