@@ -174,8 +174,8 @@ class AccountRoutes {
         if (email == null || !email.contains("@")) {
             throw new ApiError(400, "A valid email is required.");
         }
-        if (password == null || password.length() < 6) {
-            throw new ApiError(400, "The password needs at least 6 characters.");
+        if (password == null || password.isEmpty() || password.chars().anyMatch(Character::isWhitespace)) {
+            throw new ApiError(400, "The password must not be empty or hold spaces.");
         }
         if (store.findUser(email) != null) {
             throw new ApiError(409, "An account with this email already exists.");

@@ -66,12 +66,12 @@ public class EmailSignUpTest {
         assertEquals("new.user@example.com", passwordIntent.getStringExtra("key_email"));
 
         EnterPasswordActivity password = Robolectric.buildActivity(EnterPasswordActivity.class, passwordIntent).setup().get();
-        ((EditText) password.findViewById(R.id.password_edit_text)).setText("secret123");
+        ((EditText) password.findViewById(R.id.password_edit_text)).setText("abc");
         Screens.clickBottomCta(password);
         Store.User[] made = new Store.User[1];
         TestBackend.settle(50, () -> (made[0] = TestBackend.store.findUser("new.user@example.com")) != null);
         assertNotNull("the stand-in made no account", made[0]);
-        assertEquals("secret123", made[0].password);
+        assertEquals("abc", made[0].password);
 
         // A new account has no birthday yet: it is asked for next, and storing it completes sign-up.
         Intent birthdayIntent = Screens.next(password, EnterBirthdayActivity.class, 50);
