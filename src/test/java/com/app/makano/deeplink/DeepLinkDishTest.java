@@ -35,8 +35,10 @@ public class DeepLinkDishTest {
 
     @Test
     public void aDishLinkOpensTheDishDetails() throws Exception {
-        // The user has opened the app before: its menu knows their address.
-        MenuPath.openMenu("60125556667");
+        // Signed in with a saved address, and the app not opened since: the link is a fresh start.
+        TestBackend.chooseCity();
+        TestBackend.signIn("60125556667", 100);
+        TestBackend.saveAddress();
 
         Intent link = DeepLinkTest.open("https://mealco.example/?destination=dish_detail&menu_item_id=m3", MenuChartsActivity.class);
         MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class, link).setup().get();

@@ -455,6 +455,13 @@ object DeepLinkingUtils {
           intent.putExtra("add_to_cart", false)
         }
 
+        // A signed-in user's start picks the address first; navigateToMenuScreen then carries
+        // these extras from the splash to the menu.
+        if (activity is SplashActivity && accessTokenListener != null && Constant.getUser() != null) {
+          activity.intent.putExtras(intent)
+          accessTokenListener.onAccessToken(null, null, null)
+          return
+        }
         activity.startActivity(intent)
       }
       "category" -> {
@@ -523,8 +530,8 @@ object DeepLinkingUtils {
 
     // finishing the SplashActivity
     if (activity is SplashActivity) {
-      // Runs after every matched destination, so the splash screen does not stay under the
-      // screen just opened.
+      // Runs after every matched destination that did not return above, so the splash screen
+      // does not stay under the screen just opened.
       activity.finish()
     }
   }
