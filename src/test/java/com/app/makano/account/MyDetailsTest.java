@@ -78,7 +78,9 @@ public class MyDetailsTest {
 
     @Test
     public void accountRowsOpenTheirScreensAndMyDetailsSaves() throws Exception {
-        AccountActivity hub = openAccountHub(openProfile("60124442222"));
+        ProfileActivity profile = openProfile("60124442222");
+        assertEquals("Invite friends", ((TextView) profile.findViewById(R.id.invite_friends_text)).getText().toString());
+        AccountActivity hub = openAccountHub(profile);
         assertEquals("Log out", hub.binding.logoutBtn.getText().toString());
         Object[][] rows = {
                 {hub.binding.myDetailsContainer, MyDetailsActivity.class, "My details"},

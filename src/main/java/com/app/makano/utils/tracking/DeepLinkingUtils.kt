@@ -314,6 +314,8 @@ object DeepLinkingUtils {
               ft.add(this, LoginMoreOptionDialogFragment.TAG).commitAllowingStateLoss()
             }
           }
+          // The sign-in sheet stands on this screen, so the splash is not finished below.
+          return
         }
 
       }
