@@ -343,8 +343,8 @@ class RewardRoutes {
             double monthly = p.get("price").getAsDouble() / p.get("months").getAsInt();
             double firstMonthly = store.array("select_packages").get(0).getAsJsonObject().get("price").getAsDouble();
             int saved = (int) Math.round((1 - monthly / firstMonthly) * 100);
-            packages.add(obj("id", str(p, "id"), "name", str(p, "name"), "price", OrderRoutes.money(p.get("price").getAsDouble()),
-                    "package_value", OrderRoutes.money(monthly), "package_value_desc", "per month",
+            packages.add(obj("id", str(p, "id"), "name", str(p, "name"), "price", String.format(Locale.ENGLISH, "%.2f", p.get("price").getAsDouble()),
+                    "package_value", String.format(Locale.ENGLISH, "%.2f", monthly), "package_value_desc", "per month",
                     "plan_desc", p.get("months").getAsInt() + (p.get("months").getAsInt() == 1 ? " month" : " months"),
                     "percent_saved", saved, "most_popular", p.get("months").getAsInt() > 1,
                     "add_credit_card_copy", "Add a card to start your membership"));
