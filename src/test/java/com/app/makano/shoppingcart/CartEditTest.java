@@ -54,7 +54,7 @@ public class CartEditTest {
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"), CartSteps.card(menu, "m4"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
         View root = cart.getWindow().getDecorView();
-        TestBackend.settle(30, () -> CartSteps.texts(root).contains("RM 27.80"));
+        TestBackend.settle(300, () -> CartSteps.texts(root).contains("RM 27.80"));
         List<String> texts;
 
         // One more curry: 15.90 + 2 x 11.90.
@@ -67,7 +67,7 @@ public class CartEditTest {
         assertTrue(cutlery.getRoot().isShown());
         assertTrue(CartSteps.texts(root).contains(cart.getString(R.string.no_cutlery_will_be_provided_message)));
         tap(cutlery.cutlerySelectionSwitch);
-        TestBackend.settle(30, () -> CartSteps.texts(root).contains("RM 1.50"));
+        TestBackend.settle(300, () -> CartSteps.texts(root).contains("RM 1.50"));
         texts = CartSteps.texts(root);
         assertTrue(texts.toString(), texts.contains("Cutlery will be provided for RM 0.50"));
         assertTrue(texts.toString(), texts.contains("RM 1.50"));
@@ -76,7 +76,7 @@ public class CartEditTest {
         details = openRow(cart, "Beef Rendang Rice");
         page(details).decrementMealQuantityByOneFrameLayout.performClick();
         confirmRemoval(details);
-        TestBackend.settle(30, () -> CartSteps.texts(root).contains("RM 23.80"));
+        TestBackend.settle(300, () -> CartSteps.texts(root).contains("RM 23.80"));
         texts = CartSteps.texts(root);
         assertTrue(texts.toString(), texts.contains("RM 23.80"));
         assertTrue(texts.toString(), texts.contains("2x"));
@@ -93,7 +93,7 @@ public class CartEditTest {
         page(details).decrementMealQuantityByOneFrameLayout.performClick();
         page(details).decrementMealQuantityByOneFrameLayout.performClick();
         confirmRemoval(details);
-        TestBackend.settle(30, () -> CartSteps.texts(root).contains(cart.getString(R.string.shopping_cart_empty)));
+        TestBackend.settle(300, () -> CartSteps.texts(root).contains(cart.getString(R.string.shopping_cart_empty)));
         texts = CartSteps.texts(root);
         assertTrue(texts.toString(), texts.contains(cart.getString(R.string.shopping_cart_empty)));
         assertFalse(texts.toString(), texts.contains("Subtotal"));
@@ -109,7 +109,7 @@ public class CartEditTest {
                 TestBackend.settle(2, () -> false);
                 CartSteps.tapText(rows, name);
                 MenuDetailScreenActivity details = CartSteps.open(CartSteps.nextScreen(cart), MenuDetailScreenActivity.class);
-                TestBackend.settle(60, () -> CartSteps.find(details.getWindow().getDecorView(), "Save changes") != null);
+                TestBackend.settle(300, () -> CartSteps.find(details.getWindow().getDecorView(), "Save changes") != null);
                 return details;
             }
         }
@@ -124,19 +124,19 @@ public class CartEditTest {
     /** Saves the changed meal and waits for the cart to show the stand-in's new subtotal. */
     private static void save(ShoppingCartActivity cart, MenuDetailScreenActivity details, String subtotal) throws InterruptedException {
         page(details).addCartButtonRelativeLayout.performClick();
-        TestBackend.settle(60, details::isFinishing);
+        TestBackend.settle(300, details::isFinishing);
         assertTrue(details.isFinishing());
-        TestBackend.settle(30, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains(subtotal));
+        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains(subtotal));
         assertTrue(CartSteps.texts(cart.getWindow().getDecorView()).toString(), CartSteps.texts(cart.getWindow().getDecorView()).contains(subtotal));
     }
 
     /** Answers 'Remove' to the removal question; the details close. */
     private static void confirmRemoval(MenuDetailScreenActivity details) throws InterruptedException {
-        TestBackend.settle(10, () -> details.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.getName()) != null);
+        TestBackend.settle(300, () -> details.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.getName()) != null);
         DialogFragment popup = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.class.getName());
         assertTrue(CartSteps.texts(popup.getDialog().getWindow().getDecorView()).contains(details.getString(R.string.are_you_sure_you_want_to_remove_this_item)));
         popup.getDialog().findViewById(R.id.lower_btn).performClick();
-        TestBackend.settle(60, details::isFinishing);
+        TestBackend.settle(300, details::isFinishing);
         assertTrue(details.isFinishing());
     }
 

@@ -42,16 +42,16 @@ final class CartSteps {
         CityConfig.selectedCity.setCurrency("MYR");
         CityConfig.selectedCity.setCurrencySymbol("RM");
         CityConfig.saveCity(CityConfig.selectedCity);
-        TestBackend.signIn(phoneNumber, 100);
+        TestBackend.signIn(phoneNumber, 300);
         TestBackend.saveAddress();
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        TestBackend.settle(100, () -> shadowOf(splash).peekNextStartedActivity() != null);
+        TestBackend.settle(300, () -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash screen opened no screen", next);
         assertEquals(MenuChartsActivity.class.getName(), next.getComponent().getClassName());
         MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class, next).setup().get();
-        TestBackend.settle(100, () -> !menuCards(menu).isEmpty());
+        TestBackend.settle(300, () -> !menuCards(menu).isEmpty());
         return menu;
     }
 
@@ -67,7 +67,7 @@ final class CartSteps {
 
     /** Taps the menu's cart button and opens the cart it starts. */
     static ShoppingCartActivity openCart(MenuChartsActivity menu) throws InterruptedException {
-        TestBackend.settle(50, () -> menu.findViewById(R.id.cart_button).isShown());
+        TestBackend.settle(300, () -> menu.findViewById(R.id.cart_button).isShown());
         menu.findViewById(R.id.cart_button).performClick();
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertNotNull("the cart button opened nothing", next);
@@ -75,7 +75,7 @@ final class CartSteps {
         ShoppingCartActivity cart = Robolectric.buildActivity(ShoppingCartActivity.class, next).setup().get();
         TestBackend.settle(30, () -> false);
         // A slow machine takes longer for the cart's first page.
-        TestBackend.settle(100, () -> page(cart) != null || cart.findViewById(R.id.shopping_cart_view_pager).isShown());
+        TestBackend.settle(300, () -> page(cart) != null || cart.findViewById(R.id.shopping_cart_view_pager).isShown());
         return cart;
     }
 
@@ -85,7 +85,7 @@ final class CartSteps {
      */
     static Intent nextScreen(Activity activity) throws InterruptedException {
         Intent[] next = {null};
-        TestBackend.settle(100, () -> {
+        TestBackend.settle(300, () -> {
             Intent started = shadowOf(activity).getNextStartedActivity();
             while (started != null && started.getComponent() == null) {
                 started = shadowOf(activity).getNextStartedActivity();

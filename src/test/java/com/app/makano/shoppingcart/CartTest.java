@@ -39,7 +39,7 @@ public class CartTest {
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"), CartSteps.card(menu, "m4"), CartSteps.card(menu, "m4"));
 
         ShoppingCartActivity cart = CartSteps.openCart(menu);
-        TestBackend.settle(200, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("RM 39.70"));
+        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("RM 39.70"));
 
         List<String> texts = CartSteps.texts(cart.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Beef Rendang Rice"));

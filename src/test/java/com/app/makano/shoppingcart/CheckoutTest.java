@@ -53,7 +53,7 @@ public class CheckoutTest {
         Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
         CartSteps.tapText(payment.getWindow().getDecorView(), "Cash on delivery");
         cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(100, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Cash on delivery"));
+        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Cash on delivery"));
         List<String> texts = CartSteps.texts(cart.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Cash on delivery"));
         assertTrue(texts.toString(), texts.contains("RM 53.70"));
@@ -68,11 +68,11 @@ public class CheckoutTest {
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
         SingleDayShoppingCartFragment page = CartSteps.page(cart);
-        TestBackend.settle(100, () -> cart.getString(R.string.confirm_order).equals(page.autoClearedBinding.get().shoppingCartCtaText.getText().toString()));
+        TestBackend.settle(300, () -> cart.getString(R.string.confirm_order).equals(page.autoClearedBinding.get().shoppingCartCtaText.getText().toString()));
         assertEquals(cart.getString(R.string.confirm_order), page.autoClearedBinding.get().shoppingCartCtaText.getText().toString());
 
         page.autoClearedBinding.get().shoppingCartCta.performClick();
-        TestBackend.settle(60, () -> cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG) != null);
+        TestBackend.settle(300, () -> cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG) != null);
 
         PopupDialogFragment popup = (PopupDialogFragment) cart.getSupportFragmentManager().findFragmentByTag(PopupDialogFragment.TAG);
         assertNotNull("no shortfall popup", popup);

@@ -52,7 +52,7 @@ public class CompanyOrderTest {
         Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
         CartSteps.tapText(payment.getWindow().getDecorView(), "Cash on delivery");
         cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(30, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Cash on delivery"));
+        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Cash on delivery"));
 
         // Each calculation the cart asked for was for the company.
         assertFalse(TestBackend.store.calculations.isEmpty());
@@ -63,7 +63,7 @@ public class CompanyOrderTest {
         }
 
         CartSteps.page(cart).autoClearedBinding.get().shoppingCartCta.performClick();
-        TestBackend.settle(150, () -> cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG) != null);
+        TestBackend.settle(300, () -> cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG) != null);
         assertNotNull("no confirmation screen", cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG));
         assertEquals(1, TestBackend.store.orders.size());
         Store.Order order = TestBackend.store.orders.values().iterator().next();

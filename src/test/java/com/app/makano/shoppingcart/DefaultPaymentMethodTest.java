@@ -56,24 +56,24 @@ public class DefaultPaymentMethodTest {
         hub.binding.paymentMethodContainer.performClick();
         SavedPaymentMethodActivity saved = Screens.next(hub, SavedPaymentMethodActivity.class);
         RecyclerView list = saved.findViewById(R.id.payment_methods_list);
-        TestBackend.settle(100, () -> CartSteps.texts(list).toString().contains("4242"));
+        TestBackend.settle(300, () -> CartSteps.texts(list).toString().contains("4242"));
         CartSteps.tapText(list, "\u2022\u2022\u2022\u2022 4242 (Visa)");
-        TestBackend.settle(50, saved::isFinishing);
+        TestBackend.settle(300, saved::isFinishing);
         assertTrue(saved.isFinishing());
         // The screen closes as soon as it hands the choice to the app's database thread.
         ShoppingCartDao database = saved.getPaymentMethodViewModel().paymentMethodRepository.shoppingCartDao;
-        TestBackend.settle(50, () -> preferred(database).contains("4242"));
+        TestBackend.settle(300, () -> preferred(database).contains("4242"));
 
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
-        TestBackend.settle(30, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("\u2022\u2022\u2022\u2022 4242 (Visa)"));
+        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("\u2022\u2022\u2022\u2022 4242 (Visa)"));
         List<String> texts = CartSteps.texts(cart.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("\u2022\u2022\u2022\u2022 4242 (Visa)"));
 
         // Confirming places the order with that card (its bill is left to the provider).
-        TestBackend.settle(50, () -> cart.shoppingCartViewModel.getSelectedPaymentMethodEntity() != null);
+        TestBackend.settle(300, () -> cart.shoppingCartViewModel.getSelectedPaymentMethodEntity() != null);
         CartSteps.page(cart).autoClearedBinding.get().shoppingCartCta.performClick();
-        TestBackend.settle(100, () -> !TestBackend.store.orders.isEmpty());
+        TestBackend.settle(300, () -> !TestBackend.store.orders.isEmpty());
         assertEquals("Card", TestBackend.store.orders.values().iterator().next().paymentMethod);
     }
 

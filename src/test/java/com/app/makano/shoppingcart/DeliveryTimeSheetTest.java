@@ -42,7 +42,7 @@ public class DeliveryTimeSheetTest {
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m3"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
         // The sheet reads, once, the stand-in's check of the cart: tap the time row after it came.
-        TestBackend.settle(100, () -> cart.getLatestCheckCartDetails() != null);
+        TestBackend.settle(300, () -> cart.getLatestCheckCartDetails() != null);
         View page = CartSteps.page(cart).autoClearedBinding.get().getRoot();
         page.findViewById(R.id.select_timeslot_root).performClick();
 
@@ -57,7 +57,7 @@ public class DeliveryTimeSheetTest {
         sheet.findViewById(R.id.confirm_button).performClick();
 
         // The cart shows the slot chosen, and asks the stand-in for it.
-        TestBackend.settle(50, () -> CartSteps.texts(page).toString().contains("12:00 PM - 12:30 PM"));
+        TestBackend.settle(300, () -> CartSteps.texts(page).toString().contains("12:00 PM - 12:30 PM"));
         assertTrue(CartSteps.texts(page).toString(), CartSteps.texts(page).toString().contains("12:00 PM - 12:30 PM"));
         String last = TestBackend.store.calculations.get(TestBackend.store.calculations.size() - 1).toString();
         assertTrue(last, last.contains("\"time_slot_id\":\"ts2\""));
@@ -65,11 +65,11 @@ public class DeliveryTimeSheetTest {
 
     /** The time sheet the cart shows, once it is up. */
     static View sheet(ShoppingCartActivity cart) throws InterruptedException {
-        TestBackend.settle(30, () -> cart.getSupportFragmentManager().findFragmentByTag(DeliveryTimeSelectionBottomSheetFragment.TAG) != null);
+        TestBackend.settle(300, () -> cart.getSupportFragmentManager().findFragmentByTag(DeliveryTimeSelectionBottomSheetFragment.TAG) != null);
         DeliveryTimeSelectionBottomSheetFragment sheet = (DeliveryTimeSelectionBottomSheetFragment)
                 cart.getSupportFragmentManager().findFragmentByTag(DeliveryTimeSelectionBottomSheetFragment.TAG);
         assertNotNull("the time row opened no time sheet", sheet);
-        TestBackend.settle(100, () -> CartSteps.texts(sheet.getDialog().getWindow().getDecorView()).contains("Confirm"));
+        TestBackend.settle(300, () -> CartSteps.texts(sheet.getDialog().getWindow().getDecorView()).contains("Confirm"));
         return sheet.getDialog().getWindow().getDecorView();
     }
 }

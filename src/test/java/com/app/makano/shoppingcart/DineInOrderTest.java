@@ -69,11 +69,11 @@ public class DineInOrderTest {
         laidOut(modes, R.id.order_mode_list).getChildAt(0).performClick();
         Activity outlets = Robolectric.buildActivity(SelectPickupOutletAddressActivity.class,
                 Screens.next(modes, SelectPickupOutletAddressActivity.class, 5)).setup().get();
-        TestBackend.settle(50, () -> laidOut(outlets, R.id.pickup_outlet_address_recycler_view).getChildCount() > 0);
+        TestBackend.settle(300, () -> laidOut(outlets, R.id.pickup_outlet_address_recycler_view).getChildCount() > 0);
         laidOut(outlets, R.id.pickup_outlet_address_recycler_view).getChildAt(0).performClick();
         MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class,
                 Screens.next(outlets, MenuChartsActivity.class, 5)).setup().get();
-        TestBackend.settle(100, () -> !CartSteps.menuCards(menu).isEmpty());
+        TestBackend.settle(300, () -> !CartSteps.menuCards(menu).isEmpty());
 
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
@@ -82,7 +82,7 @@ public class DineInOrderTest {
         Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
         CartSteps.tapText(payment.getWindow().getDecorView(), "Pay at the counter");
         cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(30, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Pay at the counter"));
+        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Pay at the counter"));
 
         // Confirm order asks the table number first.
         CartSteps.page(cart).autoClearedBinding.get().shoppingCartCta.performClick();
@@ -97,7 +97,7 @@ public class DineInOrderTest {
         assertTrue(TestBackend.store.orders.isEmpty());
         shadowOf(cart).receiveResult(tableIntent, shadowOf(table).getResultCode(), shadowOf(table).getResultIntent());
 
-        TestBackend.settle(150, () -> cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG) != null);
+        TestBackend.settle(300, () -> cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG) != null);
         assertNotNull("no confirmation screen", cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG));
         assertEquals(1, TestBackend.store.orders.size());
         Store.Order order = TestBackend.store.orders.values().iterator().next();

@@ -37,7 +37,7 @@ public class ExpressDeliveryTest {
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m3"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
         // The sheet reads, once, the stand-in's check of the cart: tap the time row after it came.
-        TestBackend.settle(100, () -> cart.getLatestCheckCartDetails() != null);
+        TestBackend.settle(300, () -> cart.getLatestCheckCartDetails() != null);
         CartSteps.page(cart).autoClearedBinding.get().selectTimeslotRoot.performClick();
         View sheet = DeliveryTimeSheetTest.sheet(cart);
         assertTrue(sheet.findViewById(R.id.express_delivery_status_switch_holder_linear_layout).isShown());

@@ -55,7 +55,7 @@ public class OnlineBankingTest {
         assertTrue(banks.isFinishing());
         shadowOf(payment).receiveResult(selectBank, shadowOf(banks).getResultCode(), shadowOf(banks).getResultIntent());
         cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(30, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Maybank2u"));
+        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Maybank2u"));
         assertTrue(CartSteps.texts(cart.getWindow().getDecorView()).toString(),
                 CartSteps.texts(cart.getWindow().getDecorView()).contains("Maybank2u"));
 

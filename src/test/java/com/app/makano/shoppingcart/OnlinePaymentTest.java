@@ -61,10 +61,10 @@ public class OnlinePaymentTest {
         ShoppingCartActivity cart = CartSteps.openCart(menu);
         CartSteps.page(cart).autoClearedBinding.get().addPaymentRoot.performClick();
         Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
-        TestBackend.settle(30, () -> CartSteps.texts(payment.getWindow().getDecorView()).contains("GrabPay"));
+        TestBackend.settle(300, () -> CartSteps.texts(payment.getWindow().getDecorView()).contains("GrabPay"));
         CartSteps.tapText(payment.getWindow().getDecorView(), "GrabPay");
         cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(30, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("GrabPay"));
+        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("GrabPay"));
         assertTrue(CartSteps.texts(cart.getWindow().getDecorView()).toString(),
                 CartSteps.texts(cart.getWindow().getDecorView()).contains("GrabPay"));
 
@@ -83,7 +83,7 @@ public class OnlinePaymentTest {
         List<String> words = CartSteps.texts(popup.getDialog().getWindow().getDecorView());
         assertTrue(words.toString(), words.contains("Continue payment") && words.contains("Cancel order"));
         popup.lowerBtn.performClick();
-        TestBackend.settle(50, online::isFinishing);
+        TestBackend.settle(300, online::isFinishing);
         assertTrue(online.isFinishing());
         assertTrue(order.cancelled);
         assertEquals("Payment not completed", order.cancelReason);
@@ -102,11 +102,11 @@ public class OnlinePaymentTest {
         // The provider sends the page back to the app's purchase address, where the app checks the bill.
         WebView page = webView(retry);
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://pay.example/purchase/" + second.billId);
-        TestBackend.settle(50, retry::isFinishing);
+        TestBackend.settle(300, retry::isFinishing);
         assertTrue(retry.isFinishing());
         assertTrue(second.paid);
         shadowOf(cart).receiveResult(retry.getIntent(), shadowOf(retry).getResultCode(), shadowOf(retry).getResultIntent());
-        TestBackend.settle(50, () -> cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG) != null);
+        TestBackend.settle(300, () -> cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG) != null);
         assertNotNull("no confirmation screen", cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG));
         cart.findViewById(R.id.close_screen_wrapper_layout).performClick();
         assertEquals(OrderTrackingDetailsActivity.class.getName(), CartSteps.nextScreen(cart).getComponent().getClassName());

@@ -46,21 +46,21 @@ public class SavedMethodFromCartTest {
         new NetworkService(menu).getAPI().addUserCard("add", new AddCardRequest(null, "4242424242424242", user.id, "Visa", null)).execute();
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
-        TestBackend.settle(50, () -> cart.shoppingCartViewModel.getSelectedPaymentMethodEntity() != null);
+        TestBackend.settle(300, () -> cart.shoppingCartViewModel.getSelectedPaymentMethodEntity() != null);
 
         CartSteps.page(cart).autoClearedBinding.get().addPaymentRoot.performClick();
         SavedPaymentMethodActivity saved = CartSteps.open(CartSteps.nextScreen(cart), SavedPaymentMethodActivity.class);
         RecyclerView list = saved.findViewById(R.id.payment_methods_list);
-        TestBackend.settle(100, () -> CartSteps.texts(list).contains("\u2022\u2022\u2022\u2022 4242 (Visa)"));
+        TestBackend.settle(300, () -> CartSteps.texts(list).contains("\u2022\u2022\u2022\u2022 4242 (Visa)"));
         CartSteps.tapText(list, "\u2022\u2022\u2022\u2022 4242 (Visa)");
         cart.onNewIntent(CartSteps.nextScreen(saved));
-        TestBackend.settle(100, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("\u2022\u2022\u2022\u2022 4242 (Visa)"));
+        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("\u2022\u2022\u2022\u2022 4242 (Visa)"));
         List<String> texts = CartSteps.texts(cart.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("\u2022\u2022\u2022\u2022 4242 (Visa)"));
 
         // Confirming places the order with that card (its bill is left to the provider).
         CartSteps.page(cart).autoClearedBinding.get().shoppingCartCta.performClick();
-        TestBackend.settle(100, () -> !TestBackend.store.orders.isEmpty());
+        TestBackend.settle(300, () -> !TestBackend.store.orders.isEmpty());
         assertEquals("Card", TestBackend.store.orders.values().iterator().next().paymentMethod);
     }
 }

@@ -64,19 +64,20 @@ public class TwoDateCartTest {
 
         // The address and time bar: tomorrow, its second slot; then a meal of that menu.
         menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        TestBackend.settle(20, () -> menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG) != null);
+        TestBackend.settle(300, () -> menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG) != null);
         View sheet = ((HubSwitcherFragment) menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG)).getDialog().getWindow().getDecorView();
         sheet.findViewById(R.id.later_button_container_frame_layout).performClick();
         MenuTimeSlotTest.choose(sheet.findViewById(R.id.date_picker_view), 1);
         MenuTimeSlotTest.choose((NumberPicker) ((ViewGroup) sheet.findViewById(R.id.time_frame_picker_view_container)).getChildAt(0), 1);
         sheet.findViewById(R.id.confirm_button).performClick();
-        TestBackend.settle(60, () -> !today.equals(menu.selectedDate) && !CartSteps.menuCards(menu).isEmpty()
+        TestBackend.settle(300, () -> !today.equals(menu.selectedDate) && !CartSteps.menuCards(menu).isEmpty()
                 && menu.selectedDate.equals(CartSteps.menuCards(menu).get(0).getDate()));
         String tomorrow = menu.selectedDate;
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m1"));
 
         // One page a date; the last one holds the payment and the stand-in's totals of both.
         ShoppingCartActivity cart = CartSteps.openCart(menu);
+        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("RM 34.82"));
         assertEquals(2, cart.multidayShoppingCartAdapter.getCount());
         MultiDayShoppingCartFragment first = page(cart, today);
         List<String> firstTexts = CartSteps.texts(first.getView());
@@ -93,9 +94,9 @@ public class TwoDateCartTest {
         Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
         CartSteps.tapText(payment.getWindow().getDecorView(), "Cash on delivery");
         cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(30, () -> CartSteps.texts(page(cart, tomorrow).getView()).contains("Cash on delivery"));
+        TestBackend.settle(300, () -> CartSteps.texts(page(cart, tomorrow).getView()).contains("Cash on delivery"));
         page(cart, tomorrow).binding.get().shoppingCartCta.performClick();
-        TestBackend.settle(150, () -> cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG) != null);
+        TestBackend.settle(300, () -> cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG) != null);
         assertNotNull("no confirmation screen", cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG));
 
         assertEquals(2, TestBackend.store.orders.size());

@@ -222,10 +222,11 @@ public class PaymentMethodRepository {
     }
 
     /**
-     * The write runs on the background executor, so this returns before the row is stored.
+     * The write runs on the disk executor, so this returns before the row is stored; a
+     * setPaymentMethod that follows runs after it, on the same thread.
      */
     public void insertPaymentMethod(Card card, boolean isPreferred) {
-        appExecutors.getExecutorService().execute(() -> saveUserPaymentMethod(card, isPreferred));
+        appExecutors.diskIO().execute(() -> saveUserPaymentMethod(card, isPreferred));
     }
 
       private void storePaymentMethodId(String paymentMethodId) {
@@ -233,7 +234,7 @@ public class PaymentMethodRepository {
     }
 
     public void setPaymentMethod(String paymentMethodId) {
-        appExecutors.getExecutorService().execute(() -> storePaymentMethodId(paymentMethodId));
+        appExecutors.diskIO().execute(() -> storePaymentMethodId(paymentMethodId));
     }
 
     /**
