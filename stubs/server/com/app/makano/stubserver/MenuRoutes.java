@@ -239,9 +239,39 @@ class MenuRoutes {
                 "spicy_level_pretty", item.get("spicy_level").getAsInt() == 0 ? "Not spicy" : "Spicy level " + item.get("spicy_level").getAsInt(),
                 "share_text", "Try " + str(item, "name") + " on Makano!",
                 "item_deeplink", "makano://dish_detail?id=" + id, "invisible", false,
-                "menu_item_line_ids", List.of(str(category, "id")), "menu_item_line_names", List.of(str(category, "text")),
-                "value_meal_price", "meal".equals(str(item, "item_type")) ? 0.0 : item.get("price").getAsDouble(),
+                "menu_item_line_ids", List.of(str(category, "id")), "menu_item_line_names", lineNames(category, tags),
+                "value_meal_price", "meal".equals(str(item, "item_type")) ? 0.0 : valueMealPrice(item),
                 "addonCategory", addonCategory(item));
+    }
+
+    /** The lines a dish is found under: its menu category and each of its tags. */
+    static List<String> lineNames(JsonObject category, JsonArray tags) {
+        List<String> names = new ArrayList<>(List.of(str(category, "text")));
+        for (JsonElement tag : tags) {
+            names.add(tag.getAsString());
+        }
+        return names;
+    }
+
+    /**
+     * An add-on's price in a combo: its price less its share of the discount of the first value
+     * meal offering it (the discount split over that combo's add-on slots, one a category).
+     */
+    double valueMealPrice(JsonObject addon) {
+        for (JsonElement e : store.array("value_meals")) {
+            JsonObject vm = e.getAsJsonObject();
+            List<String> slots = new ArrayList<>();
+            for (JsonElement id : vm.getAsJsonArray("addon_ids")) {
+                String category = addonCategory(store.byId("menu", id.getAsString()));
+                if (!slots.contains(category)) {
+                    slots.add(category);
+                }
+            }
+            if (vm.getAsJsonArray("addon_ids").contains(addon.get("id"))) {
+                return OrderRoutes.round(addon.get("price").getAsDouble() - vm.get("discount").getAsDouble() / slots.size());
+            }
+        }
+        return addon.get("price").getAsDouble();
     }
 
     /** The app's add-on category (AddonCategory) of a dish by its first tag; none for meals. */

@@ -227,8 +227,8 @@ class OrderRoutes {
                             ? extra.getAsJsonObject().get("quantity").getAsInt() : quantity(line);
                     JsonObject addon = menu.itemOf(addonId);
                     if (addon != null) {
-                        deliverySub += addon.get("price").getAsDouble() * count;
-                        addons += addon.get("price").getAsDouble() * count;
+                        deliverySub += menu.valueMealPrice(addon) * count;
+                        addons += menu.valueMealPrice(addon) * count;
                     }
                 }
             }

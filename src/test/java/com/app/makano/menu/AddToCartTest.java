@@ -25,6 +25,7 @@ import com.app.makano.databinding.ValueMealSelectionSheetBinding;
 import com.app.makano.menu.ui.view.stories.activity.StoriesActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -74,22 +75,34 @@ public class AddToCartTest {
         combo.mealOptionAddonTwoCardView.performClick();
         assertEquals(List.of("Iced Lemon Tea", "Teh Tarik"), pick(stories));
         assertTrue(MenuScreens.texts(combo.getRoot()).contains("Teriyaki Salmon Bowl + Fried Spring Rolls + Iced Lemon Tea"));
+        // The combo ("Meal + Snack + Drink", RM 3.00 off) takes RM 1.50 off each of its two add-ons.
+        assertEquals("Save RM1.50", combo.mealOptionAddonOneSavingsTextView.getText().toString());
+        assertEquals("Save RM1.50", combo.mealOptionAddonTwoSavingsTextView.getText().toString());
         combo.addToCartTextView.performClick();
         TestBackend.settle(20, () -> false);
 
-        // The cart holds the meal with both add-ons at their prices, and the menu's tab bar counts it.
+        // The cart holds the meal with both add-ons at their combo prices, and the menu's tab bar counts it.
         List<ShoppingCartItemEntity> cart = cart();
         assertEquals(1, cart.size());
         ShoppingCartItemEntity meal = cart.get(0);
         assertEquals("Teriyaki Salmon Bowl", meal.getItemResponse().getTitleBold());
         assertEquals(1, meal.getQuantityOrder());
         assertEquals("Meal + Snack + Drink", meal.getValueMealOptionText());
-        assertEquals(MenuBrowseTest.dish("a1").get("price").getAsDouble() + MenuBrowseTest.dish("d1").get("price").getAsDouble(),
-                meal.getValueMealAddonTotal(), 0.001);
+        double addons = MenuBrowseTest.dish("a1").get("price").getAsDouble() + MenuBrowseTest.dish("d1").get("price").getAsDouble();
+        assertEquals(addons - 3.0, meal.getValueMealAddonTotal(), 0.001);
+        assertEquals(addons, meal.getValueMealAddonTotalStrikeThrough(), 0.001);
         TabbarContainerBinding tabbar = DataBindingUtil.findBinding(menu.findViewById(R.id.menu_tab_linear_layout));
         TestBackend.settle(20, () -> "1".equals(tabbar.cartCountText.getText().toString()));
         assertEquals("1", tabbar.cartCountText.getText().toString());
         assertTrue(tabbar.cartCountText.isShown());
+
+        // The cart shows the saving, and the stand-in charges the add-ons at their combo prices.
+        menu.findViewById(R.id.cart_button).performClick();
+        ShoppingCartActivity shoppingCart = MenuScreens.start(ShoppingCartActivity.class, shadowOf(menu).getNextStartedActivity(), 0);
+        View page = shoppingCart.getWindow().getDecorView();
+        TestBackend.settle(100, () -> MenuScreens.texts(page).contains("RM 23.90"));
+        assertTrue(MenuScreens.texts(page).toString(), MenuScreens.texts(page).contains("RM3.00 off"));
+        assertTrue(MenuScreens.texts(page).toString(), MenuScreens.texts(page).contains("RM 23.90"));
     }
 
     /** The add-on list of the open selection sheet: picks its first add-on, returns their names. */

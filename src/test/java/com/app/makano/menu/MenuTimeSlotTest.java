@@ -44,6 +44,8 @@ public class MenuTimeSlotTest {
 
     @Test
     public void anotherDateAndSlotReloadTheMenuForThem() throws Exception {
+        // The kitchen opens express delivery from 5 am (the tests run at 6).
+        TestBackend.store.seed.getAsJsonObject("express").addProperty("open", "05:00");
         MenuChartsActivity menu = MenuScreens.openMenu("60123450701");
         MenuScreens.rows(menu);
         // The address and time bar opens the sheet for address, date and time.
@@ -53,6 +55,13 @@ public class MenuTimeSlotTest {
         assertNotNull("the address and time bar opened no sheet", hub);
         View sheet = hub.getDialog().getWindow().getDecorView();
         assertTrue(MenuScreens.texts(sheet).containsAll(List.of("Now", "Later", "Confirm")));
+
+        // Now: express delivery is offered beside it, as the stand-in offers it.
+        hub.binding.nowButtonContainerFrameLayout.performClick();
+        TestBackend.settle(5, () -> hub.binding.expressDeliveryStatusSwitchHolderLinearLayout.isShown());
+        assertTrue(hub.binding.expressDeliveryStatusSwitchHolderLinearLayout.isShown());
+        assertTrue(hub.binding.expressDeliveryStatusSwitch.isShown());
+        assertTrue(MenuScreens.texts(sheet).contains("Express delivery"));
 
         // Later: the stand-in's delivery dates, then the time slots of the next day.
         sheet.findViewById(R.id.later_button_container_frame_layout).performClick();

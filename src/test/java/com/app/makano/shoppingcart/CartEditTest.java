@@ -82,10 +82,10 @@ public class CartEditTest {
         assertTrue(texts.toString(), texts.contains("2x"));
         assertFalse(texts.toString(), texts.contains("Beef Rendang Rice"));
 
-        // The curries become combos with a drink each: 2 x (11.90 + 3.50).
+        // The curries become combos with a drink each, at its combo price: 2 x (11.90 + 2.00).
         details = openRow(cart, "Vegetable Curry");
         CartSteps.tapText(details.getWindow().getDecorView(), "Iced Lemon Tea");
-        save(cart, details, "RM 30.80");
+        save(cart, details, "RM 27.80");
         assertTrue(CartSteps.texts(root).toString(), CartSteps.texts(root).contains("Iced Lemon Tea x1"));
 
         // Removing the last meal leaves the cart empty.

@@ -294,15 +294,15 @@ object ValueMealUtils {
         selectedValueMealAddon1Item: ValueMealAddonItem?, selectedValueMealAddon2Item: ValueMealAddonItem?
     ): List<ValueMealAddonItem> {
 
-        // The result keeps the order addon one, then addon two.
+        // The result keeps the order addon one, then addon two; a combo holds one of each per meal.
         val selectedAddonsList = arrayListOf<ValueMealAddonItem>()
 
         if (selectedValueMealAddon1Item != null) {
-            selectedAddonsList.add(selectedValueMealAddon1Item)
+            selectedAddonsList.add(selectedValueMealAddon1Item.also { it.currentQuantity = 1 })
         }
 
         if (selectedValueMealAddon2Item != null) {
-            selectedAddonsList.add(selectedValueMealAddon2Item)
+            selectedAddonsList.add(selectedValueMealAddon2Item.also { it.currentQuantity = 1 })
         }
         return selectedAddonsList
     }

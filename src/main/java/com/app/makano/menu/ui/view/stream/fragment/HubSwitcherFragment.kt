@@ -105,7 +105,9 @@ class HubSwitcherFragment : BottomSheetDialogFragment(), Injectable {
 
         bindAddressAndOrderMode()
         bindBusinessMode()
-        expressDeliveryBean = menuDetailsRequestWrapper?.expressDeliveryDetails
+        // The menu's latest express check, else the offer saved with an express choice.
+        expressDeliveryBean = (activity as? MenuChartsActivity)?.menuChartsActivityBinding?.expressDeliveryDetails
+            ?: menuDetailsRequestWrapper?.expressDeliveryDetails
         binding.isExpressAvailable = expressDeliveryBean?.isAvailableX == true
         binding.isOnDemandAvailable = menuDetailsRequestWrapper?.deliveryNOWDetails != null
         binding.expressDeliveryStatusSwitch.isChecked = menuDetailsRequestWrapper?.timeSlotMode == TimeSlotMode.EXPRESS
