@@ -1,14 +1,21 @@
 package com.app.makano.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.databinding.FragmentStoryBinding;
+import com.app.makano.menu.detail.MenuPath;
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stories.activity.StoriesActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.google.gson.JsonElement;
@@ -17,7 +24,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** J9: a sold-out meal cannot be added to the cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +52,9 @@ public class SoldOutMealTest {
             }
         }
         MenuChartsActivity menu = MenuScreens.openMenu("60123450902");
-        MenuScreens.rows(menu);
+        // The dish's card on the menu says so.
+        List<List<String>> rows = MenuScreens.rows(menu);
+        assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.contains("Teriyaki Salmon Bowl") && row.contains("Sold out")));
         MenuScreens.row(menu, 0).findViewById(R.id.story_thumbnail_layout).performClick();
         StoriesActivity stories = MenuScreens.start(StoriesActivity.class, shadowOf(menu).getNextStartedActivity(), 0);
         // A story plays for five seconds: "+" is tapped while it shows.
@@ -55,6 +67,15 @@ public class SoldOutMealTest {
         story.addToCartButton.performClick();
         TestBackend.settle(20, () -> false);
         assertTrue(AddToCartTest.cart().isEmpty());
+
+        // Its details, from its card on the menu, offer a pre-order and no "Add to cart".
+        Intent intent = MenuPath.tapMeal(menu, "Teriyaki Salmon Bowl");
+        MenuDetailScreenActivity details = Robolectric.buildActivity(MenuDetailScreenActivity.class, intent).setup().get();
+        View root = details.getWindow().getDecorView();
+        TestBackend.settle(100, () -> MenuPath.text(root, "Pre-order now") != null);
+        assertNotNull(MenuPath.texts(root).toString(), MenuPath.text(root, "Pre-order now"));
+        TestBackend.settle(10, () -> MenuPath.text(root, "Add to cart") == null);
+        assertNull(MenuPath.texts(root).toString(), MenuPath.text(root, "Add to cart"));
     }
 
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Paint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.app.makano.R
@@ -122,6 +123,9 @@ class MenuItemNewAdapter(
       val menuItemCard = item!!
       binding.itemResponse = item.itemResponse
       binding.bindPrices(menuItemCard)
+      // A dish with no portions left says so on its card.
+      binding.root.findViewById<View>(R.id.menu_sold_out_or_missed_it_text_view).visibility =
+        if (menuItemCard.itemResponse!!.quantityLeft == 0) View.VISIBLE else View.GONE
       binding.root.setOnClickListener { itemClick() }
     }
   }
