@@ -2,6 +2,7 @@ package com.app.makano.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,9 +81,17 @@ public class MealSearchTest {
         assertEquals(2, addons.getAdapter().getItemCount());
         assertNotNull(MenuPath.text(addons, "Teh Tarik"));
 
+        // A tag finds each dish that carries it, not only its first: "local" is Teh Tarik's second tag.
+        MenuPath.text(root, "local").performClick();
+        TestBackend.settle(30, () -> MenuPath.text(root, "Teh Tarik") != null && MenuPath.text(root, "Iced Lemon Tea") == null);
+        assertEquals(1, addons.getAdapter().getItemCount());
+        assertNotNull(MenuPath.text(addons, "Teh Tarik"));
+
+        // A search that finds nothing says so, and shows no card of the search before.
         field.setText("pizza");
         TestBackend.settle(30, () -> MenuPath.text(root, "No meals match your search") != null);
         assertNotNull(MenuPath.text(root, "No meals match your search"));
+        assertNull(MenuPath.texts(root).toString(), MenuPath.text(root, "Teh Tarik"));
 
         // A result opens its details and is kept as a recent search.
         field.setText("salmon");

@@ -218,8 +218,10 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                     }
 
             } else {
-                // With no results the adapters are not emptied. They keep their previous items and
-                // are hidden only through showSearResults.
+                // With no results the adapters are not emptied: they keep their previous items,
+                // and their lists are hidden here.
+                fragmentSearchBinding.addonItemsRecyclerView.visibility = View.GONE
+                fragmentSearchBinding.mealItemsRecyclerView.visibility = View.GONE
                 fragmentSearchBinding.divider.visibility = View.GONE
             }
 
