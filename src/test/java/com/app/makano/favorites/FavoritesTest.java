@@ -10,12 +10,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.menu.detail.MenuPath;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.search.ui.activity.FavoritesActivity;
+import com.app.makano.search.ui.activity.MealSearchActivity;
+import com.app.makano.search.ui.fragment.FavouriteFragment;
 import com.app.makano.stubserver.Store;
 import com.app.makano.utils.tracking.DeepLinkingUtils;
 
@@ -25,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J29: the heart on a meal's details marks it a favourite at the backend; the favourites screen lists it. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +59,30 @@ public class FavoritesTest {
         TestBackend.settle(60, () -> user.favourites.contains("m3"));
         assertTrue(user.favourites.contains("m3"));
         details.finish();
+
+        // The search link (a content card or push) from the menu: its "My favorites" tab lists the
+        // favourite on every opening.
+        for (int opening = 1; opening <= 2; opening++) {
+            DeepLinkingUtils.INSTANCE.handleDeepLink(Uri.parse("https://mealco.example/?destination=search"), 0, menu,
+                    null, menu.menuStreamNavigationController, null, null);
+            Intent intent = shadowOf(menu).getNextStartedActivity();
+            assertEquals(MealSearchActivity.class.getName(), intent.getComponent().getClassName());
+            ActivityController<MealSearchActivity> search = Robolectric.buildActivity(MealSearchActivity.class, intent).setup();
+            View screen = search.get().getWindow().getDecorView();
+            TestBackend.settle(30, () -> MenuPath.text(screen, "My favorites") != null);
+            ((View) MenuPath.text(screen, "My favorites").getParent()).performClick();
+            View page = null;
+            for (Fragment fragment : search.get().getSupportFragmentManager().getFragments()) {
+                page = fragment instanceof FavouriteFragment ? fragment.getView() : page;
+            }
+            View tab = page;
+            RecyclerView meals = tab.findViewById(R.id.meal_items_recycler_view);
+            TestBackend.settle(100, () -> MenuPath.text(tab, "Teriyaki Salmon Bowl") != null);
+            assertNotNull("opening " + opening + ": " + MenuPath.texts(tab), MenuPath.text(tab, "Teriyaki Salmon Bowl"));
+            assertEquals(1, meals.getAdapter().getItemCount());
+            search.get().finish();
+            search.pause().stop().destroy();
+        }
 
         // The favourites link (a content card or push) from the menu opens the list, which reads the menu again.
         DeepLinkingUtils.INSTANCE.handleDeepLink(Uri.parse("https://mealco.example/?destination=favourites"), 0, menu,

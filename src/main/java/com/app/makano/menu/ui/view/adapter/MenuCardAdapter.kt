@@ -52,12 +52,13 @@ abstract class MenuCardAdapter<T : ViewDataBinding> : DataBoundListAdapter<MenuI
   fun handleQuantityAndSoldOutUi(
     todayMenuIdVsQuantityList: List<TodayMenuIdVsQuantity>?
   ) {
-    // In search mode the currently shown items are the source; otherwise the full menuItemCardList
-    // is, so a search result can be updated without restoring the whole menu.
+    // In search mode the last submitted list is the source (the shown items lag behind it while
+    // its diff runs); otherwise the full menuItemCardList is, so a search result can be updated
+    // without restoring the whole menu.
     val updatedMenuItemCardList: MutableList<MenuItemCard> = (
       cloneMenuItemCards(
         if (searchMode)
-          items else menuItemCardList)
+          menuItemCardsList else menuItemCardList)
       )?.toMutableList() as MutableList<MenuItemCard>
 
     // Reset every card to zero first, so a card missing from the quantity list shows zero instead
