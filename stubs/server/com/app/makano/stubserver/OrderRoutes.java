@@ -467,11 +467,15 @@ class OrderRoutes {
                 "net_total", o.netTotal, "discount", o.discount, "payment_method", o.paymentMethod, "order_mode", o.orderMode);
     }
 
-    /** The tracking screen's poll: each one after the first moves a paid order one state on. */
+    /**
+     * The tracking screen's poll: each one after the first moves a paid order one state on, except
+     * the screen's refetch right after a change.
+     */
     private Order polled(Order o) {
-        if (o.paid && !o.cancelled) {
+        if (o.paid && !o.cancelled && !o.changed) {
             o.polls++;
         }
+        o.changed = false;
         return o;
     }
 
@@ -650,6 +654,7 @@ class OrderRoutes {
             }
             o.timeSlotId = str(slot, "id");
         }
+        o.changed = true;
         return obj("success", true, "message", "Your order was updated.");
     }
 

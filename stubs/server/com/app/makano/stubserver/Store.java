@@ -91,6 +91,8 @@ public class Store {
         public long createdAt;
         public boolean paid;
         public boolean cancelled;
+        /** Changed (time or address) since the tracking screen last asked for it. */
+        public boolean changed;
         public String cancelReason;
         public boolean rated;
         public double tip;

@@ -59,9 +59,9 @@ public class DeliveryTimeTest {
         TestBackend.settle(50, times::isFinishing);
         assertTrue("the time list did not close: " + OrderSteps.texts(times), times.isFinishing());
         shadowOf(tracking).receiveResult(toTimes, shadowOf(times).getResultCode(), shadowOf(times).getResultIntent());
-        // The screen asks for the order again; the stand-in has moved it on by then, and a live order hides its time row.
-        TestBackend.settle(100, () -> "06:30 PM - 07:00 PM".equals(tracking.deliveryInfoResponse.getTimeframe()));
+        // The screen asks for the order again and its time row shows the new slot.
+        TestBackend.settle(100, () -> OrderSteps.texts(tracking).contains("06:30 PM - 07:00 PM"));
         assertEquals("ts5", order.timeSlotId);
-        assertEquals("06:30 PM - 07:00 PM", tracking.deliveryInfoResponse.getTimeframe());
+        assertTrue(OrderSteps.texts(tracking), OrderSteps.texts(tracking).contains("06:30 PM - 07:00 PM"));
     }
 }
