@@ -16,6 +16,7 @@ import com.app.makano.TestBackend;
 import com.app.makano.menu.MenuTimeSlotTest;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.referral.ui.fragment.MediaSharingFragment;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
@@ -99,16 +100,26 @@ public class TwoDateCartTest {
         assertNotNull("no confirmation screen", cart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG));
 
         assertEquals(2, TestBackend.store.orders.size());
+        String todaysOrder = null;
         for (Store.Order order : TestBackend.store.orders.values()) {
             String meal = order.items.get(0).getAsJsonObject().get("name").getAsString();
             assertEquals(1, order.items.size());
             assertEquals("Cash", order.paymentMethod);
             if (order.date.equals(today)) {
+                todaysOrder = order.id;
                 assertEquals("ts1 Beef Rendang Rice", order.timeSlotId + " " + meal);
             } else {
                 assertEquals(tomorrow, order.date);
                 assertEquals("ts2 Nasi Lemak Chicken", order.timeSlotId + " " + meal);
             }
         }
+
+        // Closing the share screen opens the tracking of the first date's order.
+        TestBackend.settle(20, () -> false);
+        cart.findViewById(R.id.close_screen_wrapper_layout).performClick();
+        OrderTrackingDetailsActivity tracking = CartSteps.open(CartSteps.nextScreen(cart), OrderTrackingDetailsActivity.class);
+        TestBackend.settle(100, () -> tracking.deliveryInfoResponse != null);
+        String seen = String.join(" | ", CartSteps.texts(tracking.getWindow().getDecorView()));
+        assertTrue(seen, seen.contains("Order #" + todaysOrder) && seen.contains("11:30 AM - 12:00 PM"));
     }
 }

@@ -402,10 +402,11 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
     }
 
     /**
-     * Opens the tracking of the order just placed.
+     * Opens the tracking of the order just placed (the share screen's order: the first of a cart
+     * of several dates).
      */
     public void navigateToOrderConfirmedScreen(SuccessOrderDetail orderDetail) {
-        String orderId = placedOrder != null ? placedOrder.getOrderID() : null;
+        String orderId = orderDetail != null ? orderDetail.orderId : null;
         clientSecret = null;
         deliveryOrderNavigationController.navigateToDeliveryOrder(this, orderId, TAG, null, false);
     }
