@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.app.makano.TestBackend;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
@@ -81,11 +80,16 @@ public class PlaceOrderTest {
             assertEquals(0, row.getQuantityOrder());
         }
 
-        // Closing it opens the tracking of the order just placed.
+        // Closing it opens the tracking of the order just placed: its number, status, time, address and dishes.
         TestBackend.settle(20, () -> false);
         cart.findViewById(com.app.makano.R.id.close_screen_wrapper_layout).performClick();
-        Intent next = CartSteps.nextScreen(cart);
-        assertEquals(OrderTrackingDetailsActivity.class.getName(), next.getComponent().getClassName());
+        OrderTrackingDetailsActivity tracking = CartSteps.open(CartSteps.nextScreen(cart), OrderTrackingDetailsActivity.class);
         assertTrue(cart.isFinishing());
+        TestBackend.settle(100, () -> CartSteps.texts(tracking.getWindow().getDecorView()).toString().contains("Teriyaki Salmon Bowl"));
+        String seen = String.join(" | ", CartSteps.texts(tracking.getWindow().getDecorView()));
+        for (String shown : List.of("Order #" + order.id, "We are preparing your order", "11:30 AM - 12:00 PM", "Jalan Ampang",
+                "Beef Rendang Rice", "Teriyaki Salmon Bowl")) {
+            assertTrue(shown + " not in " + seen, seen.contains(shown));
+        }
     }
 }
