@@ -15,14 +15,12 @@ import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.address.ui.activity.DeliveryAddressSelectionActivity;
 import com.app.makano.address.ui.activity.DeliveryOptionsDetailsActivity;
-import com.app.makano.address.ui.activity.EnterHouseDetailsActivity;
 import com.app.makano.address.ui.activity.EnterOfficeCondoDetailsActivity;
 import com.app.makano.address.ui.activity.MapAddressActivity;
 import com.app.makano.address.ui.activity.SearchAddressActivity;
 import com.app.makano.address.ui.activity.SelectBuildingTypeActivity;
 import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
 import com.app.makano.databinding.CommonBottomCtaBinding;
-import com.app.makano.databinding.DeliveryAddressLayoutViewholderBinding;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
@@ -130,21 +128,7 @@ public class DeliveryAddressTest {
         while (!Screens.texts(listedRows.getChildAt(first)).contains("Ampang Park Terrace")) {
             first++;
         }
-        DeliveryAddressLayoutViewholderBinding row = DataBindingUtil.getBinding(listedRows.getChildAt(first));
-        row.editAddress.performClick();
-        MapAddressActivity editMap = Screens.next(listed, MapAddressActivity.class);
-        editMap.findViewById(R.id.save_location_btn).performClick();
-        SelectBuildingTypeActivity editBuilding = Screens.next(editMap, SelectBuildingTypeActivity.class);
-        editBuilding.findViewById(R.id.select_house_root).performClick();
-        EnterHouseDetailsActivity house = Screens.next(editBuilding, EnterHouseDetailsActivity.class);
-        ((EditText) house.findViewById(R.id.house_no_input_edittext)).setText("12A");
-        house.findViewById(R.id.cta_no_keyboard).performClick();
-        SelectDeliveryOptionsActivity editOptions = Screens.next(house, SelectDeliveryOptionsActivity.class);
-        RecyclerView editOptionList = editOptions.findViewById(R.id.delivery_options_rv);
-        TestBackend.settle(20, () -> editOptionList.getChildCount() > 0);
-        editOptionList.getChildAt(0).performClick();
-        cta(editOptions).ctaWithoutKeyboardTextviewHolder.performClick();
-        SelectDeliveryAddressActivity relisted = Screens.next(editOptions, SelectDeliveryAddressActivity.class);
+        SelectDeliveryAddressActivity relisted = EditSavedAddressTest.editAsHouseLeftAtDoor(listed, listedRows.getChildAt(first));
 
         assertEquals(2, user.addresses.size());
         JsonObject edited = user.addresses.stream().filter(a -> a.get("id").getAsString().equals(ampang)).findFirst().get();

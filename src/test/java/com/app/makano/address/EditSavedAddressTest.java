@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -55,9 +56,27 @@ public class EditSavedAddressTest {
         TestBackend.settle(3, () -> false);
 
         // The pin, the building type (now a house), the house number, the delivery option.
-        DeliveryAddressLayoutViewholderBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        SelectDeliveryAddressActivity listed = editAsHouseLeftAtDoor(saved, rows.getChildAt(0));
+
+        assertEquals(1, user.addresses.size());
+        JsonObject edited = user.addresses.get(0);
+        assertEquals(id, edited.get("id").getAsString());
+        assertEquals("Home", edited.get("address_type").getAsString());
+        assertEquals("LEAVE_AT_DOOR", edited.get("delivery_preference_key").getAsString());
+        assertEquals("12A", edited.get("streetNo").getAsString());
+        RecyclerView listedRows = listed.findViewById(R.id.address_recycler_view);
+        TestBackend.settle(20, () -> Screens.texts(listedRows).contains("Leave at the door"));
+        assertTrue(Screens.texts(listedRows).toString(), Screens.texts(listedRows).contains("Leave at the door"));
+    }
+
+    /**
+     * Edits the address of a row of the list: the same pin, a house numbered 12A, the first
+     * delivery option; returns the list that opens after the save.
+     */
+    static SelectDeliveryAddressActivity editAsHouseLeftAtDoor(Activity list, View rowView) throws InterruptedException {
+        DeliveryAddressLayoutViewholderBinding row = DataBindingUtil.getBinding(rowView);
         row.editAddress.performClick();
-        MapAddressActivity map = Screens.next(saved, MapAddressActivity.class);
+        MapAddressActivity map = Screens.next(list, MapAddressActivity.class);
         map.findViewById(R.id.save_location_btn).performClick();
         SelectBuildingTypeActivity building = Screens.next(map, SelectBuildingTypeActivity.class);
         building.findViewById(R.id.select_house_root).performClick();
@@ -69,17 +88,7 @@ public class EditSavedAddressTest {
         TestBackend.settle(20, () -> optionList.getChildCount() > 0);
         optionList.getChildAt(0).performClick();
         cta(options).ctaWithoutKeyboardTextviewHolder.performClick();
-        SelectDeliveryAddressActivity listed = Screens.next(options, SelectDeliveryAddressActivity.class);
-
-        assertEquals(1, user.addresses.size());
-        JsonObject edited = user.addresses.get(0);
-        assertEquals(id, edited.get("id").getAsString());
-        assertEquals("Home", edited.get("address_type").getAsString());
-        assertEquals("LEAVE_AT_DOOR", edited.get("delivery_preference_key").getAsString());
-        assertEquals("12A", edited.get("streetNo").getAsString());
-        RecyclerView listedRows = listed.findViewById(R.id.address_recycler_view);
-        TestBackend.settle(20, () -> Screens.texts(listedRows).contains("Leave at the door"));
-        assertTrue(Screens.texts(listedRows).toString(), Screens.texts(listedRows).contains("Leave at the door"));
+        return Screens.next(options, SelectDeliveryAddressActivity.class);
     }
 
     private static CommonBottomCtaBinding cta(Activity activity) {
