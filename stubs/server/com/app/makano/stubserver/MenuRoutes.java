@@ -260,14 +260,14 @@ class MenuRoutes {
     double valueMealPrice(JsonObject addon) {
         for (JsonElement e : store.array("value_meals")) {
             JsonObject vm = e.getAsJsonObject();
-            List<String> slots = new ArrayList<>();
-            for (JsonElement id : vm.getAsJsonArray("addon_ids")) {
-                String category = addonCategory(store.byId("menu", id.getAsString()));
-                if (!slots.contains(category)) {
-                    slots.add(category);
-                }
-            }
             if (vm.getAsJsonArray("addon_ids").contains(addon.get("id"))) {
+                List<String> slots = new ArrayList<>();
+                for (JsonElement id : vm.getAsJsonArray("addon_ids")) {
+                    String category = addonCategory(store.byId("menu", id.getAsString()));
+                    if (!slots.contains(category)) {
+                        slots.add(category);
+                    }
+                }
                 return OrderRoutes.round(addon.get("price").getAsDouble() - vm.get("discount").getAsDouble() / slots.size());
             }
         }

@@ -230,8 +230,9 @@ class OrderRoutes {
                             ? extra.getAsJsonObject().get("quantity").getAsInt() : quantity(line);
                     JsonObject addon = menu.itemOf(addonId);
                     if (addon != null) {
-                        deliverySub += menu.valueMealPrice(addon) * count;
-                        addons += menu.valueMealPrice(addon) * count;
+                        double addonPrice = menu.valueMealPrice(addon) * count;
+                        deliverySub += addonPrice;
+                        addons += addonPrice;
                     }
                 }
             }
