@@ -95,14 +95,14 @@ public class MealSearchTest {
 
         // A result opens its details and is kept as a recent search.
         field.setText("salmon");
-        TestBackend.settle(30, () -> MenuPath.text(root, "Teriyaki Salmon Bowl") != null);
+        TestBackend.settle(100, () -> meals.getChildCount() == 1 && MenuPath.text(meals.getChildAt(0), "Teriyaki Salmon Bowl") != null);
         meals.getChildAt(0).findViewById(R.id.menu_card_view_container).performClick();
         Intent details = shadowOf(search).getNextStartedActivity();
         if (details.getComponent() == null) {
             details = shadowOf(search).getNextStartedActivity(); // after the notification-permission request
         }
         assertEquals(MenuDetailScreenActivity.class.getName(), details.getComponent().getClassName());
-        assertTrue(details.getStringExtra("MENU_DETAIL_ID").startsWith("m3"));
+        assertTrue(details.getStringExtra("MENU_DETAIL_ID"), details.getStringExtra("MENU_DETAIL_ID").startsWith("m3"));
         TestBackend.settle(30, () -> !recentSearches().isEmpty());
         List<MealSearchEntity> recent = recentSearches();
         assertEquals(1, recent.size());

@@ -240,9 +240,9 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
 
     public LiveData<Resource<PaymentMethodEntity>> getCurrentPaymentMethod() {
         // A fresh counter is created on every call, so each returned LiveData has its own first
-        // emission.
+        // emission. The stored method is read twice (directly and observed); equal reads count once.
         Integer[] currentIndex = {0};
-        return Transformations.switchMap(shoppingCartRepository.getPreferredPaymentMethod(), resource -> loadCurrentPaymentMethod(currentIndex, resource));
+        return Transformations.switchMap(LiveDataUtils.getDistinctResourceLiveData(shoppingCartRepository.getPreferredPaymentMethod()), resource -> loadCurrentPaymentMethod(currentIndex, resource));
     }
 
     public LiveData<Resource<ShoppingCartInfoByDateAndTime>> getShoppingCartInfoByDateAndTime(Date mealDate) {
