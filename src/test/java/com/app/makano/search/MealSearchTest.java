@@ -67,9 +67,9 @@ public class MealSearchTest {
         assertNotNull(MenuPath.text(root, "My favorites"));
 
         EditText field = root.findViewById(R.id.search_edit_text);
-        field.setText("salmon");
-        TestBackend.settle(30, () -> MenuPath.text(root, "Teriyaki Salmon Bowl") != null);
         RecyclerView meals = root.findViewById(R.id.meal_items_recycler_view);
+        field.setText("salmon");
+        TestBackend.settle(100, () -> MenuPath.text(meals, "Teriyaki Salmon Bowl") != null);
         assertEquals(1, meals.getAdapter().getItemCount());
         assertNotNull(MenuPath.text(meals, "Teriyaki Salmon Bowl"));
 

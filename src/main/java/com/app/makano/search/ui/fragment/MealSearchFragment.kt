@@ -409,7 +409,10 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
         ) { resource ->
             if (resource != null && resource.status != Status.LOADING && resource.data?.dateResponse != null) {
                 this.menuDataResponse = resource.data!!.dateResponse!!
-                initMealAdapter()
+                // The favourites page asks for the menu again: the list keeps its adapter and the results shown.
+                if (fragmentSearchBinding.mealItemsRecyclerView.adapter == null) {
+                    initMealAdapter()
+                }
                 observeRecentSearchHistory()
             }
 
