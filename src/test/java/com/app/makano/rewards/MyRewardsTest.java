@@ -139,5 +139,19 @@ public class MyRewardsTest {
         assertEquals("Siti signed up: RM 10.00 after the first order", history.getText().toString());
         assertEquals("I have a reward code", ((TextView) credits.findViewById(R.id.i_have_a_reward_code_text_view)).getText().toString());
         assertEquals("Share your link", ((TextView) credits.findViewById(R.id.share_your_link_text_view)).getText().toString());
+
+        // "I have a reward code" opens the code entry: an unknown code is refused, a known one added.
+        View screen = credits.getWindow().getDecorView();
+        CartSteps.tapText(screen, "I have a reward code");
+        assertTrue(TestBackend.texts(screen).toString(), TestBackend.texts(screen).containsAll(List.of("Enter your code", "Apply code")));
+        EditText code = credits.findViewById(R.id.reward_code_edit_text);
+        code.setText("KOPI77");
+        CartSteps.tapText(screen, "Apply code");
+        TestBackend.settle(50, () -> TestBackend.texts(screen).contains("This code is not valid."));
+        assertTrue(TestBackend.texts(screen).toString(), TestBackend.texts(screen).contains("This code is not valid."));
+        code.setText("LUNCH5");
+        CartSteps.tapText(screen, "Apply code");
+        TestBackend.settle(50, () -> TestBackend.texts(screen).contains("I have a reward code"));
+        assertEquals(List.of("r4"), user.redeemedRewards);
     }
 }
