@@ -435,9 +435,12 @@ class OrderRoutes {
         }
         JsonObject reward = reward(r, null);
         if (reward != null && !((List<?>) total.get("used_reward_codes")).isEmpty()) {
-            // The order uses the reward up and spends its points.
-            u.points -= reward.get("points").getAsInt();
-            u.usedRewards.add(str(reward, "id"));
+            // An order paid at once uses the reward up; one paid through the provider, once its bill is paid (checkBill).
+            if (direct) {
+                useReward(u, reward);
+            } else {
+                bill.reward = reward;
+            }
         }
         if (direct) {
             u.points += (int) Math.floor(net);
@@ -450,6 +453,12 @@ class OrderRoutes {
                 "client_secret", bill == null ? null : "pi_" + bill.id + "_secret",
                 "minutes_to_timeout", bill == null ? null : (double) BILL_TIMEOUT_MINUTES,
                 "message", direct ? "Your order is confirmed." : "Please complete the payment.");
+    }
+
+    /** The order uses the reward up and spends its points. */
+    private static void useReward(User u, JsonObject reward) {
+        u.points -= reward.get("points").getAsInt();
+        u.usedRewards.add(str(reward, "id"));
     }
 
     private void rewardReferrer(User u, boolean firstOrder) {
@@ -708,6 +717,10 @@ class OrderRoutes {
                 u.points += (int) Math.floor(o.netTotal);
             }
             details.add(successDetail(o));
+        }
+        if (bill.paid && bill.reward != null) {
+            useReward(u, bill.reward);
+            bill.reward = null;
         }
         if (bill.paid && "wallet".equals(bill.kind) && bill.walletPackageId != null) {
             JsonObject pack = store.byId("wallet_packages", bill.walletPackageId);

@@ -111,6 +111,8 @@ public class Store {
         public boolean paid;
         public final List<String> orderIds = new ArrayList<>();
         public String walletPackageId;
+        /** The reward an order's bill uses up once it is paid. */
+        public JsonObject reward;
         public final long createdAt = System.currentTimeMillis();
     }
 

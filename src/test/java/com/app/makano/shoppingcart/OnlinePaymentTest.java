@@ -98,6 +98,9 @@ public class OnlinePaymentTest {
         OnlinePaymentActivity retry = confirm(cart);
         Store.Order second = TestBackend.store.orders.values().stream().filter(o -> !o.cancelled).findFirst().get();
         assertNotEquals(bill.id, second.billId);
+        // The cancelled order gave its reward back, so the retry is billed with the discount the cart shows.
+        assertTrue(order.discount > 0);
+        assertEquals(order.discount, second.discount, 0.001);
         TestBackend.store.bills.get(second.billId).paid = true;
         // The provider sends the page back to the app's purchase address, where the app checks the bill.
         WebView page = webView(retry);
