@@ -273,7 +273,8 @@ class RewardRoutes {
         for (User other : store.users.values()) {
             if (u.id.equals(other.referredBy)) {
                 boolean ordered = store.orders.values().stream().anyMatch(o -> o.userId.equals(other.id) && !o.cancelled);
-                invites.add(obj("invite_id", other.id, "invitee_name", other.firstname, "status", ordered ? "ORDERED" : "SIGNED_UP", "can_remind", !ordered));
+                invites.add(obj("invite_id", other.id, "invitee_name", other.firstname, "status", ordered ? "ORDERED" : "SIGNED_UP", "can_remind", false,
+                        "display_earned_amount", ordered ? OrderRoutes.money(store.seed.get("referral_reward").getAsDouble()) : null));
             }
         }
         return obj("status_code", 200, "referral_code", u.referralCode, "user_invite_status_list", invites);

@@ -33,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /** J30: a user invites friends from the profile; a user with no name is first asked for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralTest {
@@ -98,15 +100,27 @@ public class ReferralTest {
         TestBackend.settle(50, () -> ravi.inviteSentTextView.getVisibility() == View.VISIBLE);
         assertEquals("Invited", ravi.inviteSentTextView.getText().toString());
 
-        // Back on the referral screen the invite is listed; "remind" is recorded.
+        // Two friends signed up with the code meanwhile; Nadia has ordered.
+        Store.User siti = TestBackend.store.createUser();
+        siti.firstname = "Siti";
+        siti.referredBy = user.id;
+        Store.User nadia = TestBackend.store.createUser();
+        nadia.firstname = "Nadia";
+        nadia.referredBy = user.id;
+        Store.Order order = new Store.Order();
+        order.userId = nadia.id;
+        TestBackend.store.orders.put("order-" + nadia.id, order);
+
+        // Back on the referral screen each row says where its friend stands; only the invite can be reminded, which is recorded.
         shadowOf(profile).receiveResult(contacts.getIntent(), shadowOf(contacts).getResultCode(), null);
         RecyclerView invites = profile.findViewById(R.id.your_invites_list);
-        TestBackend.settle(50, () -> invites.getAdapter().getItemCount() == 1);
+        TestBackend.settle(50, () -> invites.getAdapter().getItemCount() == 3);
         invites.measure(0, 0);
         invites.layout(0, 0, 1080, 1920);
+        assertEquals(List.of("Ravi", "You both get a reward after their first order", "Invited", "Remind"), rowTexts(invites, "Ravi"));
+        assertEquals(List.of("Siti", "You both get a reward after their first order", "Signed up"), rowTexts(invites, "Siti"));
+        assertEquals(List.of("RM 10.00 earned", "Nadia", "Ordered"), rowTexts(invites, "Nadia"));
         View row = invites.getLayoutManager().findViewByPosition(0);
-        assertEquals("Ravi", ((TextView) row.findViewById(R.id.invitee_name_text_view)).getText().toString());
-        assertEquals("Invited", ((TextView) row.findViewById(R.id.invitee_status_text_view)).getText().toString());
         row.findViewById(R.id.remind_text_view).performClick();
         TestBackend.settle(50, () -> user.invites.get(0).has("reminded"));
         assertTrue(user.invites.get(0).get("reminded").getAsBoolean());
@@ -122,5 +136,18 @@ public class ReferralTest {
         TextView referralCode = referral.findViewById(R.id.share_link_text_view);
         TestBackend.settle(50, () -> referralCode.getText().length() > 0);
         assertEquals(user.referralCode, referralCode.getText().toString());
+    }
+
+    /** The words the invite row of this friend shows, without its emoji. */
+    private static List<String> rowTexts(RecyclerView invites, String name) {
+        for (int i = 0; i < invites.getAdapter().getItemCount(); i++) {
+            View row = invites.getLayoutManager().findViewByPosition(i);
+            List<String> texts = TestBackend.texts(row);
+            texts.remove(((TextView) row.findViewById(R.id.user_unicode)).getText().toString());
+            if (texts.contains(name)) {
+                return texts;
+            }
+        }
+        throw new AssertionError("no row for " + name);
     }
 }

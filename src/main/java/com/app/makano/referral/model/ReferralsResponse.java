@@ -27,6 +27,12 @@ public class ReferralsResponse {
         private String invitee_email;
         @SerializedName("invitee_phone_no")
         private String invitee_phone_no;
+        @SerializedName("status")
+        private String status;
+        @SerializedName("can_remind")
+        private boolean can_remind;
+        @SerializedName("display_earned_amount")
+        private String display_earned_amount;
         private transient String displayText;
         private transient int invitee_icon_unicode;
         private transient boolean hasReminded;
@@ -45,6 +51,18 @@ public class ReferralsResponse {
 
         public String getInvitee_phone_no() {
             return invitee_phone_no;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public boolean isCan_remind() {
+            return can_remind;
+        }
+
+        public String getDisplay_earned_amount() {
+            return display_earned_amount;
         }
 
         public String getDisplayText() {
