@@ -64,6 +64,8 @@ public class OrderOverviewTest {
         OrderTrackingDetailsActivity tracking = OrderSteps.next(overview, OrderTrackingDetailsActivity.class);
         TestBackend.settle(100, () -> tracking.deliveryInfoResponse != null);
         assertEquals(salmon.id, tracking.deliveryInfoResponse.getId());
+        assertEquals("See details", tracking.orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingPaymentComponent
+                .orderTrackingSeeDetailsPaymentTextView.getText().toString());
         tracking.orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingPaymentComponent
                 .orderTrackingSeeDetailsPaymentTextView.performClick();
         var payment = OrderSteps.next(tracking, com.app.makano.order.ui.activity.PaymentDetailsActivity.class);

@@ -1,12 +1,19 @@
 package com.app.makano.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +24,9 @@ import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
 import com.app.makano.order.order_enum.MarkerType;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
+import com.app.makano.order.ui.activity.PaymentDetailsActivity;
 import com.app.makano.order.ui.fragment.DeliveryProofFragment;
+import com.app.makano.order.ui.fragment.RiderNearbyFragment;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.ui.activity.SelectDeliveryAddressActivity;
 import com.app.makano.stubserver.Store;
@@ -28,9 +37,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** J14: an order placed through the checkout is tracked from the menu's active-order banner. */
+/** J14: an order placed through the checkout is tracked from the menu's active-order banner, on a phone-size screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class OrderTrackingTest {
 
     @BeforeClass
@@ -65,6 +76,18 @@ public class OrderTrackingTest {
         assertTrue("no destination marker at the address", tracking.getHuaweiMarkers().stream().anyMatch(m ->
                 m.getTag() == MarkerType.DESTINATION && m.getPosition().latitude == home.getLatitude()));
 
+        // The sheet scrolls: swiping it up brings the payment link, the way to the receipt, on screen.
+        TextView receiptLink = tracking.findViewById(R.id.order_tracking_see_details_payment_text_view);
+        Rect onScreen = new Rect();
+        for (int i = 0; i < 5 && !(receiptLink.getGlobalVisibleRect(onScreen) && onScreen.height() == receiptLink.getHeight()); i++) {
+            swipeUp(tracking.getWindow().getDecorView());
+            TestBackend.settle(5, () -> receiptLink.getGlobalVisibleRect(onScreen) && onScreen.height() == receiptLink.getHeight());
+        }
+        assertTrue("the receipt link is off screen: " + onScreen, receiptLink.getGlobalVisibleRect(onScreen) && onScreen.height() == receiptLink.getHeight());
+        assertEquals("See details", receiptLink.getText().toString());
+        receiptLink.performClick();
+        assertEquals(PaymentDetailsActivity.class.getName(), shadowOf(tracking).getNextStartedActivity().getComponent().getClassName());
+
         // Change the address to the office: the list of saved addresses comes back with it.
         tracking.findViewById(R.id.order_tracking_change_delivery_address_text_view).performClick();
         SelectDeliveryAddressActivity addresses = OrderSteps.next(tracking, SelectDeliveryAddressActivity.class);
@@ -91,11 +114,34 @@ public class OrderTrackingTest {
             if (tracking.deliveryInfoResponse.getStatus() == OrderStatus.Intransit) {
                 assertTrue(OrderSteps.texts(tracking), OrderSteps.texts(tracking).contains("Your rider is on the way"));
             }
+            if (tracking.deliveryInfoResponse.getStatus() == OrderStatus.Driverarrived) {
+                // The rider-nearby popup lists the order's dishes under its headings; "Got it" closes it.
+                Dialog popup = tracking.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RiderNearbyFragment)
+                        .map(f -> ((RiderNearbyFragment) f).requireDialog()).findFirst().get();
+                TestBackend.settle(20, () -> OrderSteps.texts(popup.getWindow().getDecorView()).contains("Vegetable Curry"));
+                assertEquals("Your rider is nearby | Your items | 2x | Teriyaki Salmon Bowl | 1x | Vegetable Curry | Got it",
+                        OrderSteps.texts(popup.getWindow().getDecorView()));
+                View gotIt = popup.findViewById(R.id.got_it_button_text_view);
+                assertTrue("Got it is off the popup", gotIt.getGlobalVisibleRect(new Rect()));
+                gotIt.performClick();
+                TestBackend.settle(5, () -> !popup.isShowing());
+                assertFalse(popup.isShowing());
+            }
         }
         assertEquals(OrderStatus.Delivered, tracking.deliveryInfoResponse.getStatus());
         tracking.orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingStatusUpdateMessageComponent.imageDelivery.performClick();
         TestBackend.settle(10, () -> false);
         assertTrue("the proof of delivery is not shown", tracking.getSupportFragmentManager()
                 .findFragmentById(R.id.delivery_proof_fragment_holder) instanceof DeliveryProofFragment);
+    }
+
+    /** A finger's swipe up the screen, from near its bottom. */
+    private static void swipeUp(View window) {
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 180, 600, 0));
+        for (int y = 575; y >= 100; y -= 25) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t += 10, MotionEvent.ACTION_MOVE, 180, y, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 180, 100, 0));
     }
 }

@@ -646,10 +646,12 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         bottomSheetPeekHeightLevelOne = orderTrackingActivityBinding
             .orderTrackingBottomSheetViewHolder.bottomSheetPeekComponentsLevelOne.measuredHeight
         Timber.e("PeekHeight - bottomSheetPeekHeightlevelOne - $bottomSheetPeekHeightLevelOne")
+        headerComponentHeight = bottomSheetPeekHeightLevelOne
 
         bottomSheetPeekHeightLevelTwo = orderTrackingActivityBinding
             .orderTrackingBottomSheetViewHolder.bottomSheetPeekComponentsLevelTwo.measuredHeight
         Timber.e("PeekHeight - bottomSheetPeekHeightlevelTwo - $bottomSheetPeekHeightLevelTwo")
+        subHeaderComponentHeight = bottomSheetPeekHeightLevelTwo
 
         // The UI state is set only after both peek heights are stored.
         deliveryOrderViewModel!!.setCurrentOrderTrackingUIState(false)
