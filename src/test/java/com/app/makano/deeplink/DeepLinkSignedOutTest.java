@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
@@ -14,10 +16,14 @@ import androidx.fragment.app.Fragment;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
+import com.app.makano.oldbase.ui.activities.FeedbackActivity;
 import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
+import com.app.makano.signup.Screens;
+import com.app.makano.signup.SignInTest;
 import com.app.makano.splash.ui.SplashActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,8 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** J37: links opened with nobody signed in: the menu's link and the code link ask for sign-in first. */
+import java.util.HashSet;
+
+/** J37: links opened with nobody signed in: the menu's, the code and the feedback links ask for sign-in first. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkSignedOutTest {
 
@@ -48,10 +57,8 @@ public class DeepLinkSignedOutTest {
         DeepLinkTest.open("https://mealco.example/?destination=no_such_screen", SelectCityOnboardingActivity.class);
     }
 
-    @Test
-    public void codeLinkShowsTheSignInSheet() throws Exception {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://eatco.example/?destination=enter_your_code&code=WELCOME5"));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+    /** Opens the link on the splash and returns the sign-in sheet it shows, over the splash. */
+    private static LoginMoreOptionDialogFragment signInSheet(SplashActivity splash) throws InterruptedException {
         LoginMoreOptionDialogFragment[] sheet = new LoginMoreOptionDialogFragment[1];
         TestBackend.settle(100, () -> {
             for (Fragment fragment : splash.getSupportFragmentManager().getFragments()) {
@@ -64,7 +71,30 @@ public class DeepLinkSignedOutTest {
         assertNotNull("the link showed no sign-in", sheet[0]);
         assertFalse("the splash closed under the sign-in", splash.isFinishing());
         assertTrue(sheet[0].getDialog().isShowing());
-        assertEquals("Sign in or sign up", ((TextView) sheet[0].requireView().findViewById(R.id.dialog_heading_text)).getText().toString());
-        assertEquals("Mobile number", ((EditText) sheet[0].requireView().findViewById(R.id.mobile_number_edit_text)).getHint().toString());
+        return sheet[0];
+    }
+
+    @Test
+    public void codeLinkShowsTheSignInSheet() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://eatco.example/?destination=enter_your_code&code=WELCOME5"));
+        LoginMoreOptionDialogFragment sheet = signInSheet(Robolectric.buildActivity(SplashActivity.class, link).setup().get());
+        assertEquals("Sign in or sign up", ((TextView) sheet.requireView().findViewById(R.id.dialog_heading_text)).getText().toString());
+        assertEquals("Mobile number", ((EditText) sheet.requireView().findViewById(R.id.mobile_number_edit_text)).getHint().toString());
+    }
+
+    /** J36: the feedback link asks for sign-in over the splash; signed in with Google, feedback opens. */
+    @Test
+    @Config(shadows = SignInTest.PlayServicesAvailable.class)
+    public void feedbackLinkSignsInThenOpensFeedback() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealco.example/?destination=feedback"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        signInSheet(splash).requireView().findViewById(R.id.sign_up_with_google_view).performClick();
+        Intent google = shadowOf(splash).getNextStartedActivity();
+        // Google's sign-in screen hands back the account the user chose.
+        GoogleSignInAccount account = GoogleSignInAccount.zab("g-3601", null, "fee.back@example.com", "Fee Back",
+                "Fee", "Back", null, 0L, "g-3601", new HashSet<>());
+        shadowOf(splash).receiveResult(google, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
+        Screens.next(splash, FeedbackActivity.class, 100);
+        assertEquals("g-3601", TestBackend.store.findUser("fee.back@example.com").googleId);
     }
 }

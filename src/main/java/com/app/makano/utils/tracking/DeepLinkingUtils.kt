@@ -410,14 +410,16 @@ object DeepLinkingUtils {
         } else {
           if (!activity.supportFragmentManager.isDestroyed) {
             val data = Bundle()
-            // Same login dialog as "enter_your_code", but with "From" = 11.
-            data.putInt("From", 11)
+            // Same login dialog as "enter_your_code", with "From" = 5: signing in opens feedback.
+            data.putInt("From", 5)
             val ft = activity.supportFragmentManager.beginTransaction()
             ft.addToBackStack(LoginMoreOptionDialogFragment.TAG)
             LoginMoreOptionDialogFragment.newInstance(data, null).apply {
               ft.add(this, LoginMoreOptionDialogFragment.TAG).commitAllowingStateLoss()
             }
           }
+          // The sign-in sheet stands on this screen, so the splash is not finished below.
+          return
         }
       }
       "my_account" -> {
