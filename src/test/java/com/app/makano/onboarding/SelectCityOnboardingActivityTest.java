@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,11 +18,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.base.config.CityConfig;
+import com.app.makano.oldbase.ui.activities.EnterBirthdayActivity;
+import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
+import com.app.makano.oldbase.views.PhoneNumberFieldWithFlag;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
+import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.onboarding.ui.fragment.ChangeUserCityFragment;
+import com.app.makano.ordermode.OrderModeAndOutletTest;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.signup.Screens;
+import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.TestBackend;
+
+import in.aabhasjindal.otptextview.OtpTextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,11 +39,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J2: at onboarding the user chooses a country (city) and language, then Get started opens sign-in. */
+/** J2: at onboarding the user chooses a country (city) and language, then Get started opens sign-in, then the order mode. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectCityOnboardingActivityTest {
 
@@ -48,8 +60,11 @@ public class SelectCityOnboardingActivityTest {
 
     @Test
     public void chosenCityIsSavedAndSignInOpens() throws InterruptedException {
-        ActivityController<SelectCityOnboardingActivity> controller =
-                Robolectric.buildActivity(SelectCityOnboardingActivity.class).setup();
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        ActivityController<SelectCityOnboardingActivity> controller = Robolectric.buildActivity(
+                SelectCityOnboardingActivity.class, Screens.next(splash, SelectCityOnboardingActivity.class, 100)).setup();
         FragmentActivity activity = controller.get();
         // With several cities and none saved, the screen asks for a choice in its city sheet.
         ChangeUserCityFragment sheet = null;
@@ -103,5 +118,21 @@ public class SelectCityOnboardingActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("Get started opened no screen", next);
         assertEquals(LoginMoreOptionActivity.class.getName(), next.getComponent().getClassName());
+
+        // Signed in with phone and code, the new user is asked how to get the meal, in Thai.
+        LoginMoreOptionActivity login = Robolectric.buildActivity(LoginMoreOptionActivity.class, next).setup().get();
+        ((PhoneNumberFieldWithFlag) login.findViewById(R.id.mobile_number_with_flag_field)).getMobileField().setText("+66 81 234 5602");
+        Screens.clickBottomCta(login);
+        EnterOTPActivity otp = Robolectric.buildActivity(EnterOTPActivity.class, Screens.next(login, EnterOTPActivity.class, 50)).setup().get();
+        ((OtpTextView) otp.findViewById(R.id.otp_view)).setOTP(TestBackend.store.otps.get("+66812345602")[0]);
+        EnterBirthdayActivity birthday = Robolectric.buildActivity(EnterBirthdayActivity.class, Screens.next(otp, EnterBirthdayActivity.class, 50)).setup().get();
+        Screens.pickDate(birthday, birthday.enterBirthdayActivityBinding.birthdayDate, 1990, 3, 8);
+        Screens.clickBottomCta(birthday);
+        login = Robolectric.buildActivity(LoginMoreOptionActivity.class, Screens.next(birthday, LoginMoreOptionActivity.class, 50)).setup().get();
+        Activity modes = Robolectric.buildActivity(OrderModeSelectionActivity.class, Screens.next(login, OrderModeSelectionActivity.class, 100)).setup().get();
+        RecyclerView list = OrderModeAndOutletTest.laidOut(modes, R.id.order_mode_list);
+        assertEquals("ทานที่ร้าน", TestBackend.texts(list.getChildAt(0)).get(0));
+        assertEquals("รับเอง", TestBackend.texts(list.getChildAt(1)).get(0));
+        assertEquals("จัดส่ง", TestBackend.texts(list.getChildAt(2)).get(0));
     }
 }

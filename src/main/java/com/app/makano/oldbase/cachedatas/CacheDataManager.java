@@ -114,10 +114,9 @@ public class CacheDataManager {
 
     public String getPickUpOrTakeawayText() {
 
-        // Null, empty or whitespace-only text is replaced by the pick_up string and stored, so
-        // later calls return the stored value.
+        // Null, empty or whitespace-only text gives the pick_up string in the current language.
         if (pickUpOrTakeawayText == null || pickUpOrTakeawayText.trim().equalsIgnoreCase("")) {
-            pickUpOrTakeawayText = context.getString(R.string.pick_up);
+            return context.getString(R.string.pick_up);
         }
         return pickUpOrTakeawayText;
     }

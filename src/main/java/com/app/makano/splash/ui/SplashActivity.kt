@@ -707,7 +707,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
         // Clear the cached rider tip request
         SharedPreferenceManager.setRiderTipRequestCachedObject(null)
 
-        CacheDataManager.getInstance(this).setPickUpOrTakeawayText(getString(R.string.pick_up))
+        CacheDataManager.getInstance(this).setPickUpOrTakeawayText(null)
 
         AppStateConfig.getInstance().setFeedbackScreenLastTimeStampCached(0L)
     }
