@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -97,6 +98,7 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue("no retry/close dialog", dialog != null && dialog.isShowing());
+        assertEquals("Check your connection and try again.", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals(application.getString(R.string.try_again), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals(application.getString(R.string.close), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         assertNull("a screen opened with no network", shadowOf(splash).peekNextStartedActivity());

@@ -73,6 +73,7 @@ public class WalletTest {
         TextView balance = wallet.findViewById(R.id.wallet_balance_text);
         TestBackend.settle(50, () -> balance.getText().length() > 0);
         assertEquals("12.50", balance.getText().toString());
+        assertEquals("Easy reload is off", ((TextView) wallet.findViewById(R.id.wallet_auto_reload_text)).getText().toString());
 
         wallet.findViewById(R.id.wallet_top_up_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
