@@ -57,7 +57,7 @@ public class DeepLinkSignedOutTest {
         DeepLinkTest.open("https://mealco.example/?destination=no_such_screen", SelectCityOnboardingActivity.class);
     }
 
-    /** Opens the link on the splash and returns the sign-in sheet it shows, over the splash. */
+    /** The sign-in sheet a link shows over the splash, which stays open under it. */
     private static LoginMoreOptionDialogFragment signInSheet(SplashActivity splash) throws InterruptedException {
         LoginMoreOptionDialogFragment[] sheet = new LoginMoreOptionDialogFragment[1];
         TestBackend.settle(100, () -> {
