@@ -119,6 +119,7 @@ public class WalletTest {
         TestBackend.settle(50, () -> balance.getText().toString().equals("117.50"));
         assertEquals("117.50", ((TextView) wallet.findViewById(R.id.wallet_balance_text)).getText().toString());
         assertEquals(117.5, user.walletBalance, 0.001);
+        assertEquals("Easy reload is on", ((TextView) wallet.findViewById(R.id.wallet_auto_reload_text)).getText().toString());
     }
 
     @Test

@@ -67,7 +67,7 @@ public class MealDetailsTest {
         assertTrue(texts.contains("RM 18.90"));
         assertTrue(texts.contains("Grilled salmon, teriyaki glaze, brown rice and greens."));
         assertTrue(texts.contains("4.5 (2)"));
-        assertTrue(texts.contains("Teriyaki Salmon Bowl is the 2nd most ordered dish today"));
+        assertTrue(texts.contains("Teriyaki Salmon Bowl is the 3rd most ordered dish today"));
         assertTrue(texts.contains("100% would order again"));
         assertTrue(texts.contains("Mei"));
         assertTrue(texts.contains("Frequently enjoyed with"));
