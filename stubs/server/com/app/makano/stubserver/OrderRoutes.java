@@ -573,6 +573,7 @@ class OrderRoutes {
                 "currentRiderLocation", riderLocation(o), "isShowMap", status.equals("Intransit"),
                 "statusInformation", obj("step", step, "live", status.equals("Intransit") || status.equals("Driverarrived"),
                         "statusText", statusText(status), "mainText", statusText(status),
+                        "statusSubText", MenuRoutes.DISPLAY_DATE.format(w[0]) + ", " + MenuRoutes.clock(w[0].toLocalTime().toString()) + " - " + MenuRoutes.clock(w[1].toLocalTime().toString()),
                         "preparing_step", obj("active", step <= 1, "done", step > 1, "main_text", "Preparing your meal", "progress_pct", step > 1 ? 100.0 : 50.0),
                         "delivery_step", obj("active", step == 2 || step == 3, "done", step >= 4, "main_text", "On the way",
                                 "progress_pct", step >= 4 ? 100.0 : step >= 2 ? 50.0 : 0.0),
@@ -747,7 +748,7 @@ class OrderRoutes {
                 "time_slot_start", MenuRoutes.clock(w[0].toLocalTime().toString()), "time_slot_end", MenuRoutes.clock(w[1].toLocalTime().toString()),
                 "change_allowed", LocalDateTime.now(Store.ZONE).isBefore(w[0].minusMinutes(45)),
                 "cancelled_allowed", LocalDateTime.now(Store.ZONE).isBefore(w[0].minusMinutes(45)),
-                "delayed", false, "sharing_allowed", true);
+                "delayed", false, "sharing_allowed", true, "eta", String.valueOf(w[1].atZone(Store.ZONE).toInstant().toEpochMilli()));
     }
 
     private Object hasOrdered(Req r) throws ApiError {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
+
 import com.app.makano.R;
 import com.app.makano.customersupport.ui.activity.CustomerSupportActivity;
 import com.app.makano.stubserver.Store;
@@ -55,6 +57,9 @@ public class HelpCentreTest {
         List<String> texts = Screens.texts(help.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Wallet", "25.00", "Your last order", "#" + orderId, "Cash")));
         assertTrue(texts.containsAll(Arrays.asList("Help centre", "Contact us")));
+        // The last order's card tells when it arrives.
+        TextView arrives = help.findViewById(R.id.help_last_order_arrives_at);
+        assertTrue(arrives.getText().toString(), arrives.getText().toString().matches("\\d\\d:\\d\\d [AP]M"));
 
         // The help centre is the chat SDK's FAQ screen, a stand-in here: it opens no screen of the app.
         shadowOf(help).clearNextStartedActivities();

@@ -58,6 +58,10 @@ public class OrderOverviewTest {
         RecyclerView upcoming = overview.findViewById(R.id.future_orders_rv);
         TestBackend.settle(100, () -> upcoming.getChildCount() == 2);
         assertEquals(OrderSteps.texts(overview), 2, upcoming.getChildCount());
+        assertTrue(OrderSteps.texts(overview), OrderSteps.texts(overview).contains("Upcoming orders"));
+        // Each card tells the order's day and time.
+        TextView when = upcoming.getChildAt(0).findViewById(R.id.status_sub_text);
+        assertTrue(when.getText().toString(), when.getText().toString().matches("\\w{3}, \\d{1,2} \\w{3}, .+ [AP]M - .+ [AP]M"));
 
         // The first upcoming order: tracking, then its payment details.
         upcoming.getChildAt(0).findViewById(R.id.menu_delivery_status_card_root).performClick();
@@ -67,13 +71,15 @@ public class OrderOverviewTest {
         tracking.orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingPaymentComponent
                 .orderTrackingSeeDetailsPaymentTextView.performClick();
         var payment = OrderSteps.next(tracking, com.app.makano.order.ui.activity.PaymentDetailsActivity.class);
-        TestBackend.settle(100, () -> OrderSteps.texts(payment).contains("Total"));
+        TestBackend.settle(100, () -> OrderSteps.texts(payment).contains("Subtotal"));
         String receipt = OrderSteps.texts(payment);
         assertTrue(receipt, receipt.contains("Teriyaki Salmon Bowl"));
         assertTrue(receipt, receipt.contains("Subtotal | RM 18.90"));
         assertTrue(receipt, receipt.contains("Total | RM " + String.format(java.util.Locale.ENGLISH, "%.2f", salmon.netTotal)));
+        assertTrue(receipt, receipt.contains("Payment | Cash on delivery"));
 
         // Cancel it and confirm.
+        assertTrue(receipt, receipt.contains("Change or cancel order | Cancel order"));
         payment.findViewById(R.id.change_or_cancel_layout).performClick();
         TestBackend.settle(5, () -> false);
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -87,5 +93,6 @@ public class OrderOverviewTest {
         TestBackend.settle(100, () -> upcoming.getChildCount() == 1 && past.getChildCount() == 1);
         assertEquals(1, upcoming.getChildCount());
         assertTrue(OrderSteps.texts(past), OrderSteps.texts(past).contains("Cancelled"));
+        assertTrue(OrderSteps.texts(overview), OrderSteps.texts(overview).contains("Past orders"));
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -71,6 +72,7 @@ public class RateLastOrderTest {
                 tags.getChildAt(i).performClick();
             }
         }
+        assertEquals("Send", ((TextView) row(rows, "Late").findViewById(R.id.send_button)).getText().toString());
         row(rows, "Late").findViewById(R.id.send_button).performClick();
         TestBackend.settle(50, () -> TestBackend.store.ratings.size() == earlier + 4);
         assertTrue("the order is still unrated", order.rated);
@@ -82,6 +84,9 @@ public class RateLastOrderTest {
                 && r.get("dish_id").getAsString().equals("m3") && r.get("stars").getAsInt() == 5));
 
         // Done leads to the 1-10 question; a low score asks for written feedback, which files a ticket.
+        TextView done = rating.findViewById(R.id.done_cta);
+        assertTrue(done.isShown());
+        assertEquals("Done", done.getText().toString());
         rating.findViewById(R.id.done_cta).performClick();
         TestBackend.settle(5, () -> false);
         ViewGroup scores = rating.findViewById(R.id.ratings_nps_view_holder);

@@ -54,6 +54,9 @@ public class CartTest {
         assertTrue(texts.toString(), texts.contains("Jalan Ampang, Kuala Lumpur"));
         // The time row shows the menu's slot (the stand-in's first open one at 6 am) until another is picked.
         assertTrue(texts.toString(), texts.contains("11:30 AM - 12:00 PM"));
+        // The rows' links: change order mode, address, time and payment; edit a meal; all add-ons and one to add; keep the code for later.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Edit", "See all", "Add", "Use later")));
+        assertEquals(texts.toString(), 4, java.util.Collections.frequency(texts, "Change"));
         assertEquals(cart.getString(R.string.confirm_order), CartSteps.page(cart).autoClearedBinding.get().shoppingCartCtaText.getText().toString());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
@@ -44,6 +45,9 @@ public class DeliveryTimeSheetTest {
         // The sheet reads, once, the stand-in's check of the cart: tap the time row after it came.
         TestBackend.settle(300, () -> cart.getLatestCheckCartDetails() != null);
         View page = CartSteps.page(cart).autoClearedBinding.get().getRoot();
+        TextView change = page.findViewById(R.id.select_timeslot_change_text);
+        assertTrue(change.isShown());
+        assertEquals("Change", change.getText().toString());
         page.findViewById(R.id.select_timeslot_root).performClick();
 
         // The sheet lists the stand-in's open slots of the day; express is not offered at 6 am.

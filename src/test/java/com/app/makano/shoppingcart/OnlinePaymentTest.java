@@ -59,6 +59,7 @@ public class OnlinePaymentTest {
         MenuChartsActivity menu = CartSteps.openMenu("60123456716");
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
+        assertEquals("Change", CartSteps.page(cart).autoClearedBinding.get().addPaymentChangeText.getText().toString());
         CartSteps.page(cart).autoClearedBinding.get().addPaymentRoot.performClick();
         Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
         TestBackend.settle(300, () -> CartSteps.texts(payment.getWindow().getDecorView()).contains("GrabPay"));
@@ -76,6 +77,8 @@ public class OnlinePaymentTest {
         assertFalse(bill.paid);
         assertFalse(order.paid);
         assertTrue(CartSteps.texts(online.getWindow().getDecorView()).contains("Complete your payment before the time runs out."));
+        // The page's bar holds its title and the close button: no Done or Edit of its own.
+        assertFalse(online.findViewById(R.id.doneButtonText).isShown() || online.findViewById(R.id.editButtonImageView).isShown());
 
         // Closing it asks first; the lower button cancels the order at the stand-in.
         online.findViewById(R.id.menuImageButton).performClick();

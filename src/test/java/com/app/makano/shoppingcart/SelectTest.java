@@ -79,6 +79,10 @@ public class SelectTest {
         assertTrue(texts.toString(), texts.contains("RM 19.90 per month") && texts.contains("RM 19.90"));
         assertTrue(texts.toString(), texts.contains("RM 16.58 per month") && texts.contains("RM 199.00"));
         assertEquals(texts.toString(), 1, Collections.frequency(texts, "Most popular"));
+        // Only the yearly plan saves; the monthly one shows no saving.
+        android.view.ViewGroup plans = select.findViewById(R.id.wallet_package_list);
+        assertEquals(1, java.util.stream.IntStream.range(0, plans.getChildCount())
+                .filter(i -> plans.getChildAt(i).findViewById(R.id.save_value).isShown()).count());
 
         // The yearly plan is the most popular one and comes chosen; join with the saved card.
         select.findViewById(R.id.join_select_cta).performClick();

@@ -91,6 +91,9 @@ public class WalletTest {
         ViewModelProviders.of(review, review.viewModelFactory).get(PaymentMethodViewModel.class).insertAndSetPaymentMethod(card, true);
         TextView paymentType = review.findViewById(R.id.payment_type_text);
         TestBackend.settle(50, () -> paymentType.getText().length() > 0);
+        // The package's credits, and the card in place of the prompt to add a payment method.
+        assertEquals("105.00", ((TextView) review.findViewById(R.id.credits_text)).getText().toString());
+        assertFalse(review.findViewById(R.id.add_payment_text).isShown());
         SwitchButton easyReload = review.findViewById(R.id.wallet_status_switch);
         easyReload.toggle(); // the switch turns on under a tap (a touch gesture, not a click)
         review.findViewById(R.id.cta_with_keyboard).performClick();
@@ -101,6 +104,8 @@ public class WalletTest {
         assertEquals(100.0, bill.amount, 0.001);
         assertTrue(payment.getStringExtra(OnlinePaymentActivity.EXTRA_URL).endsWith("/pay/" + bill.id));
         OnlinePaymentActivity online = Robolectric.buildActivity(OnlinePaymentActivity.class, payment).setup().get();
+        // A top-up's bill runs no countdown, so the page shows no timer.
+        assertFalse(online.findViewById(R.id.timerTextView).isShown());
         // The provider leaves the bill unpaid: the check stays pending and the balance unchanged.
         online.checkBillPlzIdStatus(bill.id);
         TestBackend.settle(10, () -> false);

@@ -97,6 +97,7 @@ class WalletReviewOrderActivity : NewBaseActivity(), HasSupportFragmentInjector,
         binding.pricePerUnit.text = PriceUtils.formatPrice(option.price, true, 2)
         binding.walletQuantity.text = "1"
         binding.walletTotalPrice.text = PriceUtils.formatPrice(option.price, true, 2)
+        binding.creditsText.text = PriceUtils.formatPrice(option.package_value.toDouble(), true, 2)
         binding.totalAmountText.text = PriceUtils.formatPrice(option.price, true, 2)
     }
 
