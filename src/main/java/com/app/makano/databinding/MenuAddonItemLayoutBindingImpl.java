@@ -145,6 +145,10 @@ public class MenuAddonItemLayoutBindingImpl extends MenuAddonItemLayoutBinding  
     }
     public void setItemSoldOut(@Nullable Boolean ItemSoldOut) {
         this.mItemSoldOut = ItemSoldOut;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        super.requestRebind();
     }
     public void setItemStrikeThroughPrice(@Nullable String ItemStrikeThroughPrice) {
         this.mItemStrikeThroughPrice = ItemStrikeThroughPrice;
@@ -198,6 +202,10 @@ public class MenuAddonItemLayoutBindingImpl extends MenuAddonItemLayoutBinding  
         if ((dirtyFlags & 0x1040L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.strikethroughPriceTextView, itemStrikeThroughPrice);
             this.strikethroughPriceTextView.setVisibility((itemStrikeThroughPrice == null) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+
+        if ((dirtyFlags & 0x1020L) != 0) {
+            this.soldOutMessageTextView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mItemSoldOut) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
 
         if ((dirtyFlags & 0x1080L) != 0) {

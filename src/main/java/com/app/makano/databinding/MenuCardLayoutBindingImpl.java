@@ -230,6 +230,10 @@ public class MenuCardLayoutBindingImpl extends MenuCardLayoutBinding implements 
     }
     public void setMenuItemCard(@Nullable com.app.makano.menu.model.MenuItemCard MenuItemCard) {
         this.mMenuItemCard = MenuItemCard;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        super.requestRebind();
     }
     public void setMenuStreamViewModel(@Nullable com.app.makano.menu.viewmodel.MenuStreamViewModel MenuStreamViewModel) {
         this.mMenuStreamViewModel = MenuStreamViewModel;
@@ -310,6 +314,14 @@ public class MenuCardLayoutBindingImpl extends MenuCardLayoutBinding implements 
         if ((dirtyFlags & 0x10200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.strikethroughPriceTextView, itemStrikeThroughPrice);
             this.strikethroughPriceTextView.setVisibility((itemStrikeThroughPrice == null) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x10400L) != 0) {
+            // The add-on row's title and "View all" belong to add-on cards, the reward title to reward cards.
+            com.app.makano.menu.model.type.StreamType streamType = mMenuItemCard == null ? null : mMenuItemCard.getStreamType();
+            int addonsVisibility = streamType == com.app.makano.menu.model.type.StreamType.ADDON ? android.view.View.VISIBLE : android.view.View.GONE;
+            this.addonsTitle.setVisibility(addonsVisibility);
+            this.viewAllAddonsTextView.setVisibility(addonsVisibility);
+            this.menuRewardTitleBoldTextView.setVisibility(streamType == com.app.makano.menu.model.type.StreamType.REWARD ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         executeBindingsOn(customMealItemHolder);
     }

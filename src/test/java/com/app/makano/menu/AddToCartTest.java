@@ -1,6 +1,7 @@
 package com.app.makano.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +63,8 @@ public class AddToCartTest {
         StoriesActivity stories = MenuScreens.start(StoriesActivity.class, shadowOf(menu).getNextStartedActivity(), 0);
         TestBackend.settle(20, () -> stories.findViewById(R.id.menu_title) != null);
         FragmentStoryBinding story = DataBindingUtil.findBinding(stories.findViewById(R.id.menu_title));
+        // The dish has no reduced price, so no struck-out price shows beside its own.
+        assertFalse(story.discountedPrice.isShown());
 
         // "+" on the story's dish opens the combo sheet: the meal and two add-on slots.
         story.addToCartButton.performClick();

@@ -1,6 +1,7 @@
 package com.app.makano.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +68,9 @@ public class AddonsOverviewTest {
         }
         assertNotNull(MenuPath.texts(root).toString(), card);
         assertTrue(MenuPath.texts(card).toString(), MenuPath.texts(card).containsAll(List.of("Fried Spring Rolls", "4.50", "+")));
+        // Add-ons are left, so neither the overview's sold-out message nor the card's shows.
+        assertFalse(MenuPath.texts(card).contains("Sold out"));
+        assertFalse(overview.findViewById(R.id.addons_sold_out_message_heading_text_view).isShown());
 
         MenuAddonItemLayoutBinding item = DataBindingUtil.getBinding(card);
         item.addToCartButton.performClick();

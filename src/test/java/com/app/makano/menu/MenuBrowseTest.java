@@ -1,6 +1,7 @@
 package com.app.makano.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +58,8 @@ public class MenuBrowseTest {
     public void menuListsTheDaysMealsByCategoryAndLeadsOn() throws Exception {
         MenuChartsActivity menu = MenuScreens.openMenu("60123450601");
         List<List<String>> rows = MenuScreens.rows(menu);
+        // No order is under way, so the active-order banner's texts do not show.
+        assertFalse(menu.findViewById(R.id.order_details_navigation_text_view).isShown());
 
         // A title row, then the row of its meals, for each category of the stand-in's menu.
         int meals = rows.indexOf(List.of("Meals"));

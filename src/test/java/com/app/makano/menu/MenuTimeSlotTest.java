@@ -55,6 +55,9 @@ public class MenuTimeSlotTest {
         assertNotNull("the address and time bar opened no sheet", hub);
         View sheet = hub.getDialog().getWindow().getDecorView();
         assertTrue(MenuScreens.texts(sheet).containsAll(List.of("Now", "Later", "Confirm")));
+        // Its head tells the order mode and the day and time that the menu's bar shows.
+        assertEquals("Delivery", hub.binding.mealOrderingModeTextView.getText().toString());
+        assertTrue(hub.binding.mealTimeEstimateTextView.getText().toString().startsWith("Today, "));
 
         // Now: express delivery is offered beside it, as the stand-in offers it.
         hub.binding.nowButtonContainerFrameLayout.performClick();

@@ -63,6 +63,8 @@ public class SelectCityOnboardingActivityTest {
             }
         }
         assertNotNull("no city sheet opened", sheet);
+        // Until a country is chosen, the screen's country field says what it is for.
+        assertEquals("Country", ((TextView) activity.findViewById(R.id.city_name_text)).getText().toString());
 
         RecyclerView cities = sheet.getView().findViewById(R.id.select_city_list);
         for (int i = 0; i < 100 && cities.getAdapter().getItemCount() < 2; i++) {

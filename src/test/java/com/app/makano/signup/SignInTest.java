@@ -56,6 +56,9 @@ public class SignInTest {
     public void phoneAndCodeAsTypedSignIn() throws InterruptedException {
         assertFalse(Constant.isUserLogin());
         LoginMoreOptionActivity login = Screens.openSignIn();
+        // The logo header shows no subtitle line and no right-hand button: the screen fills neither.
+        assertFalse(login.findViewById(R.id.sub_title_text_view).isShown());
+        assertFalse(login.findViewById(R.id.right_menu_image_button).isShown());
         // This host has no Play services: the app's start finds none and sign-in offers no Google.
         assertEquals(View.GONE, login.findViewById(R.id.sign_up_with_google_view).getVisibility());
         PhoneNumberFieldWithFlag phone = login.findViewById(R.id.mobile_number_with_flag_field);
@@ -88,6 +91,8 @@ public class SignInTest {
         Intent birthdayIntent = Screens.next(otpScreen, EnterBirthdayActivity.class, 50);
         assertTrue(birthdayIntent.getBooleanExtra("newUser", false));
         EnterBirthdayActivity birthday = Robolectric.buildActivity(EnterBirthdayActivity.class, birthdayIntent).setup().get();
+        // The birthday may be skipped: the header's right-hand link says so.
+        assertEquals("Skip", ((TextView) birthday.findViewById(R.id.right_menu_image_button)).getText().toString());
         Screens.pickDate(birthday, birthday.enterBirthdayActivityBinding.birthdayDate, 1992, 11, 24);
         assertEquals("24 November 1992", birthday.enterBirthdayActivityBinding.birthdayDate.getText().toString());
         Screens.clickBottomCta(birthday);

@@ -1,6 +1,7 @@
 package com.app.makano.support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,6 +66,8 @@ public class CustomerSupportTest {
         List<String> reasons = chooseReason(0);
         assertTrue(reasons.contains("Missing or wrong item"));
         assertTrue(reasons.contains("Something else"));
+        // No order is chosen for this reason, so no order status shows.
+        assertFalse(binding.orderStatusTextView.isShown());
         binding.contactUsMessageEditText.setText("The drink was missing from my order.");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -100,6 +103,8 @@ public class CustomerSupportTest {
         TextView helpCentre = support.findViewById(R.id.visit_our_help_center_text_view);
         assertTrue(helpCentre.isShown());
         assertEquals("Visit our help centre", helpCentre.getText().toString());
+        // No order was cancelled, so the reply shows no order status.
+        assertFalse(support.findViewById(R.id.order_status_text_view).isShown());
     }
 
     @Test
@@ -140,6 +145,7 @@ public class CustomerSupportTest {
         // Back on the form, whose view was made anew.
         TestBackend.settle(20, () -> form.getView() != null);
         binding = DataBindingUtil.getBinding(form.requireView());
+        assertEquals("Pending", binding.orderStatusTextView.getText().toString());
 
         binding.chooseAReasonToCancelFrameLayout.performClick();
         TestBackend.settle(5, () -> false);

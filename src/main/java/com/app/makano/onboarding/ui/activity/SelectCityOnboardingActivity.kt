@@ -80,6 +80,7 @@ class SelectCityOnboardingActivity : NewBaseActivity(), HasSupportFragmentInject
             readSelections()
         }
         setupClickListeners()
+        showSelectedCity(cityViewModel.getSelectedCity().value)
         observeSelections()
         observeCityList()
         cityViewModel.fetchCities(true)

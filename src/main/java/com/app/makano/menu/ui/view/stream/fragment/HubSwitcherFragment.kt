@@ -139,6 +139,15 @@ class HubSwitcherFragment : BottomSheetDialogFragment(), Injectable {
     private fun bindAddressAndOrderMode() {
         binding.addressDetails = menuDetailsRequestWrapper?.addressSelected
         binding.isDineInMode = currentOrderMode() == OrderMode.DINE_IN
+        // The order mode and the time the menu's bar shows for it.
+        binding.mealOrderingModeTextView.text = getString(when (currentOrderMode()) {
+            OrderMode.PICK_UP -> R.string.pick_up
+            OrderMode.DINE_IN -> R.string.dine_in
+            else -> R.string.delivery
+        })
+        val estimate = (activity as? MenuChartsActivity)?.menuChartsActivityBinding?.deliveryEstimateTimeDisplayText ?: ""
+        binding.mealTimeEstimateTextView.text = estimate
+        binding.mealTimeEstimateTextView.visibility = if (estimate.isNotEmpty()) View.VISIBLE else View.GONE
     }
 
     private fun bindBusinessMode() {
