@@ -352,7 +352,13 @@ class MenuRoutes {
             Map<String, Object> selected = null;
             // With no slot asked for ("now"), the date's first open slot is the soonest delivery.
             JsonObject daySlot = slot != null ? slot : firstOpenSlot(d);
-            if (daySlot != null) {
+            JsonObject x = store.seed.getAsJsonObject("express");
+            if (str(x, "id").equals(slotId) && d.equals(Store.today())) {
+                // Express, today only: delivered within the kitchen's range from now.
+                selected = obj("best_case_delivery_estimate_in_minutes", x.get("minutes_from").getAsInt(),
+                        "worst_case_delivery_estimate_in_minutes", x.get("minutes_to").getAsInt(),
+                        "pretty_delivery_estimate", "Today, " + expressBean(d).get("delivery_time_range"), "later", false, "time_slot_id", slotId);
+            } else if (daySlot != null) {
                 String[] range = estimate(daySlot, d);
                 selected = obj("best_case_delivery_estimate_in_minutes", Integer.parseInt(range[0]),
                         "worst_case_delivery_estimate_in_minutes", Integer.parseInt(range[1]),

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
+import com.app.makano.databinding.MenuChartsActivityBindingImpl;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.fragment.HubSwitcherFragment;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.CartSteps;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,10 +53,7 @@ public class MenuTimeSlotTest {
         MenuChartsActivity menu = MenuScreens.openMenu("60123450701");
         MenuScreens.rows(menu);
         // The address and time bar opens the sheet for address, date and time.
-        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
-        TestBackend.settle(20, () -> menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG) != null);
-        HubSwitcherFragment hub = (HubSwitcherFragment) menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG);
-        assertNotNull("the address and time bar opened no sheet", hub);
+        HubSwitcherFragment hub = openSheet(menu);
         View sheet = hub.getDialog().getWindow().getDecorView();
         assertTrue(MenuScreens.texts(sheet).containsAll(List.of("Now", "Later", "Confirm")));
 
@@ -63,7 +64,23 @@ public class MenuTimeSlotTest {
         assertTrue(hub.binding.expressDeliveryStatusSwitch.isShown());
         assertTrue(MenuScreens.texts(sheet).contains("Express delivery"));
 
-        // Later: the stand-in's delivery dates, then the time slots of the next day.
+        // Express on, Confirm (once the sheet has its dates): the menu's time bar and the cart's
+        // time row show the express range.
+        hub.binding.expressDeliveryStatusSwitchHolderLinearLayout.performClick();
+        TestBackend.settle(100, () -> !hub.binding.getIsDataLoading());
+        hub.binding.confirmButton.performClick();
+        TextView bar = ((MenuChartsActivityBindingImpl) menu.menuChartsActivityBinding).estimateTextView;
+        TestBackend.settle(60, () -> "Today, 20-35 min".contentEquals(bar.getText()));
+        assertEquals("Today, 20-35 min", bar.getText().toString());
+        CartSteps.addFromMenu(menu, CartSteps.card(menu, "m3"));
+        ShoppingCartActivity cart = CartSteps.openCart(menu);
+        TextView time = CartSteps.page(cart).autoClearedBinding.get().selectTimeslotText;
+        TestBackend.settle(100, () -> "20-35 min".contentEquals(time.getText()));
+        assertEquals("20-35 min", time.getText().toString());
+        cart.finish();
+
+        // Later, from the bar's sheet again: the stand-in's delivery dates, then the next day's slots.
+        sheet = openSheet(menu).getDialog().getWindow().getDecorView();
         sheet.findViewById(R.id.later_button_container_frame_layout).performClick();
         NumberPicker dates = sheet.findViewById(R.id.date_picker_view);
         assertTrue(dates.isShown());
@@ -87,6 +104,16 @@ public class MenuTimeSlotTest {
         List<List<String>> rows = MenuScreens.rows(menu);
         assertEquals(MenuBrowseTest.servedOn(tomorrow, "meal"),
                 MenuBrowseTest.names(MenuScreens.row(menu, rows.indexOf(List.of("Meals")) + 1)));
+    }
+
+    /** Taps the menu's address and time bar and returns the sheet it opens. */
+    static HubSwitcherFragment openSheet(MenuChartsActivity menu) throws InterruptedException {
+        menu.findViewById(R.id.delivery_address_container_linear_layout).performClick();
+        TestBackend.settle(20, () -> menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG) instanceof HubSwitcherFragment
+                && menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG).isAdded());
+        HubSwitcherFragment hub = (HubSwitcherFragment) menu.getSupportFragmentManager().findFragmentByTag(HubSwitcherFragment.TAG);
+        assertNotNull("the address and time bar opened no sheet", hub);
+        return hub;
     }
 
     /** Turns a picker to a value, as a user's swipe does. */

@@ -63,7 +63,8 @@ public class TimeSlotEntity implements Serializable, Cloneable {
         this.isEnabled = timeSlot.isEnabled();
         this.isOpen = timeSlot.isOpen();
         this.menuDate = menuDate;
-        this.prettyTimeFormat = timeSlot.getStringFormat();
+        // An express slot has no start and end, only its range ("20-35 min").
+        this.prettyTimeFormat = timeSlot.getTimeSlotType() == TimeSlotMode.EXPRESS ? timeSlot.getDisplayTimeFrame() : timeSlot.getStringFormat();
         this.displayTimeFrame = timeSlot.getDisplayTimeFrame();
         this.deliveryChargeDisplayText = timeSlot.getDeliveryCharge();
         if (timeSlot.getTimeSlotType() != null) {
