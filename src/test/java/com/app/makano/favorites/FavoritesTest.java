@@ -32,6 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Collections;
+import java.util.List;
+
 /** J29: the heart on a meal's details marks it a favourite at the backend; the favourites screen lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
@@ -50,6 +53,16 @@ public class FavoritesTest {
     public void heartOnDetailsAddsTheMealToTheFavouritesScreen() throws Exception {
         MenuChartsActivity menu = MenuPath.openMenu("60123456783");
         Store.User user = TestBackend.store.findUser("+60123456783");
+
+        // With no favourites yet, the tab says so and that the two cards below are today's top meals.
+        ActivityController<MealSearchActivity> empty = favouritesTab(menu);
+        View none = page(empty);
+        TestBackend.settle(100, () -> MenuPath.texts(none).contains("Try our top meals today"));
+        assertEquals(MenuPath.texts(none).toString(), List.of("No favorites yet", "Tap the heart on a meal to keep it here.",
+                "Try our top meals today", "View all"), MenuPath.texts(none).subList(0, 4));
+        assertEquals(2, ((RecyclerView) none.findViewById(R.id.meal_items_recycler_view)).getAdapter().getItemCount());
+        empty.get().finish();
+        empty.pause().stop().destroy();
         MenuDetailScreenActivity details = Robolectric.buildActivity(MenuDetailScreenActivity.class,
                 MenuPath.tapMeal(menu, "Teriyaki Salmon Bowl")).setup().get();
         View root = details.getWindow().getDecorView();
@@ -63,23 +76,15 @@ public class FavoritesTest {
         // The search link (a content card or push) from the menu: its "My favorites" tab lists the
         // favourite on every opening.
         for (int opening = 1; opening <= 2; opening++) {
-            DeepLinkingUtils.INSTANCE.handleDeepLink(Uri.parse("https://mealco.example/?destination=search"), 0, menu,
-                    null, menu.menuStreamNavigationController, null, null);
-            Intent intent = shadowOf(menu).getNextStartedActivity();
-            assertEquals(MealSearchActivity.class.getName(), intent.getComponent().getClassName());
-            ActivityController<MealSearchActivity> search = Robolectric.buildActivity(MealSearchActivity.class, intent).setup();
-            View screen = search.get().getWindow().getDecorView();
-            TestBackend.settle(30, () -> MenuPath.text(screen, "My favorites") != null);
-            ((View) MenuPath.text(screen, "My favorites").getParent()).performClick();
-            View page = null;
-            for (Fragment fragment : search.get().getSupportFragmentManager().getFragments()) {
-                page = fragment instanceof FavouriteFragment ? fragment.getView() : page;
-            }
-            View tab = page;
+            ActivityController<MealSearchActivity> search = favouritesTab(menu);
+            View tab = page(search);
             RecyclerView meals = tab.findViewById(R.id.meal_items_recycler_view);
             TestBackend.settle(100, () -> MenuPath.text(tab, "Teriyaki Salmon Bowl") != null);
             assertNotNull("opening " + opening + ": " + MenuPath.texts(tab), MenuPath.text(tab, "Teriyaki Salmon Bowl"));
             assertEquals(1, meals.getAdapter().getItemCount());
+            // Nothing of the empty tab sits above the favourite.
+            assertTrue(MenuPath.texts(tab).toString(), Collections.disjoint(MenuPath.texts(tab),
+                    List.of("No favorites yet", "Try our top meals today", "View all")));
             search.get().finish();
             search.pause().stop().destroy();
         }
@@ -103,5 +108,27 @@ public class FavoritesTest {
         againRoot.findViewById(R.id.favoriteButton).performClick();
         TestBackend.settle(60, () -> !user.favourites.contains("m3"));
         assertFalse(user.favourites.contains("m3"));
+    }
+
+    /** Opens the search link (a content card or push) from the menu and taps its "My favorites" tab. */
+    static ActivityController<MealSearchActivity> favouritesTab(MenuChartsActivity menu) throws InterruptedException {
+        DeepLinkingUtils.INSTANCE.handleDeepLink(Uri.parse("https://mealco.example/?destination=search"), 0, menu,
+                null, menu.menuStreamNavigationController, null, null);
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        assertEquals(MealSearchActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<MealSearchActivity> search = Robolectric.buildActivity(MealSearchActivity.class, intent).setup();
+        View screen = search.get().getWindow().getDecorView();
+        TestBackend.settle(30, () -> MenuPath.text(screen, "My favorites") != null);
+        ((View) MenuPath.text(screen, "My favorites").getParent()).performClick();
+        return search;
+    }
+
+    /** The "My favorites" tab's page. */
+    static View page(ActivityController<MealSearchActivity> search) {
+        View page = null;
+        for (Fragment fragment : search.get().getSupportFragmentManager().getFragments()) {
+            page = fragment instanceof FavouriteFragment ? fragment.getView() : page;
+        }
+        return page;
     }
 }

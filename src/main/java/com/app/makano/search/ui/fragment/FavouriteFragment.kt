@@ -393,6 +393,7 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
 
         if (!topTwoClickedItems.isNullOrEmpty()) {
             val top2Items = topTwoClickedItems.subList(0, minOf(2, topTwoClickedItems.size))
+            binding.viewAllDetailsContainer.visibility = View.VISIBLE
             mealAdapter?.replace(
                 top2Items.map { ar ->
                     MenuItemCard(
@@ -573,6 +574,8 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
 
         // The divider is shown only when both meals and addons have entries.
         binding.divider.visibility = if (mealItemResponseFilteredList.isNullOrEmpty() || addonItemResponseFilteredList.isNullOrEmpty()) View.GONE else View.VISIBLE
+        // The top meals' heading shows only over the fallback's cards (showTopTwoItems).
+        binding.viewAllDetailsContainer.visibility = View.GONE
         // Pre-order auto-add only looks at favourite meal cards, not at the top-two fallback.
         autoAddPreOrderItem(mealItemCards)
         // The fallback runs only when items exist but none are favourites, not when items is null.
