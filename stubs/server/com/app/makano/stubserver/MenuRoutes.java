@@ -329,6 +329,7 @@ class MenuRoutes {
         }
         String orderMode = r.param("order_mode") == null ? "DELIVERY" : r.param("order_mode").toUpperCase();
         JsonObject address = addressFor(r.user, r.header("X-Address-Id"));
+        store.menuAddressIds.add(String.valueOf(r.header("X-Address-Id")));
         String popup = null;
         boolean deliverable = true;
         if (address != null && orderMode.startsWith("DELIVER")) {

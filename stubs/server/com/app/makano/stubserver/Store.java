@@ -129,6 +129,8 @@ public class Store {
     public final List<JsonObject> feedback = new ArrayList<>();
     /** The cart calculations asked for (what the app's cart sent), in order. */
     public final List<JsonObject> calculations = new CopyOnWriteArrayList<>();
+    /** The addresses (X-Address-Id) the menus were asked for, in order. */
+    public final List<String> menuAddressIds = new CopyOnWriteArrayList<>();
     final Map<String, String> deviceAdvertisingIds = new HashMap<>();
     private final AtomicInteger sequence = new AtomicInteger(1000);
     private final SecureRandom random = new SecureRandom();

@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /**
  * J25: an address chosen from the menu's address bar becomes the menu's address. A class of its
  * own, as the app keeps the preferred and menu addresses in memory across tests of one JVM.
@@ -71,5 +73,9 @@ public class MenuBarAddressTest {
                 menu.menuChartsActivityBinding.deliveryAddressSelectedTextView.getText().toString()));
         assertEquals("Bangsar Village", menu.menuChartsActivityBinding.deliveryAddressSelectedTextView.getText().toString());
         assertEquals(chosen, SharedPreferenceManager.getMenuDetailsRequestWrapper().getAddressSelected().getId());
+        // The menu is asked for at that address.
+        List<String> asked = TestBackend.store.menuAddressIds;
+        TestBackend.settle(60, () -> chosen.equals(asked.get(asked.size() - 1)));
+        assertEquals(chosen, asked.get(asked.size() - 1));
     }
 }

@@ -320,8 +320,8 @@ public interface ApiService {
     Call<MenuStreamResponse> getMenuStreamWithLinesForSelectedDateFromServer(@Header("timeSlotID") String timeSlotId,
                                                                             @Query("order_mode") OrderMode orderMode,
                                                                             @Query("image_size") String imageSize,
-                                                                            @Header("addressID") String addressId,
-                                                                            @Query("start_date") String lastDate,
+                                                                            @Query("start_date") String firstDate,
+                                                                            @Query("end_date") String lastDate,
                                                                             @Query("business") boolean isBusinessMode);
 
     @Headers(OPTION)
