@@ -2,11 +2,13 @@ package com.app.makano.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,21 +17,23 @@ import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.common.valuemeal.ui.fragment.MenuMakeValueMealBottomSheet;
 import com.app.makano.databinding.MenuMakeValueMealBottomSheetBinding;
-import com.app.makano.databinding.TabbarContainerBinding;
-import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
-import com.app.makano.utils.tracking.DeepLinkingUtils;
+import com.app.makano.signup.Screens;
+import com.app.makano.splash.ui.SplashActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-/** J9: "+" on a meal's card among the search results adds the meal to the cart. */
+/** J9/J28: "+" on a meal's card among the results of a search opened by a link adds the meal to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAddToCartTest {
 
@@ -44,11 +48,12 @@ public class SearchAddToCartTest {
     }
 
     @Test
-    public void plusOnASearchResultAddsTheMealAndTheTabBarCountsIt() throws Exception {
-        MenuChartsActivity menu = MenuScreens.openMenu("60123451902");
-        DeepLinkingUtils.INSTANCE.handleDeepLink(Uri.parse("https://mealco.example/?destination=search"), 0, menu,
-                null, menu.menuStreamNavigationController, null, null);
-        MealSearchActivity search = MenuScreens.start(MealSearchActivity.class, shadowOf(menu).getNextStartedActivity());
+    public void plusOnASearchResultAddsTheMealAndTheCartButtonCountsIt() throws Exception {
+        // A user who has the menu open taps a search link (a content card or push): it starts the app anew.
+        MenuScreens.openMenu("60123451902");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealco.example/?destination=search"));
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        MealSearchActivity search = MenuScreens.start(MealSearchActivity.class, Screens.next(splash, MealSearchActivity.class, 100));
         View root = search.getWindow().getDecorView();
         EditText field = root.findViewById(R.id.search_edit_text);
         field.setText("salmon");
@@ -67,9 +72,10 @@ public class SearchAddToCartTest {
         assertEquals(1, cart.size());
         assertEquals("Teriyaki Salmon Bowl", cart.get(0).getItemResponse().getTitleBold());
         assertEquals(1, cart.get(0).getQuantityOrder());
-        search.finish();
-        TabbarContainerBinding tabbar = DataBindingUtil.findBinding(menu.findViewById(R.id.menu_tab_linear_layout));
-        TestBackend.settle(20, () -> "1".equals(tabbar.cartCountText.getText().toString()));
-        assertEquals("1", tabbar.cartCountText.getText().toString());
+        // For the date of the menu searched (today's), as the cart button counts it.
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), cart.get(0).getMenuDateAndTime());
+        TextView count = root.findViewById(R.id.items_in_cart);
+        TestBackend.settle(20, () -> count.isShown() && "1".contentEquals(count.getText()));
+        assertEquals("1", count.getText().toString());
     }
 }

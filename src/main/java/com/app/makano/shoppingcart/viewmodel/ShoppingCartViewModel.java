@@ -16,6 +16,7 @@ import com.app.makano.base.user.database.entity.UserEntity;
 import com.app.makano.common.settings.AppStateConfig;
 import com.app.makano.common.valuemeal.model.SelectedValueMealAddonDetail;
 import com.app.makano.common.valuemeal.model.ValueMealAddonItem;
+import com.app.makano.menu.api.response.menustream.DateResponse;
 import com.app.makano.menu.api.response.menustream.ItemResponse;
 import com.app.makano.menu.constant.TimeSlotMode;
 import com.app.makano.menu.model.MenuDateAndTimeFramesResponse;
@@ -467,6 +468,12 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
         }
 
         selectedTimeSlotEntity = selectedTimeSlotEntity == null ? menuDetailsRequestWrapper.getSelectedTimeSlot() : selectedTimeSlotEntity;
+        DateResponse shownMenu = AppStateConfig.getInstance().getCachedMenuStreamResponse(menuItemCard.getDate());
+        if (selectedTimeSlotEntity == null && shownMenu != null && shownMenu.getSelectedTimeSlot() != null) {
+            // Opened without the menu (a search link): the date's soonest delivery, as the menu keeps it for "now".
+            selectedTimeSlotEntity = new TimeSlotEntity(shownMenu.getSelectedTimeSlot(), menuItemCard.getDate(), true);
+            insertTimeSlotAndSetDeliveryTime(selectedTimeSlotEntity, menuItemCard.getDate());
+        }
         // The add path passes -1, whereas updateItemToCart passes the caller's quantity.
         shoppingCartRepository.addUpdateItemToCartWithAddressAndTimeFrameDetails(menuItemCard, addressEntity, selectedTimeSlotEntity, selectedValueMealAddonDetail, -1);
     }
