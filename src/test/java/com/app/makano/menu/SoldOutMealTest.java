@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
@@ -54,7 +56,14 @@ public class SoldOutMealTest {
         MenuChartsActivity menu = MenuScreens.openMenu("60123450902");
         // The dish's card on the menu says so.
         List<List<String>> rows = MenuScreens.rows(menu);
-        assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.contains("Teriyaki Salmon Bowl") && row.contains("Sold out")));
+        // Its card is scrolled to, as a user swipes the meals' row.
+        View row = MenuScreens.row(menu, rows.indexOf(List.of("Meals")) + 1);
+        RecyclerView meals = (RecyclerView) ((ViewGroup) row).getChildAt(0);
+        int salmon = MenuBrowseTest.names(row).indexOf("Teriyaki Salmon Bowl");
+        meals.scrollToPosition(salmon);
+        TestBackend.settle(2, () -> false);
+        List<String> card = MenuScreens.texts(meals.findViewHolderForAdapterPosition(salmon).itemView);
+        assertTrue(card.toString(), card.contains("Teriyaki Salmon Bowl") && card.contains("Sold out"));
         MenuScreens.row(menu, 0).findViewById(R.id.story_thumbnail_layout).performClick();
         StoriesActivity stories = MenuScreens.start(StoriesActivity.class, shadowOf(menu).getNextStartedActivity(), 0);
         // A story plays for five seconds: "+" is tapped while it shows.
