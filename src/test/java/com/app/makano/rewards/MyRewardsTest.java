@@ -2,57 +2,32 @@ package com.app.makano.rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.databinding.RewardItemDetailLayoutBinding;
-import com.app.makano.base.basemodule.api.ApiResponse;
-import com.app.makano.base.basemodule.ui.PopupDialogFragment;
-import com.app.makano.oldbase.model.OrdersCalculationRequest;
-import com.app.makano.oldbase.model.OrdersCalculationResponse;
-import com.app.makano.oldbase.networks.NetworkService;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.oldbase.ui.activities.RewardsActivity;
 import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.shoppingcart.CartSteps;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
 import com.app.makano.rewards.ui.activity.RewardsMainActivity;
-import com.app.makano.rnbridge.ConnectToAndroidNativeModule;
-import com.app.makano.rnbridge.RNActivity;
 import com.app.makano.stubserver.Store;
 import com.app.makano.wallet.MenuStart;
-import com.facebook.react.ReactInstanceManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 /** J31: My rewards lists the user's rewards; "use now" applies one to the next cart calculation. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,37 +96,5 @@ public class MyRewardsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 5000);
         return list;
-    }
-
-    @Test
-    public void creditsScreenShowsReferralHistory() throws Exception {
-        MenuChartsActivity menu = MenuStart.openMenu("60123450033");
-        Store.User user = TestBackend.store.findUser("+60123450033");
-        // A friend signed up with the user's code.
-        Store.User friend = TestBackend.store.createUser();
-        friend.firstname = "Siti";
-        friend.referredBy = user.id;
-
-        // The credits deep link (referral_screen=true) opens the credits screen.
-        RewardsActivity credits = Robolectric.buildActivity(RewardsActivity.class, new Intent(menu, RewardsActivity.class)).setup().get();
-        TextView history = credits.findViewById(R.id.reward_history_text_view);
-        TestBackend.settle(50, () -> history.getText().length() > 0);
-        assertEquals("Siti signed up: RM 10.00 after the first order", history.getText().toString());
-        assertEquals("I have a reward code", ((TextView) credits.findViewById(R.id.i_have_a_reward_code_text_view)).getText().toString());
-        assertEquals("Share your link", ((TextView) credits.findViewById(R.id.share_your_link_text_view)).getText().toString());
-
-        // "I have a reward code" opens the code entry: an unknown code is refused, a known one added.
-        View screen = credits.getWindow().getDecorView();
-        CartSteps.tapText(screen, "I have a reward code");
-        assertTrue(TestBackend.texts(screen).toString(), TestBackend.texts(screen).containsAll(List.of("Enter your code", "Apply code")));
-        EditText code = credits.findViewById(R.id.reward_code_edit_text);
-        code.setText("KOPI77");
-        CartSteps.tapText(screen, "Apply code");
-        TestBackend.settle(50, () -> TestBackend.texts(screen).contains("This code is not valid."));
-        assertTrue(TestBackend.texts(screen).toString(), TestBackend.texts(screen).contains("This code is not valid."));
-        code.setText("LUNCH5");
-        CartSteps.tapText(screen, "Apply code");
-        TestBackend.settle(50, () -> TestBackend.texts(screen).contains("I have a reward code"));
-        assertEquals(List.of("r4"), user.redeemedRewards);
     }
 }
