@@ -76,7 +76,8 @@ public class CartEditTest {
         details = openRow(cart, "Beef Rendang Rice");
         page(details).decrementMealQuantityByOneFrameLayout.performClick();
         confirmRemoval(details);
-        TestBackend.settle(300, () -> CartSteps.texts(root).contains("RM 23.80"));
+        // The list drops the beef's row after the totals come back.
+        TestBackend.settle(300, () -> CartSteps.texts(root).contains("RM 23.80") && !CartSteps.texts(root).contains("Beef Rendang Rice"));
         texts = CartSteps.texts(root);
         assertTrue(texts.toString(), texts.contains("RM 23.80"));
         assertTrue(texts.toString(), texts.contains("2x"));

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -237,10 +238,14 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
         }
     }
 
+    /**
+     * Pops the single-day page's back stack entry at once: a page only removed stays on the back
+     * stack under its tag, so a cart that is filled again would find it and show nothing.
+     */
     private void removeSingleDayShoppingCart() {
         Fragment singleDay = getSupportFragmentManager().findFragmentByTag(SingleDayShoppingCartFragment.TAG);
         if (singleDay != null) {
-            getSupportFragmentManager().beginTransaction().remove(singleDay).commitAllowingStateLoss();
+            getSupportFragmentManager().popBackStackImmediate(SingleDayShoppingCartFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 
