@@ -23,7 +23,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -54,12 +56,16 @@ public class DefaultPaymentMethodTest {
 
         AccountActivity hub = MyDetailsTest.openAccountHub(Screens.profile(menu));
         hub.binding.paymentMethodContainer.performClick();
-        SavedPaymentMethodActivity saved = Screens.next(hub, SavedPaymentMethodActivity.class);
+        ActivityController<SavedPaymentMethodActivity> savedScreen =
+                Robolectric.buildActivity(SavedPaymentMethodActivity.class, CartSteps.nextScreen(hub)).setup();
+        SavedPaymentMethodActivity saved = savedScreen.get();
         RecyclerView list = saved.findViewById(R.id.payment_methods_list);
         TestBackend.settle(300, () -> CartSteps.texts(list).toString().contains("4242"));
         CartSteps.tapText(list, "\u2022\u2022\u2022\u2022 4242 (Visa)");
         TestBackend.settle(300, saved::isFinishing);
         assertTrue(saved.isFinishing());
+        // Android takes the closed screen down, so it sets nothing more.
+        savedScreen.pause().stop().destroy();
         // The screen closes as soon as it hands the choice to the app's database thread.
         ShoppingCartDao database = saved.getPaymentMethodViewModel().paymentMethodRepository.shoppingCartDao;
         TestBackend.settle(300, () -> preferred(database).contains("4242"));

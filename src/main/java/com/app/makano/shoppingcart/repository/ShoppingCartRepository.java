@@ -714,6 +714,17 @@ public class ShoppingCartRepository {
             public LiveData<PaymentMethodEntity> loadFromDb() {
                 return shoppingCartDao.getPreferredPaymentMethod();
             }
+
+            @NonNull
+            @Override
+            public PaymentMethodEntity fetchFromDBDirectly() {
+                for (PaymentMethodEntity paymentMethod : shoppingCartDao.getPaymentMethodsEntity()) {
+                    if (paymentMethod.isPreferredPaymentMethod()) {
+                        return paymentMethod;
+                    }
+                }
+                return null;
+            }
         }.asLiveData();
     }
 
@@ -1099,12 +1110,12 @@ public class ShoppingCartRepository {
                             selectedPaymentMethod, savedCash, savedBillPlz, savedBoost, savedTrueMoney);
 
                     shoppingCartDao.insertUserPaymentMethods(mappedPaymentData);
-                    // With cards present the preferred method is always set: the wallet if it has
-                    // an id, otherwise the matched or first card. With no cards, the stored
-                    // selection is reapplied only when defaultPaymentPresent.
+                    // With cards present the preferred method is always set: the stored card when
+                    // it is among them, else the wallet if it has an id, otherwise the first card.
+                    // With no cards, the stored selection is reapplied only when defaultPaymentPresent.
                     if (!mappedPaymentData.isEmpty()) {
                         @NonNull PaymentMethodEntity previousDefault = findPaymentMethod(mappedPaymentData, selectedPaymentMethod);
-                        setPaymentMethodFromCard(walletCard, true, previousDefault);
+                        setPaymentMethodFromCard(selectableCardApplied ? null : walletCard, true, previousDefault);
                     } else {
                         setPaymentMethodFromCard(walletCard, defaultPaymentPresent, selectedPaymentMethod);
                     }
