@@ -102,9 +102,11 @@ public class ShoppingCartNavigationController {
 
     /**
      * Used to avoid adding a second fragment under a tag that is already in the FragmentManager.
+     * A removed page that its back stack entry still holds is found by its tag but not added.
      */
     public final boolean hasFragmentWithTag(String tag) {
-        return fragmentManager.findFragmentByTag(tag) != null;
+        Fragment fragment = fragmentManager.findFragmentByTag(tag);
+        return fragment != null && fragment.isAdded();
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -239,13 +238,13 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
     }
 
     /**
-     * Pops the single-day page's back stack entry at once: a page only removed stays on the back
-     * stack under its tag, so a cart that is filled again would find it and show nothing.
+     * Removes the single-day page at once, so a cart that is filled again right after finds it
+     * gone and shows the page again.
      */
     private void removeSingleDayShoppingCart() {
         Fragment singleDay = getSupportFragmentManager().findFragmentByTag(SingleDayShoppingCartFragment.TAG);
         if (singleDay != null) {
-            getSupportFragmentManager().popBackStackImmediate(SingleDayShoppingCartFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            getSupportFragmentManager().beginTransaction().remove(singleDay).commitNowAllowingStateLoss();
         }
     }
 
