@@ -237,10 +237,14 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
         }
     }
 
+    /**
+     * Removes the single-day page at once, so a cart that is filled again right after finds it
+     * gone and shows the page again.
+     */
     private void removeSingleDayShoppingCart() {
         Fragment singleDay = getSupportFragmentManager().findFragmentByTag(SingleDayShoppingCartFragment.TAG);
         if (singleDay != null) {
-            getSupportFragmentManager().beginTransaction().remove(singleDay).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().remove(singleDay).commitNowAllowingStateLoss();
         }
     }
 
