@@ -573,8 +573,10 @@ class OrderRoutes {
                 "rider_tip_status_text", o.tip > 0 ? "You tipped " + money(o.tip) : null,
                 "current_rider_location", riderLocation(o), "rider_call_available", status.equals("Intransit") || status.equals("Driverarrived"),
                 "phone_no", "+60 12-000 000" + o.riderId.charAt(o.riderId.length() - 1));
+        String date = MenuRoutes.DISPLAY_DATE.format(w[0]);
+        String timeframe = MenuRoutes.clock(w[0].toLocalTime().toString()) + " - " + MenuRoutes.clock(w[1].toLocalTime().toString());
         return obj("id", o.id, "order_id", o.id, "delivery_date", deliveryMillis,
-                "delivery_date_pretty", MenuRoutes.DISPLAY_DATE.format(w[0]), "timeframe", MenuRoutes.clock(w[0].toLocalTime().toString()) + " - " + MenuRoutes.clock(w[1].toLocalTime().toString()),
+                "delivery_date_pretty", date, "timeframe", timeframe,
                 "order_mode", o.orderMode.toUpperCase(), "status", status, "items", items, "payment_method", o.paymentMethod,
                 "original_payment_method", o.paymentMethod, "paymentMethodPretty", o.paymentMethod,
                 "netTotal", o.netTotal, "grossTotal", round(o.subTotal + o.deliveryCharge), "deliveryCharge", o.deliveryCharge,
@@ -582,7 +584,7 @@ class OrderRoutes {
                 "currentRiderLocation", riderLocation(o), "isShowMap", status.equals("Intransit"),
                 "statusInformation", obj("step", step, "live", status.equals("Intransit") || status.equals("Driverarrived"),
                         "statusText", statusText(status), "mainText", statusText(status),
-                        "statusSubText", MenuRoutes.DISPLAY_DATE.format(w[0]) + ", " + MenuRoutes.clock(w[0].toLocalTime().toString()) + " - " + MenuRoutes.clock(w[1].toLocalTime().toString()),
+                        "statusSubText", date + ", " + timeframe,
                         "preparing_step", obj("active", step <= 1, "done", step > 1, "main_text", "Preparing your meal", "progress_pct", step > 1 ? 100.0 : 50.0),
                         "delivery_step", obj("active", step == 2 || step == 3, "done", step >= 4, "main_text", "On the way",
                                 "progress_pct", step >= 4 ? 100.0 : step >= 2 ? 50.0 : 0.0),

@@ -39,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.function.BooleanSupplier;
+
 /** J14: an order placed through the checkout is tracked from the menu's active-order banner, on a phone-size screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -79,11 +81,12 @@ public class OrderTrackingTest {
         // The sheet scrolls: swiping it up brings the payment link, the way to the receipt, on screen.
         TextView receiptLink = tracking.findViewById(R.id.order_tracking_see_details_payment_text_view);
         Rect onScreen = new Rect();
-        for (int i = 0; i < 5 && !(receiptLink.getGlobalVisibleRect(onScreen) && onScreen.height() == receiptLink.getHeight()); i++) {
+        BooleanSupplier wholeOnScreen = () -> receiptLink.getGlobalVisibleRect(onScreen) && onScreen.height() == receiptLink.getHeight();
+        for (int i = 0; i < 5 && !wholeOnScreen.getAsBoolean(); i++) {
             swipeUp(tracking.getWindow().getDecorView());
-            TestBackend.settle(5, () -> receiptLink.getGlobalVisibleRect(onScreen) && onScreen.height() == receiptLink.getHeight());
+            TestBackend.settle(5, wholeOnScreen);
         }
-        assertTrue("the receipt link is off screen: " + onScreen, receiptLink.getGlobalVisibleRect(onScreen) && onScreen.height() == receiptLink.getHeight());
+        assertTrue("the receipt link is off screen: " + onScreen, wholeOnScreen.getAsBoolean());
         assertEquals("See details", receiptLink.getText().toString());
         receiptLink.performClick();
         assertEquals(PaymentDetailsActivity.class.getName(), shadowOf(tracking).getNextStartedActivity().getComponent().getClassName());
