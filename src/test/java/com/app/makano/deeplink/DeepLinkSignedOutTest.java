@@ -3,6 +3,7 @@ package com.app.makano.deeplink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,12 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
+import com.app.makano.databinding.CommonBottomCtaBinding;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
 import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
@@ -31,7 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 
@@ -82,19 +87,38 @@ public class DeepLinkSignedOutTest {
         assertEquals("Mobile number", ((EditText) sheet.requireView().findViewById(R.id.mobile_number_edit_text)).getHint().toString());
     }
 
-    /** J36: the feedback link asks for sign-in over the splash; signed in with Google, feedback opens. */
+    /** J36: the feedback link asks for sign-in over the splash; signed in with Google, feedback opens, and once sent, nothing opens again. */
     @Test
     @Config(shadows = SignInTest.PlayServicesAvailable.class)
     public void feedbackLinkSignsInThenOpensFeedback() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealco.example/?destination=feedback"));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        ActivityController<SplashActivity> splashController = Robolectric.buildActivity(SplashActivity.class, link).setup();
+        SplashActivity splash = splashController.get();
         signInSheet(splash).requireView().findViewById(R.id.sign_up_with_google_view).performClick();
         Intent google = shadowOf(splash).getNextStartedActivity();
         // Google's sign-in screen hands back the account the user chose.
         GoogleSignInAccount account = GoogleSignInAccount.zab("g-3601", null, "fee.back@example.com", "Fee Back",
                 "Fee", "Back", null, 0L, "g-3601", new HashSet<>());
         shadowOf(splash).receiveResult(google, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
-        Screens.next(splash, FeedbackActivity.class, 100);
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class,
+                Screens.next(splash, FeedbackActivity.class, 100)).setup().get();
         assertEquals("g-3601", TestBackend.store.findUser("fee.back@example.com").googleId);
+
+        // A tag and a message sent: thanks, and Feedback closes.
+        TestBackend.settle(20, () -> feedback.binding.feedbackTagsFlowLayout.getChildCount() > 0);
+        feedback.binding.feedbackTagsFlowLayout.findViewWithTag("Taste").performClick();
+        feedback.binding.feedbackEditText.setText("Came from the link.");
+        ((CommonBottomCtaBinding) DataBindingUtil.getBinding(feedback.findViewById(R.id.bottom_view_container)))
+                .ctaWithoutKeyboardTextviewHolder.performClick();
+        TestBackend.settle(30, feedback::isFinishing);
+        assertEquals("Thanks for your feedback!", ShadowToast.getTextOfLatestToast());
+        // A splash still open under Feedback would come back to the front now; as after a
+        // signed-in user's link, none is left, and no second Feedback form opens.
+        if (!splash.isFinishing()) {
+            splashController.pause().stop().restart().start().resume();
+            TestBackend.settle(50, () -> shadowOf(splash).peekNextStartedActivity() != null);
+        }
+        assertNull("a second Feedback form opened", shadowOf(splash).peekNextStartedActivity());
+        assertTrue("the splash stayed open under Feedback", splash.isFinishing());
     }
 }

@@ -49,6 +49,7 @@ import com.app.makano.onboarding.viewmodel.CityViewModel
 import com.app.makano.referral.ui.fragment.ReferralFragment
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity
+import com.app.makano.splash.ui.SplashActivity
 import com.app.makano.utils.cities.LanguageUtils
 import com.app.makano.utils.tracking.CleverTapUtil
 import com.app.makano.utils.tracking.FirebaseUtil
@@ -677,6 +678,9 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         if (intent != null) {
             startActivity(intent)
             dismiss()
+            // A link's sheet over the splash: once the link's screen opens, the splash closes, as
+            // it does for a signed-in user's link, so its start does not open the screen again.
+            if (activity is SplashActivity) requireActivity().finish()
         }
     }
 
