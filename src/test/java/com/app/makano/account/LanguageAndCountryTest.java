@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -18,6 +20,7 @@ import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.account.activity.AccountActivity;
 import com.app.makano.base.config.CityConfig;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.db.entity.CityEntity;
@@ -26,6 +29,7 @@ import com.app.makano.profile.ui.activity.CountrySwitcherActivity;
 import com.app.makano.profile.ui.activity.LanguageSwitcherActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.signup.Screens;
+import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.stubserver.Store;
 
 import org.junit.AfterClass;
@@ -34,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** J27: the language is changed from the account hub, the country from the Profile tab. */
@@ -52,7 +57,20 @@ public class LanguageAndCountryTest {
 
     @Test
     public void languageIsStoredAndCountryRestartsOnboarding() throws Exception {
-        ProfileActivity profile = MyDetailsTest.openProfile("60123334444");
+        // The menu and its Profile tab, as MyDetailsTest.openProfile opens them, kept to come back to.
+        TestBackend.chooseCity();
+        TestBackend.signIn("60123334444", 100);
+        TestBackend.saveAddress();
+        Application application = RuntimeEnvironment.getApplication();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+                application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup().get();
+        ActivityController<MenuChartsActivity> menuController = Robolectric.buildActivity(MenuChartsActivity.class,
+                Screens.next(splash, MenuChartsActivity.class, 100)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        menuController.get().findViewById(R.id.profile_tab_linear_layout).performClick();
+        ActivityController<ProfileActivity> profileController = Robolectric.buildActivity(ProfileActivity.class,
+                Screens.next(menuController.get(), ProfileActivity.class, 5)).setup();
+        ProfileActivity profile = profileController.get();
         Store.User user = TestBackend.store.findUser("+60123334444");
         profile.findViewById(R.id.account).performClick();
         ActivityController<AccountActivity> hubController = Robolectric.buildActivity(AccountActivity.class,
@@ -76,6 +94,21 @@ public class LanguageAndCountryTest {
         shadowOf(hub).receiveResult(languagesIntent, shadowOf(languages).getResultCode(), shadowOf(languages).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Log keluar", hubController.get().binding.logoutBtn.getText().toString());
+        // Back: Profile, which the hub covered, reads in Malay; Back again, the menu too.
+        hubController.get().onBackPressed();
+        profileController.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        profile = profileController.get();
+        assertEquals("Akaun saya", ((TextView) profile.findViewById(R.id.account_text)).getText().toString());
+        assertEquals("Jemput rakan", ((TextView) profile.findViewById(R.id.invite_friends_text)).getText().toString());
+        profile.onBackPressed();
+        assertTrue(profile.isFinishing());
+        menuController.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Profil", ((TextView) menuController.get().findViewById(R.id.profile_text_view)).getText().toString());
+        assertEquals("Ganjaran", ((TextView) menuController.get().findViewById(R.id.rewards_text_view)).getText().toString());
+        menuController.get().findViewById(R.id.profile_tab_linear_layout).performClick();
+        profile = Robolectric.buildActivity(ProfileActivity.class, Screens.next(menuController.get(), ProfileActivity.class, 5)).setup().get();
 
         // Country: Thailand, confirmed in the warning, signs out and starts onboarding with Bangkok.
         View countryRow = profile.findViewById(R.id.country);

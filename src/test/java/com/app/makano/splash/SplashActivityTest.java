@@ -116,5 +116,12 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(again.isFinishing());
         assertNull(shadowOf(again).peekNextStartedActivity());
+
+        // A start with Malay saved (J27) shows the popup in Malay.
+        SharedPreferenceManager.setAppLanguage("ms");
+        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Semak sambungan anda dan cuba lagi.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 }

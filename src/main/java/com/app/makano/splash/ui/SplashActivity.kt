@@ -109,6 +109,13 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
         fun onAccessToken(token: String?, cityName: String?, oneTimeToken: String?)
     }
 
+    override fun attachBaseContext(newBase: Context) {
+        // The saved language is applied before super, so the splash's words (the no-internet
+        // popup) are in it from the start, not only after the IP lookup.
+        LanguageUtils.setApplicationLocale(newBase)
+        super.attachBaseContext(newBase)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // The launcher theme must be set before super.onCreate so the window is created with it.
         setTheme(R.style.FullScreenTheme_Launcher)

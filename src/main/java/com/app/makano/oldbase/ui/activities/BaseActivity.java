@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.makano.R;
+import com.app.makano.base.basemodule.model.city.DahmakanLanguage;
 import com.app.makano.oldbase.widgets.CustomProgressDialog;
 import com.app.makano.utils.cities.LanguageUtils;
 import com.app.makano.utils.tracking.CleverTapUtil;
@@ -40,10 +41,25 @@ public class BaseActivity extends AppCompatActivity {
         }
     };
 
+    /**
+     * The language this screen was drawn in. A screen the user comes back to after the language
+     * was changed is drawn again in the new one.
+     */
+    private DahmakanLanguage language;
+
     @Override
     public void attachBaseContext(Context newBase) {
         LanguageUtils.setApplicationLocale(newBase);
+        language = LanguageUtils.getAppCurrentLanguage();
         super.attachBaseContext(newBase);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (language != LanguageUtils.getAppCurrentLanguage()) {
+            recreate();
+        }
     }
 
     public final void showMessageDialog(Intent intent) {
