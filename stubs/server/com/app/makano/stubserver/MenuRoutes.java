@@ -333,7 +333,7 @@ class MenuRoutes {
         String popup = null;
         boolean deliverable = true;
         if (address != null && orderMode.startsWith("DELIVER")) {
-            deliverable = store.deliveryAreaAt(address.get("latitude").getAsDouble(), address.get("longitude").getAsDouble()) != null;
+            deliverable = store.deliveryAreaAt(r.header("City"), address.get("latitude").getAsDouble(), address.get("longitude").getAsDouble()) != null;
             if (!deliverable) {
                 popup = "We don't deliver to this address yet.";
             }
@@ -575,7 +575,7 @@ class MenuRoutes {
         }
         a.addProperty("id", id);
         a.addProperty("customer_id", u.id);
-        JsonObject area = store.deliveryAreaAt(a.get("latitude").getAsDouble(), a.get("longitude").getAsDouble());
+        JsonObject area = store.deliveryAreaAt(r.header("City"), a.get("latitude").getAsDouble(), a.get("longitude").getAsDouble());
         a.addProperty("within_delivery_area", area != null);
         a.addProperty("pickup_location", false);
         if (str(a, "display_address") == null) {
@@ -609,8 +609,8 @@ class MenuRoutes {
         return AccountRoutes.ok("Address deleted");
     }
 
-    Map<String, Object> place(JsonObject p) {
-        boolean inArea = store.deliveryAreaAt(p.get("lat").getAsDouble(), p.get("lng").getAsDouble()) != null;
+    Map<String, Object> place(JsonObject p, String city) {
+        boolean inArea = store.deliveryAreaAt(city, p.get("lat").getAsDouble(), p.get("lng").getAsDouble()) != null;
         return obj("latitude", p.get("lat").getAsDouble(), "longitude", p.get("lng").getAsDouble(), "street", str(p, "street"),
                 "place_id", str(p, "id"), "building_name", str(p, "name"), "district", str(p, "district"), "city", str(p, "city"),
                 "postal_code", str(p, "postal_code"), "display_name", str(p, "name") + ", " + str(p, "street"),
@@ -644,7 +644,7 @@ class MenuRoutes {
         List<Object> list = new ArrayList<>();
         for (JsonObject p : placesByDistance(lat, lng)) {
             if (Store.distanceKm(lat, lng, p.get("lat").getAsDouble(), p.get("lng").getAsDouble()) <= 2.0) {
-                list.add(place(p));
+                list.add(place(p, r.header("City")));
             }
         }
         return obj("list", list);
@@ -657,7 +657,7 @@ class MenuRoutes {
         if (p == null) {
             throw new ApiError(404, "Unknown place");
         }
-        return place(p);
+        return place(p, r.header("City"));
     }
 
     /** The nearest known place, with the pin's own position. */
@@ -665,10 +665,10 @@ class MenuRoutes {
         double lat = parseDouble(r.param("lat"), 0);
         double lng = parseDouble(r.param("lng"), 0);
         JsonObject nearest = placesByDistance(lat, lng).get(0);
-        Map<String, Object> answer = place(nearest);
+        Map<String, Object> answer = place(nearest, r.header("City"));
         answer.put("latitude", lat);
         answer.put("longitude", lng);
-        answer.put("in_delivery_area", store.deliveryAreaAt(lat, lng) != null);
+        answer.put("in_delivery_area", store.deliveryAreaAt(r.header("City"), lat, lng) != null);
         return answer;
     }
 
@@ -676,7 +676,7 @@ class MenuRoutes {
     private Object checkArea(Req r) {
         double lat = parseDouble(r.param("lat"), 0);
         double lng = parseDouble(r.param("lng"), 0);
-        JsonObject area = store.deliveryAreaAt(lat, lng);
+        JsonObject area = store.deliveryAreaAt(r.header("City"), lat, lng);
         if (area == null) {
             return new Reply(400, obj("message", "This location is outside our delivery areas.", "in_delivery_area", false));
         }

@@ -241,7 +241,7 @@ class OrderRoutes {
             if (mode == null || mode.toUpperCase().startsWith("DELIVER")) {
                 JsonObject address = menu.addressFor(u, str(d, "address_id"));
                 JsonObject area = address == null ? null
-                        : store.deliveryAreaAt(address.get("latitude").getAsDouble(), address.get("longitude").getAsDouble());
+                        : store.deliveryAreaAt(r.header("City"), address.get("latitude").getAsDouble(), address.get("longitude").getAsDouble());
                 double fee = area == null ? settings.get("delivery_charge").getAsDouble() : area.get("delivery_fee").getAsDouble();
                 if (str(store.seed.getAsJsonObject("express"), "id").equals(str(d, "time_slot_id"))) {
                     fee += store.seed.getAsJsonObject("express").get("extra_fee").getAsDouble();
@@ -656,7 +656,7 @@ class OrderRoutes {
         String addressId = str(body, "address_id") != null ? str(body, "address_id") : str(body, "addressId");
         if (addressId != null) {
             JsonObject address = menu.addressFor(u, addressId);
-            if (address == null || store.deliveryAreaAt(address.get("latitude").getAsDouble(), address.get("longitude").getAsDouble()) == null) {
+            if (address == null || store.deliveryAreaAt(r.header("City"), address.get("latitude").getAsDouble(), address.get("longitude").getAsDouble()) == null) {
                 return new StubServer.Reply(400, obj("success", false, "message", "We don't deliver to this address."));
             }
             o.addressId = addressId;

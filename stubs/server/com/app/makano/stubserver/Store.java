@@ -251,12 +251,15 @@ public class Store {
         return array("cities").get(0).getAsJsonObject();
     }
 
-    /** The delivery area that covers the point, or null when it lies outside all areas. */
-    JsonObject deliveryAreaAt(double lat, double lng) {
+    /** The delivery area of the city that covers the point, or null when it lies outside all its areas. */
+    JsonObject deliveryAreaAt(String city, double lat, double lng) {
         JsonObject best = null;
         double bestDistance = Double.MAX_VALUE;
         for (JsonElement e : array("delivery_areas")) {
             JsonObject area = e.getAsJsonObject();
+            if (!city(city).get("city_name").getAsString().equals(area.get("city").getAsString())) {
+                continue;
+            }
             double d = distanceKm(lat, lng, area.get("lat").getAsDouble(), area.get("lng").getAsDouble());
             if (d <= area.get("radius_km").getAsDouble() && d < bestDistance) {
                 best = area;

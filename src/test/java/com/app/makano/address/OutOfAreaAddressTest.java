@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J25: a first address outside every delivery area is kept as such, and the menu says so in a popup. */
+/** J25: a first address outside the delivery areas of the user's city (Kuala Lumpur) is kept as such, and the menu says so in a popup. */
 @RunWith(RobolectricTestRunner.class)
 public class OutOfAreaAddressTest {
 
@@ -48,9 +48,9 @@ public class OutOfAreaAddressTest {
         ((RecyclerView) modes.findViewById(R.id.order_mode_list)).getChildAt(2).performClick();
 
         DeliveryAddressSelectionActivity selection = Screens.next(modes, DeliveryAddressSelectionActivity.class);
-        ((EditText) selection.findViewById(R.id.enter_address_edit_text)).setText("Mont Kiara");
+        ((EditText) selection.findViewById(R.id.enter_address_edit_text)).setText("Terminal 21");
         RecyclerView places = selection.findViewById(R.id.search_address_recyclerview);
-        TestBackend.settle(20, () -> Screens.texts(places).contains("Mont Kiara Residences"));
+        TestBackend.settle(20, () -> Screens.texts(places).contains("Terminal 21 Asok"));
         places.getChildAt(0).performClick();
         MenuChartsActivity menu = Screens.next(selection, MenuChartsActivity.class);
 
@@ -60,7 +60,7 @@ public class OutOfAreaAddressTest {
         PopupDialogFragment popup = Screens.popup(menu);
         assertNotNull("no out-of-area popup", popup);
         List<String> texts = Screens.texts(popup.getDialog().getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Mont Kiara Residences is outside the delivery area"));
+        assertTrue(texts.toString(), texts.contains("Terminal 21 Asok is outside the delivery area"));
         assertTrue(texts.toString(), texts.containsAll(List.of("Sorry we don't deliver there yet", "Try another location", "See menu")));
 
         // The way out: another location is looked for on the address screen.
