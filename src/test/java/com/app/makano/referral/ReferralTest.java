@@ -21,6 +21,7 @@ import com.app.makano.oldbase.ui.activities.EnterNameActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.referral.ui.activity.ReferralActivity;
 import com.app.makano.stubserver.Store;
+import com.app.makano.support.Screens;
 import com.app.makano.wallet.MenuStart;
 
 import androidx.databinding.DataBindingUtil;
@@ -100,16 +101,25 @@ public class ReferralTest {
         TestBackend.settle(50, () -> ravi.inviteSentTextView.getVisibility() == View.VISIBLE);
         assertEquals("Invited", ravi.inviteSentTextView.getText().toString());
 
-        // Two friends signed up with the code meanwhile; Nadia has ordered.
+        // Two friends signed up with the code meanwhile. Siti's online order is not paid yet; Nadia's
+        // (online, unpaid) was cancelled, then she paid cash for one from her phone: her first paid order.
         Store.User siti = TestBackend.store.createUser();
         siti.firstname = "Siti";
         siti.referredBy = user.id;
+        Store.Order unpaid = new Store.Order();
+        unpaid.userId = siti.id;
+        TestBackend.store.orders.put("order-" + siti.id, unpaid);
         Store.User nadia = TestBackend.store.createUser();
         nadia.firstname = "Nadia";
         nadia.referredBy = user.id;
-        Store.Order order = new Store.Order();
-        order.userId = nadia.id;
-        TestBackend.store.orders.put("order-" + nadia.id, order);
+        nadia.phone = "+60123450031";
+        TestBackend.store.issueTokens(nadia);
+        Store.Order cancelled = new Store.Order();
+        cancelled.userId = nadia.id;
+        cancelled.cancelled = true;
+        TestBackend.store.orders.put("order-" + nadia.id, cancelled);
+        assertTrue(Screens.placeOrder("60123450031", "o1").get("first_order").getAsBoolean());
+        assertEquals(10.0, user.walletBalance, 0.001);
 
         // Back on the referral screen each row says where its friend stands; only the invite can be reminded, which is recorded.
         shadowOf(profile).receiveResult(contacts.getIntent(), shadowOf(contacts).getResultCode(), null);
