@@ -30,6 +30,7 @@ import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.ui.activities.HelpActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.stubserver.Store;
+import com.freshchat.consumer.sdk.ConversationsActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -160,6 +161,30 @@ public class CustomerSupportTest {
         assertTrue(TestBackend.store.orders.get(orderId).cancelled);
         assertEquals("cr2", TestBackend.store.orders.get(orderId).cancelReason);
         assertTrue(Screens.texts(support.getWindow().getDecorView()).contains("Your order was cancelled"));
+
+        // A message about another order: that order allows chat, so the message is sent there and the chat shows it.
+        String otherId = Screens.placeOrder("60123450027", user.addresses.get(0).get("id").getAsString())
+                .getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
+        openContactForm(menu);
+        chooseReason(0);
+        binding.yesTextView.performClick();
+        binding.selectAnOrderFrameLayout.performClick();
+        TestBackend.settle(5, () -> false);
+        orderList = (RecyclerView) ((ViewGroup) support.getSupportFragmentManager()
+                .findFragmentById(R.id.customer_support_details_fragment_holder).requireView()).getChildAt(0);
+        for (int i = 0; i < orderList.getChildCount(); i++) {
+            if (Screens.texts(orderList.getChildAt(i)).contains("Pending")) {
+                orderList.getChildAt(i).findViewById(R.id.past_order_viewholder_root).performClick();
+            }
+        }
+        TestBackend.settle(20, () -> form.getView() != null);
+        binding = DataBindingUtil.getBinding(form.requireView());
+        binding.contactUsMessageEditText.setText("The drink was missing from this order.");
+        TestBackend.settle(3, () -> false);
+        cta().ctaWithoutKeyboardTextviewHolder.performClick();
+        ConversationsActivity chat = Screens.next(support, ConversationsActivity.class);
+        List<String> chatTexts = Screens.texts(chat.getWindow().getDecorView());
+        assertTrue(chatTexts.toString(), chatTexts.contains("Reason: Missing or wrong item\nMessage: The drink was missing from this order.\nOrder: " + otherId));
     }
 
     private void openContactForm(String phone) throws Exception {
