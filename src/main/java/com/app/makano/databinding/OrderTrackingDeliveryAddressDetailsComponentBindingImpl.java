@@ -54,13 +54,19 @@ public class OrderTrackingDeliveryAddressDetailsComponentBindingImpl extends Ord
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final com.app.makano.oldbase.views.TextViewWithTypeface mboundView32;
+    @NonNull
+    private final com.app.makano.oldbase.views.TextViewWithTypeface mboundView33;
+    @NonNull
+    private final com.app.makano.oldbase.views.TextViewWithTypeface mboundView34;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public OrderTrackingDeliveryAddressDetailsComponentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private OrderTrackingDeliveryAddressDetailsComponentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -98,6 +104,12 @@ public class OrderTrackingDeliveryAddressDetailsComponentBindingImpl extends Ord
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView32 = (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[33];
+        this.mboundView33.setTag(null);
+        this.mboundView34 = (com.app.makano.oldbase.views.TextViewWithTypeface) bindings[34];
+        this.mboundView34.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -200,10 +212,25 @@ public class OrderTrackingDeliveryAddressDetailsComponentBindingImpl extends Ord
 
         if ((dirtyFlags & 0x21L) != 0) {
             java.lang.String addressEntityDisplayAddress = null;
+            java.lang.String addressEntityStreetNo = null;
+            java.lang.String addressEntityBuildingName = null;
+            java.lang.String addressEntityFloor = null;
             if (addressEntity != null) {
                 addressEntityDisplayAddress = addressEntity.getDisplayAddress();
+                addressEntityStreetNo = addressEntity.getStreetNo();
+                addressEntityBuildingName = addressEntity.getBuilding_name();
+                addressEntityFloor = addressEntity.getFloor();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderTrackingSelectedDeliveryAddressTextView, addressEntityDisplayAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, addressEntityStreetNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, addressEntityBuildingName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, addressEntityFloor);
+            this.editHomeAddressDetailsLinearLayout.setVisibility((android.text.TextUtils.isEmpty(addressEntityStreetNo)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            this.enterHomeAddressDetailsLinearLayout.setVisibility((android.text.TextUtils.isEmpty(addressEntityStreetNo)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            this.editOfficeAddressDetailsLinearLayout.setVisibility((android.text.TextUtils.isEmpty(addressEntityBuildingName)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            this.enterOfficeAddressDetailsLinearLayout.setVisibility((android.text.TextUtils.isEmpty(addressEntityBuildingName)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            this.editOfficeFloorDetailsLinearLayout.setVisibility((android.text.TextUtils.isEmpty(addressEntityFloor)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            this.enterOfficeFloorDetailsLinearLayout.setVisibility((android.text.TextUtils.isEmpty(addressEntityFloor)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         if ((dirtyFlags & 0x22L) != 0) {

@@ -15,11 +15,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
+import com.app.makano.address.ui.activity.EnterAddressDetailActivity;
+import com.app.makano.databinding.EnterAddressDetailActivityBinding;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
 import com.app.makano.order.order_enum.MarkerType;
@@ -90,6 +93,19 @@ public class OrderTrackingTest {
         assertEquals("See details", receiptLink.getText().toString());
         receiptLink.performClick();
         assertEquals(PaymentDetailsActivity.class.getName(), shadowOf(tracking).getNextStartedActivity().getComponent().getClassName());
+
+        // A house number added on tracking shows in its row, in place of "Add house number".
+        tracking.findViewById(R.id.edit_home_address_details_linear_layout).performClick();
+        EnterAddressDetailActivity houseNo = OrderSteps.next(tracking, EnterAddressDetailActivity.class);
+        EnterAddressDetailActivityBinding form = DataBindingUtil.findBinding(houseNo.findViewById(R.id.enter_address_detail_root_layout));
+        form.enterAddressDetailEditText.setText("No. 27B, Lorong Damai");
+        houseNo.findViewById(R.id.cta_with_keyboard).performClick();
+        TestBackend.settle(50, houseNo::isFinishing);
+        shadowOf(tracking).receiveResult(shadowOf(tracking).getNextStartedActivityForResult().intent,
+                shadowOf(houseNo).getResultCode(), shadowOf(houseNo).getResultIntent());
+        TestBackend.settle(100, () -> OrderSteps.texts(tracking).contains("No. 27B, Lorong Damai"));
+        assertTrue(OrderSteps.texts(tracking), OrderSteps.texts(tracking).contains("No. 27B, Lorong Damai"));
+        assertFalse("the add row still shows", tracking.findViewById(R.id.add_home_name_text_view).isShown());
 
         // Change the address to the office: the list of saved addresses comes back with it.
         tracking.findViewById(R.id.order_tracking_change_delivery_address_text_view).performClick();
