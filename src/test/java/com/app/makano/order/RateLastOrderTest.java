@@ -1,6 +1,7 @@
 package com.app.makano.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -66,6 +67,8 @@ public class RateLastOrderTest {
         // Thumbs down on the delivery offers tags; one is chosen and sent.
         row(rows, "How was the delivery").findViewById(R.id.negative_feedback).performClick();
         TestBackend.settle(10, () -> OrderSteps.texts(rows).contains("Late"));
+        // The app offers no way on from a "Contact support" link here, so none shows.
+        assertFalse(OrderSteps.texts(rows), OrderSteps.texts(rows).contains("Contact support"));
         ViewGroup tags = row(rows, "Late").findViewById(R.id.rate_last_order_tag);
         for (int i = 0; i < tags.getChildCount(); i++) {
             if (OrderSteps.texts(tags.getChildAt(i)).equals("Late")) {
