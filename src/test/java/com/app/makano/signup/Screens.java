@@ -48,18 +48,20 @@ public final class Screens {
         return found[0];
     }
 
-    /** Taps the date field, sets the date picker sheet it opens and confirms. */
-    public static void pickDate(FragmentActivity activity, View dateField, int year, int month, int day) {
+    /** Taps the date field, sets the date picker sheet it opens and confirms; returns the sheet's title as it opened. */
+    public static String pickDate(FragmentActivity activity, View dateField, int year, int month, int day) {
         dateField.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(DatePickerFragment.TAG);
         assertNotNull("no date picker opened", picker);
         View sheet = picker.getView();
+        String title = ((TextView) sheet.findViewById(R.id.dateTextView)).getText().toString();
         ((NumberPicker) sheet.findViewById(R.id.yearPicker)).setValue(year);
         ((NumberPicker) sheet.findViewById(R.id.monthPicker)).setValue(month);
         ((NumberPicker) sheet.findViewById(R.id.dayPicker)).setValue(day);
         sheet.findViewById(R.id.confirm_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return title;
     }
 
     public static void clickBottomCta(Activity activity) {

@@ -93,7 +93,8 @@ public class SignInTest {
         EnterBirthdayActivity birthday = Robolectric.buildActivity(EnterBirthdayActivity.class, birthdayIntent).setup().get();
         // The birthday may be skipped: the header's right-hand link says so.
         assertEquals("Skip", ((TextView) birthday.findViewById(R.id.right_menu_image_button)).getText().toString());
-        Screens.pickDate(birthday, birthday.enterBirthdayActivityBinding.birthdayDate, 1992, 11, 24);
+        // The picker's title reads the date it opens on.
+        assertEquals("15 July 1995", Screens.pickDate(birthday, birthday.enterBirthdayActivityBinding.birthdayDate, 1992, 11, 24));
         assertEquals("24 November 1992", birthday.enterBirthdayActivityBinding.birthdayDate.getText().toString());
         Screens.clickBottomCta(birthday);
         Intent back = Screens.next(birthday, LoginMoreOptionActivity.class, 50);

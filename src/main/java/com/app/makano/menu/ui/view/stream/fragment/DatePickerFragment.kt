@@ -75,6 +75,10 @@ class DatePickerFragment : BottomSheetDialogFragment(), Injectable {
       datePickerFragmentBinding.yearPicker
               .value = dateOfBirthPicker.year
     }
+    // The title reads the picked date in the app's language, e.g. "15 July 1995".
+    val showDate = { datePickerFragmentBinding.dateTextView.text = "${datePickerFragmentBinding.dayPicker.value} ${monthNames[datePickerFragmentBinding.monthPicker.value - 1]} ${datePickerFragmentBinding.yearPicker.value}" }
+    showDate()
+    datePickerFragmentBinding.dayPicker.setOnValueChangedListener { picker, oldVal, newVal -> showDate() }
 
     // Lowering dayPicker.maxValue also pulls a selected day above it down to the new maximum, so
     // moving from day 31 to February leaves day 28 or 29.
@@ -86,6 +90,7 @@ class DatePickerFragment : BottomSheetDialogFragment(), Injectable {
                               datePickerFragmentBinding.yearPicker.value, newVal)
               datePickerFragmentBinding.dayPicker.minValue = 1
               datePickerFragmentBinding.dayPicker.maxValue = maxDay
+              showDate()
             }
 
     // The year can flip February between 28 and 29 days, so the day range is rebuilt here too,
@@ -98,6 +103,7 @@ class DatePickerFragment : BottomSheetDialogFragment(), Injectable {
                               newVal, datePickerFragmentBinding.monthPicker.value)
               datePickerFragmentBinding.dayPicker.minValue = 1
               datePickerFragmentBinding.dayPicker.maxValue = maxDay
+              showDate()
             }
 
     datePickerFragmentBinding.confirmButton.setOnClickListener { v ->
