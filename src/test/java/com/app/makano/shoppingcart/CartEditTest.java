@@ -83,20 +83,28 @@ public class CartEditTest {
         assertTrue(texts.toString(), texts.contains("2x"));
         assertFalse(texts.toString(), texts.contains("Beef Rendang Rice"));
 
-        // The curries become combos with a drink each, at its combo price: 2 x (11.90 + 2.00).
+        // One more curry, and the curries become combos with a drink each, at its combo price: 3 x (11.90 + 2.00).
         details = openRow(cart, "Vegetable Curry");
+        page(details).incrementMealQuantityByOneFrameLayout.performClick();
         CartSteps.tapText(details.getWindow().getDecorView(), "Iced Lemon Tea");
-        save(cart, details, "RM 27.80");
+        save(cart, details, "RM 41.70");
         assertTrue(CartSteps.texts(root).toString(), CartSteps.texts(root).contains("Iced Lemon Tea x1"));
 
+        // One Back closes the cart; the menu's cart button opens it again.
+        cart.onBackPressed();
+        assertTrue(cart.isFinishing());
+        ShoppingCartActivity again = CartSteps.openCart(menu);
+        View againRoot = again.getWindow().getDecorView();
+
         // Removing the last meal leaves the cart empty.
-        details = openRow(cart, "Vegetable Curry");
+        details = openRow(again, "Vegetable Curry");
+        page(details).decrementMealQuantityByOneFrameLayout.performClick();
         page(details).decrementMealQuantityByOneFrameLayout.performClick();
         page(details).decrementMealQuantityByOneFrameLayout.performClick();
         confirmRemoval(details);
-        TestBackend.settle(300, () -> CartSteps.texts(root).contains(cart.getString(R.string.shopping_cart_empty)));
-        texts = CartSteps.texts(root);
-        assertTrue(texts.toString(), texts.contains(cart.getString(R.string.shopping_cart_empty)));
+        TestBackend.settle(300, () -> CartSteps.texts(againRoot).contains(again.getString(R.string.shopping_cart_empty)));
+        texts = CartSteps.texts(againRoot);
+        assertTrue(texts.toString(), texts.contains(again.getString(R.string.shopping_cart_empty)));
         assertFalse(texts.toString(), texts.contains("Subtotal"));
     }
 

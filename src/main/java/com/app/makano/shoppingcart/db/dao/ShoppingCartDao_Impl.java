@@ -19,6 +19,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.app.makano.base.basemodule.database.converters.MenuObjectConverters;
 import com.app.makano.base.user.database.entity.UserEntity;
+import com.app.makano.common.valuemeal.model.SelectedValueMealAddonDetail;
 import com.app.makano.menu.api.response.menustream.ItemResponse;
 import com.app.makano.menu.constant.TimeSlotMode;
 import com.app.makano.menu.converter.TimeSlotConverter;
@@ -13495,6 +13496,146 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfAddressEntity.insert(address);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void clearShoppingCart() {
+    __db.beginTransaction();
+    try {
+      super.clearShoppingCart();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void clearShoppingCartItemsForOlderDates(final String todaysDate) {
+    __db.beginTransaction();
+    try {
+      super.clearShoppingCartItemsForOlderDates(todaysDate);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void removeMenuItemByMenuId(final String menuId, final String shoppingCartChangeType,
+      final MenuInfo menuInfo) {
+    __db.beginTransaction();
+    try {
+      super.removeMenuItemByMenuId(menuId, shoppingCartChangeType, menuInfo);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void removeItemById(final String menuId, final String shoppingCartChangeType,
+      final MenuInfo menuInfo, final List<AddOnItemEntity> addOnItems) {
+    __db.beginTransaction();
+    try {
+      super.removeItemById(menuId, shoppingCartChangeType, menuInfo, addOnItems);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void removeItemById(final ShoppingCartItemEntity shoppingCartItemEntity) {
+    __db.beginTransaction();
+    try {
+      super.removeItemById(shoppingCartItemEntity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void removeItemByDateAndTime(final String menuDate, final String shoppingCartChangeType) {
+    __db.beginTransaction();
+    try {
+      super.removeItemByDateAndTime(menuDate, shoppingCartChangeType);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void removeItemByDateAndTimeAndMenuId(
+      final List<? extends ShoppingCartItemEntity> shoppingCartItemEntities,
+      final String shoppingCartChangeType) {
+    __db.beginTransaction();
+    try {
+      super.removeItemByDateAndTimeAndMenuId(shoppingCartItemEntities, shoppingCartChangeType);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertShoppingCartState(final ShoppingCartState state) {
+    __db.beginTransaction();
+    try {
+      super.insertShoppingCartState(state);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void updateShoppingCartItemEntity(final String menuId, final int quantityOrder,
+      final MenuInfo menuInfo, final List<AddOnItemEntity> addOnItemEntity,
+      final SelectedValueMealAddonDetail valueMealAddonDetail) {
+    __db.beginTransaction();
+    try {
+      super.updateShoppingCartItemEntity(menuId, quantityOrder, menuInfo, addOnItemEntity, valueMealAddonDetail);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void updateShoppingCartItemEntity(final int shoppingCartId, final ItemResponse itemResponse,
+      final double valueMealAddonTotal, final double valueMealAddonTotalStrikeThrough) {
+    __db.beginTransaction();
+    try {
+      super.updateShoppingCartItemEntity(shoppingCartId, itemResponse, valueMealAddonTotal, valueMealAddonTotalStrikeThrough);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void setDeliveryTimeByIdDateAndTime(final String deliveryTimeByIdDateAndTime,
+      final String menuDate) {
+    __db.beginTransaction();
+    try {
+      super.setDeliveryTimeByIdDateAndTime(deliveryTimeByIdDateAndTime, menuDate);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void setPaymentMethod(final String paymentMethodId) {
+    __db.beginTransaction();
+    try {
+      super.setPaymentMethod(paymentMethodId);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
