@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AppDependencies;
 
@@ -41,6 +44,7 @@ import java.util.concurrent.Executors;
 
 /** J8: a meal's details from its card on the menu: ingredients, nutrition, ratings, goes-with, share, add to cart. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class MealDetailsTest {
 
     @BeforeClass
@@ -107,8 +111,28 @@ public class MealDetailsTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Teriyaki Salmon Bowl"));
 
-        // Add to cart: each add-on section needs a choice first ("No drinks" and so on).
+        // Add to cart: each add-on section needs a choice first ("No drinks" and so on). Tapped with
+        // one not chosen, the page stays and scrolls the first such section into view.
         RecyclerView sections = MenuPath.list(root, MenuDetailAddonItemAdapter.class);
+        MenuStreamDetailMealFragmentBinding page = DataBindingUtil.findBinding(MenuPath.text(root, "Add to cart"));
+        int unchosen = 0;
+        while (!((MenuDetailAddonItemAdapter) sections.getAdapter()).getItems().get(unchosen).getSelectedAddonItemList().isEmpty()) {
+            unchosen++;
+        }
+        TextView title = sections.getChildAt(unchosen).findViewById(R.id.value_meal_option_title_text_view);
+        Rect shown = new Rect();
+        assertFalse(title.getGlobalVisibleRect(shown));
+        page.addCartButtonRelativeLayout.performClick();
+        // The page's scroll moves on with each frame drawn.
+        TestBackend.settle(10, () -> {
+            page.scrollLayout.computeScroll();
+            return title.getGlobalVisibleRect(shown) && shown.height() == title.getHeight();
+        });
+        assertTrue("the add-on section to choose is not in view: " + title.getText(),
+                title.getGlobalVisibleRect(shown) && shown.height() == title.getHeight());
+        assertNotNull(MenuPath.text(sections.getChildAt(unchosen), "Please make a selection"));
+        assertFalse(details.isFinishing());
+        assertTrue(cartItems().isEmpty());
         // Every section laid out, each with its options (the combos add a section).
         sections.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920 * sections.getAdapter().getItemCount(), View.MeasureSpec.EXACTLY));
@@ -122,7 +146,6 @@ public class MealDetailsTest {
         TestBackend.settle(2, () -> false);
         List<String> options = MenuPath.texts(sections);
         assertFalse(options.toString(), options.contains("-21456") || options.contains("0"));
-        MenuStreamDetailMealFragmentBinding page = DataBindingUtil.findBinding(MenuPath.text(root, "Add to cart"));
         page.addCartButtonRelativeLayout.performClick();
         TestBackend.settle(60, () -> !cartItems().isEmpty());
         List<ShoppingCartItemEntity> cart = cartItems();
