@@ -30,11 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppDependencies;
 
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
 
 /** J28: the search screen, opened by the "search" link from the menu, filters the day's menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +60,8 @@ public class MealSearchTest {
                 null, menu.menuStreamNavigationController, null, null);
         Intent intent = shadowOf(menu).getNextStartedActivity();
         assertEquals(MealSearchActivity.class.getName(), intent.getComponent().getClassName());
-        MealSearchActivity search = Robolectric.buildActivity(MealSearchActivity.class, intent).setup().get();
+        ActivityController<MealSearchActivity> screen = Robolectric.buildActivity(MealSearchActivity.class, intent).setup();
+        MealSearchActivity search = screen.get();
         View root = search.getWindow().getDecorView();
         TestBackend.settle(100, () -> MenuPath.text(root, "vegetarian") != null);
         // The favourites page asks for the day's menu a second after it shows; the search reads it.
@@ -108,6 +111,18 @@ public class MealSearchTest {
         assertEquals(1, recent.size());
         assertEquals("m3", recent.get(0).getMenuItemId());
         assertEquals("Teriyaki Salmon Bowl", recent.get(0).getMenuName());
+
+        // Back from the details, a second result tapped and back again: the screen lists each recent search once.
+        screen.pause().resume();
+        field.setText("beef");
+        TestBackend.settle(100, () -> meals.getChildCount() == 1 && MenuPath.text(meals.getChildAt(0), "Beef Rendang Rice") != null);
+        meals.getChildAt(0).findViewById(R.id.menu_card_view_container).performClick();
+        TestBackend.settle(30, () -> recentSearches().size() == 2);
+        screen.pause().resume();
+        field.setText("");
+        View recentTags = root.findViewById(R.id.recent_flow_layout);
+        TestBackend.settle(30, () -> MenuPath.texts(recentTags).size() >= 2);
+        assertEquals(List.of("Beef Rendang Rice", "Teriyaki Salmon Bowl"), MenuPath.texts(recentTags).stream().sorted().collect(Collectors.toList()));
     }
 
     static List<MealSearchEntity> recentSearches() {

@@ -422,6 +422,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
     private fun observeRecentSearchHistory() {
         mealSearchViewModel.recentSearchHistory
             .observe(viewLifecycleOwner) { recentSearchHistoryList ->
+                fragmentSearchBinding.recentFlowLayout.removeAllViews()
                 recentSearchHistoryList?.forEach {
                     // Only recent meals that isRecentMealAvailable accepts for the current
                     // menuDataResponse become tags.
