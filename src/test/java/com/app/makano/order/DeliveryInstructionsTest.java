@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
+import com.app.makano.address.ui.activity.EnterAddressDetailActivity;
 import com.app.makano.address.ui.activity.SelectDeliveryOptionsActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
@@ -51,6 +53,12 @@ public class DeliveryInstructionsTest {
                 OrderTrackingDetailsActivity.class, shadowOf(menu).getNextStartedActivity()).setup();
         OrderTrackingDetailsActivity tracking = controller.get();
         TestBackend.settle(100, () -> tracking.deliveryInfoResponse != null);
+
+        // "Add house number" opens the address details screen, whose button says what it does.
+        tracking.findViewById(R.id.edit_home_address_details_linear_layout).performClick();
+        EnterAddressDetailActivity houseNumber = OrderSteps.next(tracking, EnterAddressDetailActivity.class);
+        assertEquals("Save", ((TextView) houseNumber.findViewById(R.id.login_button)).getText().toString());
+        houseNumber.finish();
 
         tracking.findViewById(R.id.order_tracking_change_delivery_preference_text_view).performClick();
         SelectDeliveryOptionsActivity options = OrderSteps.next(tracking, SelectDeliveryOptionsActivity.class);

@@ -40,6 +40,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -95,6 +96,8 @@ public class WalletTest {
         // The package's credits, and the card in place of the prompt to add a payment method.
         assertEquals("105.00", ((TextView) review.findViewById(R.id.credits_text)).getText().toString());
         assertFalse(review.findViewById(R.id.add_payment_text).isShown());
+        // Each amount has its label beside it.
+        assertTrue(TestBackend.texts(review.getWindow().getDecorView()).containsAll(List.of("Price per unit", "Quantity", "Total", "Credits you get", "Amount to pay")));
         SwitchButton easyReload = review.findViewById(R.id.wallet_status_switch);
         easyReload.toggle(); // the switch turns on under a tap (a touch gesture, not a click)
         review.findViewById(R.id.cta_with_keyboard).performClick();
