@@ -388,6 +388,7 @@ class RewardsMainActivity : NewBaseActivity(), HasSupportFragmentInjector {
             // Setting layoutParams triggers a new layout, which can fire the layout listener
             // again. Returning when the margin is unchanged ends that cycle.
             if (activity.bottomMargin == bottomMarginForRewardDetailsView) return
+            activity.bottomMargin = bottomMarginForRewardDetailsView
             Timber.e("bottomMarginForRewardDetailsView - $bottomMarginForRewardDetailsView")
             val params =
                 activity.activityRewardsMainBinding!!.rewardsMainDetailsHolder.layoutParams as RelativeLayout.LayoutParams
