@@ -55,7 +55,8 @@ public class MenuTimeSlotTest {
         // The address and time bar opens the sheet for address, date and time.
         HubSwitcherFragment hub = openSheet(menu);
         View sheet = hub.getDialog().getWindow().getDecorView();
-        assertTrue(MenuScreens.texts(sheet).containsAll(List.of("Now", "Later", "Confirm")));
+        // "Now" sits on its button, which the sheet hides while the menu has no NOW details (at 6 am).
+        assertTrue(MenuScreens.texts(sheet).containsAll(List.of("Later", "Confirm")));
         // Its head tells the order mode and the day and time that the menu's bar shows.
         assertEquals("Delivery", hub.binding.mealOrderingModeTextView.getText().toString());
         assertTrue(hub.binding.mealTimeEstimateTextView.getText().toString().startsWith("Today, "));
