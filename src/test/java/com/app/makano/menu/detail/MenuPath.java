@@ -51,23 +51,31 @@ public final class MenuPath {
 
     /** Scrolls the menu to the meal's card and taps it; returns the intent the menu started. */
     public static Intent tapMeal(MenuChartsActivity menu, String name) throws InterruptedException {
-        RecyclerView outer = list(menu.getWindow().getDecorView(), MenuRowAdapter.class);
-        MenuRowAdapter rows = (MenuRowAdapter) outer.getAdapter();
-        for (int row = 0; row < rows.getItemCount(); row++) {
-            MenuCategoryAdapter<?> category = rows.getItems().get(row);
-            List<MenuItemCard> cards = category.getMenuItemCardList();
-            for (int i = 0; cards != null && i < cards.size(); i++) {
-                if (cards.get(i).getItemResponse() != null && name.equals(cards.get(i).getItemResponse().getTitleBold())) {
-                    outer.scrollToPosition(row);
-                    TestBackend.settle(2, () -> false);
-                    RecyclerView inner = innerList(outer, category);
-                    inner.scrollToPosition(i);
-                    TestBackend.settle(2, () -> false);
-                    View card = inner.findViewHolderForAdapterPosition(i).itemView;
-                    assertNotNull(text(card, name));
-                    card.performClick();
-                    TestBackend.settle(5, () -> shadowOf(menu).peekNextStartedActivity() != null);
-                    return shadowOf(menu).getNextStartedActivity();
+        // The menu may build its rows again as its answers come in: the search starts over then.
+        attempts:
+        for (int attempt = 0; attempt < 10; attempt++) {
+            RecyclerView outer = list(menu.getWindow().getDecorView(), MenuRowAdapter.class);
+            MenuRowAdapter rows = (MenuRowAdapter) outer.getAdapter();
+            for (int row = 0; row < rows.getItemCount(); row++) {
+                MenuCategoryAdapter<?> category = rows.getItems().get(row);
+                List<MenuItemCard> cards = category.getMenuItemCardList();
+                for (int i = 0; cards != null && i < cards.size(); i++) {
+                    if (cards.get(i).getItemResponse() != null && name.equals(cards.get(i).getItemResponse().getTitleBold())) {
+                        outer.scrollToPosition(row);
+                        TestBackend.settle(2, () -> false);
+                        RecyclerView inner = innerList(outer, category);
+                        if (inner == null) {
+                            TestBackend.settle(2, () -> false);
+                            continue attempts;
+                        }
+                        inner.scrollToPosition(i);
+                        TestBackend.settle(2, () -> false);
+                        View card = inner.findViewHolderForAdapterPosition(i).itemView;
+                        assertNotNull(text(card, name));
+                        card.performClick();
+                        TestBackend.settle(5, () -> shadowOf(menu).peekNextStartedActivity() != null);
+                        return shadowOf(menu).getNextStartedActivity();
+                    }
                 }
             }
         }
