@@ -375,7 +375,7 @@ class OrderRoutes {
             }
             u.walletBalance = round(u.walletBalance - net);
         }
-        boolean firstOrder = store.orders.values().stream().noneMatch(o -> o.userId.equals(u.id) && o.paid);
+        boolean firstOrder = !store.hasPaidOrder(u.id);
         String groupId = store.nextId("g");
         Bill bill = null;
         if (!direct) {
@@ -716,7 +716,7 @@ class OrderRoutes {
         for (String id : bill.orderIds) {
             Order o = store.orders.get(id);
             if (bill.paid && !o.paid) {
-                rewardReferrer(u, store.orders.values().stream().noneMatch(paid -> paid.userId.equals(u.id) && paid.paid));
+                rewardReferrer(u, !store.hasPaidOrder(u.id));
                 o.paid = true;
                 u.points += (int) Math.floor(o.netTotal);
             }

@@ -130,7 +130,7 @@ class RewardRoutes {
         double total = 0;
         for (User other : store.users.values()) {
             if (u.id.equals(other.referredBy)) {
-                boolean ordered = store.orders.values().stream().anyMatch(o -> o.userId.equals(other.id) && o.paid);
+                boolean ordered = store.hasPaidOrder(other.id);
                 rewards.add(ordered ? other.firstname + " ordered: " + OrderRoutes.money(reward) + " earned"
                         : other.firstname + " signed up: " + OrderRoutes.money(reward) + " after the first order");
                 total += ordered ? reward : 0;
@@ -272,7 +272,7 @@ class RewardRoutes {
         }
         for (User other : store.users.values()) {
             if (u.id.equals(other.referredBy)) {
-                boolean ordered = store.orders.values().stream().anyMatch(o -> o.userId.equals(other.id) && o.paid);
+                boolean ordered = store.hasPaidOrder(other.id);
                 invites.add(obj("invite_id", other.id, "invitee_name", other.firstname, "status", ordered ? "ORDERED" : "SIGNED_UP", "can_remind", false,
                         "display_earned_amount", ordered ? OrderRoutes.money(store.seed.get("referral_reward").getAsDouble()) : null));
             }

@@ -251,13 +251,19 @@ public class Store {
         return array("cities").get(0).getAsJsonObject();
     }
 
+    /** Whether the user has a paid order (a referred friend's first paid order credits the referrer). */
+    boolean hasPaidOrder(String userId) {
+        return orders.values().stream().anyMatch(o -> o.userId.equals(userId) && o.paid);
+    }
+
     /** The delivery area of the city that covers the point, or null when it lies outside all its areas. */
     JsonObject deliveryAreaAt(String city, double lat, double lng) {
+        String cityName = city(city).get("city_name").getAsString();
         JsonObject best = null;
         double bestDistance = Double.MAX_VALUE;
         for (JsonElement e : array("delivery_areas")) {
             JsonObject area = e.getAsJsonObject();
-            if (!city(city).get("city_name").getAsString().equals(area.get("city").getAsString())) {
+            if (!cityName.equals(area.get("city").getAsString())) {
                 continue;
             }
             double d = distanceKm(lat, lng, area.get("lat").getAsDouble(), area.get("lng").getAsDouble());
