@@ -2,6 +2,7 @@ package com.app.makano.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +18,9 @@ import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.common.valuemeal.ui.fragment.MenuMakeValueMealBottomSheet;
 import com.app.makano.databinding.MenuMakeValueMealBottomSheetBinding;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.search.ui.activity.MealSearchActivity;
+import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.signup.Screens;
 import com.app.makano.splash.ui.SplashActivity;
@@ -28,12 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-/** J9/J28: "+" on a meal's card among the results of a search opened by a link adds the meal to the cart. */
+/** J9/J28: "+" on a meal's card among the results of a search opened by a link adds the meal to the cart, which the cart button opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAddToCartTest {
 
@@ -48,9 +52,13 @@ public class SearchAddToCartTest {
     }
 
     @Test
-    public void plusOnASearchResultAddsTheMealAndTheCartButtonCountsIt() throws Exception {
+    public void plusOnASearchResultAddsTheMealAndTheCartButtonCountsItAndOpensTheCart() throws Exception {
         // A user who has the menu open taps a search link (a content card or push): it starts the app anew.
-        MenuScreens.openMenu("60123451902");
+        // The menu stays under the new screens, stopped as Android stops it; the user has never opened the cart.
+        ActivityController<MenuChartsActivity> menu = Robolectric.buildActivity(MenuChartsActivity.class,
+                MenuScreens.menuIntent("60123451902")).setup().visible();
+        TestBackend.settle(40, () -> false);
+        menu.pause().stop();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealco.example/?destination=search"));
         Activity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
         MealSearchActivity search = MenuScreens.start(MealSearchActivity.class, Screens.next(splash, MealSearchActivity.class, 100));
@@ -77,5 +85,13 @@ public class SearchAddToCartTest {
         TextView count = root.findViewById(R.id.items_in_cart);
         TestBackend.settle(20, () -> count.isShown() && "1".contentEquals(count.getText()));
         assertEquals("1", count.getText().toString());
+
+        // The cart button shows the cart's total, not its loader, and opens the cart.
+        TextView total = root.findViewById(R.id.cart_total);
+        TestBackend.settle(50, () -> total.isShown() && total.getText().toString().contains("RM"));
+        assertTrue(total.getText().toString(), total.isShown() && total.getText().toString().contains("RM"));
+        root.findViewById(R.id.cart_button).performClick();
+        Intent cartScreen = shadowOf(search).getNextStartedActivity();
+        assertEquals(ShoppingCartActivity.class.getName(), cartScreen == null ? null : cartScreen.getComponent().getClassName());
     }
 }

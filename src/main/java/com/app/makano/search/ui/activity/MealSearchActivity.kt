@@ -131,6 +131,8 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
     private fun initCheckCartRequest() {
         Timber.i("Call Check - initCheckCartRequest")
         shoppingCartViewModel.getCheckCartResponse().observe(this, this@MealSearchActivity::handleCheckCartResponse)
+        // As the cart screen does: stores the user's current payment method, which the check joins.
+        shoppingCartViewModel.getCurrentPaymentMethod().observe(this) { }
         shoppingCartButtonComponent?.showLoading(true)
         shoppingCartButtonComponent?.refreshShoppingCartTotal()
     }
