@@ -85,6 +85,8 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
         initViewModel()
         setupViewPager()
         initCheckCartRequest()
+        // As the cart screen does, once: stores the user's current payment method, which the check joins.
+        shoppingCartViewModel.getCurrentPaymentMethod().observe(this) { }
         CleverTapUtil.trackSearchScreenOpened()
     }
 
@@ -131,8 +133,6 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
     private fun initCheckCartRequest() {
         Timber.i("Call Check - initCheckCartRequest")
         shoppingCartViewModel.getCheckCartResponse().observe(this, this@MealSearchActivity::handleCheckCartResponse)
-        // As the cart screen does: stores the user's current payment method, which the check joins.
-        shoppingCartViewModel.getCurrentPaymentMethod().observe(this) { }
         shoppingCartButtonComponent?.showLoading(true)
         shoppingCartButtonComponent?.refreshShoppingCartTotal()
     }
