@@ -918,6 +918,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
     // Reserves room below the bottom sheet content for the bottom action button, once measured
     private fun onBottomSheetLayoutReady() {
+        // The peek height gains the bar's height, so the bar does not cover the peek's content.
+        callRiderComponentHeight = orderTrackingActivityBinding.callRiderOrFeedbackButtonLayoutHolder.measuredHeight
         // The padding is set once, from the first nonzero measured height. If the view measured 0,
         // the next layout pass tries again.
         if (bottomSheetBottomPadding == 0) {
@@ -3753,9 +3755,9 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
             }
         }
 
-        // States that fell to a peek height of 0 still gain callRiderComponentHeight here. Only
-        // the hidden-header state is excluded.
-        if (isRiderChatOrCallFunctionalityAvailable()
+        // States that fell to a peek height of 0 still gain callRiderComponentHeight here, whenever
+        // the call-rider or feedback bar shows. Only the hidden-header state is excluded.
+        if (shouldShowCallRiderLayout()
             && orderTrackingUIState != OrderTrackingUIState.BOTTOM_SHEET_WITH_HEADER_COMPONENT_HIDDEN
         ) {
             newPeekHeight += callRiderComponentHeight
