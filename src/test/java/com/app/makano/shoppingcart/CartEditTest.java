@@ -1,12 +1,17 @@
 package com.app.makano.shoppingcart;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
  * J10: a meal's cart row opens its details to change the quantity or the combo's add-ons, or to
@@ -87,10 +96,19 @@ public class CartEditTest {
         details = openRow(cart, "Vegetable Curry");
         page(details).incrementMealQuantityByOneFrameLayout.performClick();
         CartSteps.tapText(details.getWindow().getDecorView(), "Iced Lemon Tea");
-        save(cart, details, "RM 41.70");
+        // The cart's only meal: its page sees each state the save leaves the cart in.
+        EachWriteSeen eachWriteSeen = new EachWriteSeen();
+        ArchTaskExecutor.getInstance().setDelegate(eachWriteSeen);
+        try {
+            save(cart, details, "RM 41.70");
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null);
+            eachWriteSeen.reader.shutdown();
+        }
         assertTrue(CartSteps.texts(root).toString(), CartSteps.texts(root).contains("Iced Lemon Tea x1"));
 
-        // One Back closes the cart; the menu's cart button opens it again.
+        // The edit of the cart's only meal left its one page: one Back closes the cart; the menu's cart button opens it again.
+        assertEquals("the cart's pages to go Back through", 1, cart.getSupportFragmentManager().getBackStackEntryCount());
         cart.onBackPressed();
         assertTrue(cart.isFinishing());
         ShoppingCartActivity again = CartSteps.openCart(menu);
@@ -147,6 +165,52 @@ public class CartEditTest {
         popup.getDialog().findViewById(R.id.lower_btn).performClick();
         TestBackend.settle(300, details::isFinishing);
         assertTrue(details.isFinishing());
+    }
+
+    /**
+     * Room's work as a phone may schedule it: after each write the cart's pages read the cart again
+     * and take what they read before anything more is written, so they see each state the writes
+     * leave (the default schedule reads later, and the pages miss a state that lasts a moment).
+     */
+    private static final class EachWriteSeen extends TaskExecutor {
+        private final Handler main = new Handler(Looper.getMainLooper());
+        private final ExecutorService reader = Executors.newSingleThreadExecutor();
+        private final ThreadLocal<Boolean> forMain = ThreadLocal.withInitial(() -> false);
+
+        @Override
+        public void executeOnDiskIO(Runnable task) {
+            if (isMainThread()) {
+                // A page reads the cart again.
+                reader.execute(() -> {
+                    forMain.set(true);
+                    task.run();
+                });
+                return;
+            }
+            task.run();
+            if (!forMain.get()) {
+                // A write noted: it goes on once the pages have read the cart again (the main thread
+                // asks for the reads, then the reader reads).
+                try {
+                    CountDownLatch asked = new CountDownLatch(1);
+                    main.post(asked::countDown);
+                    asked.await(10, TimeUnit.SECONDS);
+                    reader.submit(() -> { }).get(10, TimeUnit.SECONDS);
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+
+        @Override
+        public void postToMainThread(Runnable runnable) {
+            main.post(runnable);
+        }
+
+        @Override
+        public boolean isMainThread() {
+            return Looper.getMainLooper().isCurrentThread();
+        }
     }
 
     /** A finger's tap on the view (the switch toggles on touch, not on click). */

@@ -605,6 +605,7 @@ public abstract class ShoppingCartDao {
   // Adds a menu item to the cart, or edits an existing entry when shoppingCartId is not -1. A
   // selection whose add-ons equal those of an existing entry is merged into that entry instead of
   // creating a new one.
+  @Transaction
   public void addOrUpdateMenuItemFromMenu(MenuItemCard menuItem,
                                           SelectedValueMealAddonDetail valueMealAddonDetail,
                                           int shoppingCartId) {
@@ -631,12 +632,13 @@ public abstract class ShoppingCartDao {
     }
     // An edit backs the entry's old quantity out of the day total here, because the new quantity
     // is added back further down. Example: day total 5, entry held 2, edited to 3 gives 5 - 2 = 3,
-    // then 3 + 3 = 6. If the total reaches 0 the day row is deleted, and it is inserted again
-    // below.
+    // then 3 + 3 = 6. It all runs in one transaction, so the cart never reads a total of 0 in
+    // between. The clean-up runs before the total is backed out: the day row, which the entry
+    // still refers to, stays (deleting it fails, and a failure would undo the whole transaction).
     if (shoppingCartId != -1) {
       int quantityOfShoppingCartItemById = getShoppingCartItemQuantityById(shoppingCartId);
-      decrementShoppingCartOptionItemQuantity(menuDate, quantityOfShoppingCartItemById);
       deleteShoppingCartTableIfQuantity0(menuId, menuDate);
+      decrementShoppingCartOptionItemQuantity(menuDate, quantityOfShoppingCartItemById);
     }
     ShoppingCartItemEntity shoppingCartItemEntity =
         new ShoppingCartItemEntity(

@@ -25,6 +25,7 @@ import com.app.makano.menu.constant.TimeSlotMode;
 import com.app.makano.menu.converter.TimeSlotConverter;
 import com.app.makano.menu.manager.dto.ShoppingCartChange;
 import com.app.makano.menu.model.MenuInfo;
+import com.app.makano.menu.model.MenuItemCard;
 import com.app.makano.menu.model.type.OrderMode;
 import com.app.makano.rewards.api.RewardCodeWithAmount;
 import com.app.makano.shoppingcart.db.converters.ShoppingCartByDateConverter;
@@ -13636,6 +13637,18 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
     __db.beginTransaction();
     try {
       super.setPaymentMethod(paymentMethodId);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void addOrUpdateMenuItemFromMenu(final MenuItemCard menuItem,
+      final SelectedValueMealAddonDetail valueMealAddonDetail, final int shoppingCartId) {
+    __db.beginTransaction();
+    try {
+      super.addOrUpdateMenuItemFromMenu(menuItem, valueMealAddonDetail, shoppingCartId);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
