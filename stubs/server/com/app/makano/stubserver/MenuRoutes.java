@@ -443,8 +443,12 @@ class MenuRoutes {
         List<String> tags = new ArrayList<>();
         for (JsonObject rating : store.ratings) {
             if (id.equals(str(rating, "dish_id"))) {
-                list.add(obj("rating", rating.get("stars").getAsDouble(), "comment", str(rating, "comment"),
-                        "user_alias", str(rating, "name"), "time", str(rating, "date")));
+                // A review is a rating with a comment; one with thumbs or stars only counts towards the
+                // average and the share that would order again, but is not listed.
+                if (str(rating, "comment") != null && !str(rating, "comment").isBlank()) {
+                    list.add(obj("rating", rating.get("stars").getAsDouble(), "comment", str(rating, "comment"),
+                            "user_alias", str(rating, "name"), "time", str(rating, "date")));
+                }
                 if (rating.has("tags")) {
                     for (JsonElement t : rating.getAsJsonArray("tags")) {
                         if (!tags.contains(t.getAsString())) {
@@ -457,7 +461,7 @@ class MenuRoutes {
         int count = list.size();
         long again = store.ratings.stream().filter(x -> id.equals(str(x, "dish_id")) && x.get("stars").getAsDouble() >= 4).count();
         return obj("rating", averageRating(id), "rating_count", count, "rating_count_pretty", count + " ratings",
-                "ratings", list, "review_tags", tags, "title", count == 0 ? null : Math.round(100.0 * again / count) + "% would order again",
+                "ratings", list, "review_tags", tags, "title", count == 0 ? null : Math.round(100.0 * again / ratingCount(id)) + "% would order again",
                 "description", str(item, "description"));
     }
 

@@ -2,6 +2,7 @@ package com.app.makano.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,6 +20,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.databinding.CommonBottomCtaBinding;
+import com.app.makano.menu.detail.MenuPath;
+import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
+import com.app.makano.menu.ui.view.details.adapter.DishRatingAdapter;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
@@ -32,10 +36,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18: the menu offers to rate a delivered order that is not rated yet. */
+/**
+ * J18: the menu offers to rate a delivered order that is not rated yet; J8: the rated dish's
+ * details then list its reviews.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RateLastOrderTest {
 
@@ -86,6 +94,12 @@ public class RateLastOrderTest {
         assertTrue(TestBackend.store.ratings.stream().anyMatch(r -> r.has("dish_id")
                 && r.get("dish_id").getAsString().equals("m3") && r.get("stars").getAsInt() == 5));
 
+        // The salmon, rated with a thumb only, gets a comment too.
+        ((EditText) row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.comment_edit_text)).setText("Crispy skin, loved it.");
+        row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.send_button).performClick();
+        TestBackend.settle(50, () -> TestBackend.store.ratings.size() == earlier + 5);
+        assertEquals(earlier + 5, TestBackend.store.ratings.size());
+
         // Done leads to the 1-10 question; a low score asks for written feedback, which files a ticket.
         TextView done = rating.findViewById(R.id.done_cta);
         assertTrue(done.isShown());
@@ -102,6 +116,24 @@ public class RateLastOrderTest {
         TestBackend.settle(50, () -> !TestBackend.store.tickets.isEmpty());
         assertEquals(1, TestBackend.store.tickets.size());
         assertTrue(TestBackend.store.tickets.get(0).toString(), TestBackend.store.tickets.get(0).toString().contains("20 minutes late"));
+
+        // J8: back on the menu, the salmon's details list its reviews, the comment among them, and
+        // none from the thumb-only rating.
+        rating.finish();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        MenuDetailScreenActivity details = Robolectric.buildActivity(MenuDetailScreenActivity.class,
+                MenuPath.tapMeal(menu, "Teriyaki Salmon Bowl")).setup().get();
+        View root = details.getWindow().getDecorView();
+        TestBackend.settle(100, () -> MenuPath.text(root, "Salmon was perfectly cooked.") != null);
+        assertFalse(MenuPath.texts(root).toString(), MenuPath.texts(root).stream().anyMatch(t -> t.contains("null")));
+        root.findViewById(R.id.view_all_reviews).performClick();
+        TestBackend.settle(5, () -> false);
+        assertNotNull(MenuPath.texts(root).toString(), MenuPath.text(root, "3 reviews"));
+        RecyclerView reviews = MenuPath.list(root, DishRatingAdapter.class);
+        assertEquals(3, reviews.getAdapter().getItemCount());
+        reviews.scrollToPosition(2);
+        TestBackend.settle(2, () -> false);
+        assertNotNull(MenuPath.texts(reviews).toString(), MenuPath.text(reviews, "Crispy skin, loved it."));
     }
 
     private static View row(RecyclerView list, String text) {
