@@ -132,6 +132,10 @@ public class OrderTrackingTest {
             TestBackend.settle(50, () -> tracking.deliveryInfoResponse.getStatus() != before);
             if (tracking.deliveryInfoResponse.getStatus() == OrderStatus.Intransit) {
                 assertTrue(OrderSteps.texts(tracking), OrderSteps.texts(tracking).contains("Your rider is on the way"));
+                tracking.findViewById(R.id.call_rider_text).performClick();
+                Intent dial = shadowOf(tracking).getNextStartedActivity();
+                assertTrue("Call rider does not dial the rider: " + dial, dial != null && Intent.ACTION_DIAL.equals(dial.getAction())
+                        && dial.getDataString().startsWith("tel:+60"));
             }
             if (tracking.deliveryInfoResponse.getStatus() == OrderStatus.Driverarrived) {
                 // The rider-nearby popup lists the order's dishes under its headings; "Got it" closes it.
