@@ -445,8 +445,9 @@ class MenuRoutes {
             if (id.equals(str(rating, "dish_id"))) {
                 // A review is a rating with a comment; one with thumbs or stars only counts towards the
                 // average and the share that would order again, but is not listed.
-                if (str(rating, "comment") != null && !str(rating, "comment").isBlank()) {
-                    list.add(obj("rating", rating.get("stars").getAsDouble(), "comment", str(rating, "comment"),
+                String comment = str(rating, "comment");
+                if (comment != null && !comment.isBlank()) {
+                    list.add(obj("rating", rating.get("stars").getAsDouble(), "comment", comment,
                             "user_alias", str(rating, "name"), "time", str(rating, "date")));
                 }
                 if (rating.has("tags")) {

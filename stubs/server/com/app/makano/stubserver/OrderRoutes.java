@@ -534,11 +534,6 @@ class OrderRoutes {
         return new LocalDateTime[]{LocalDateTime.of(date, LocalTime.parse(str(slot, "start"))), LocalDateTime.of(date, LocalTime.parse(str(slot, "end")))};
     }
 
-    /** The rider's phone, from the rider's id. */
-    static String riderPhone(Order o) {
-        return "+60 12-000 000" + o.riderId.charAt(o.riderId.length() - 1);
-    }
-
     /** Where the rider is: at the kitchen until leaving, then moving in a straight line to the address. */
     Map<String, Object> riderLocation(Order o) {
         JsonObject kitchen = store.array("outlets").get(0).getAsJsonObject();
@@ -574,10 +569,11 @@ class OrderRoutes {
             case "Delivered" -> 4;
             default -> 0;
         };
+        String riderPhone = "+60 12-000 000" + o.riderId.charAt(o.riderId.length() - 1);
         Map<String, Object> rider = obj("info_text", "Your rider", "greeting_text", "Hi, I'm on my way!",
                 "rider_tip_status_text", o.tip > 0 ? "You tipped " + money(o.tip) : null,
                 "current_rider_location", riderLocation(o), "rider_call_available", status.equals("Intransit") || status.equals("Driverarrived"),
-                "phone_no", riderPhone(o));
+                "phone_no", riderPhone);
         String date = MenuRoutes.DISPLAY_DATE.format(w[0]);
         String timeframe = MenuRoutes.clock(w[0].toLocalTime().toString()) + " - " + MenuRoutes.clock(w[1].toLocalTime().toString());
         return obj("id", o.id, "order_id", o.id, "delivery_date", deliveryMillis,
@@ -585,7 +581,7 @@ class OrderRoutes {
                 "order_mode", o.orderMode.toUpperCase(), "status", status, "items", items, "payment_method", o.paymentMethod,
                 "original_payment_method", o.paymentMethod, "paymentMethodPretty", o.paymentMethod,
                 "netTotal", o.netTotal, "grossTotal", round(o.subTotal + o.deliveryCharge), "deliveryCharge", o.deliveryCharge,
-                "serviceCharge", 0.0, "primeTotal", 0.0, "address", o.address, "rider_id", o.riderId, "rider_info", rider, "riderPhoneNo", riderPhone(o),
+                "serviceCharge", 0.0, "primeTotal", 0.0, "address", o.address, "rider_id", o.riderId, "rider_info", rider, "riderPhoneNo", riderPhone,
                 "currentRiderLocation", riderLocation(o), "isShowMap", status.equals("Intransit"),
                 "statusInformation", obj("step", step, "live", status.equals("Intransit") || status.equals("Driverarrived"),
                         "statusText", statusText(status), "mainText", statusText(status),
