@@ -180,7 +180,8 @@ class RewardRoutes {
                     "reward_popup_description_message", str(p, "description"), "referral_code", false,
                     "expires_at", LocalDate.now(Store.ZONE).plusDays(30).toString(), "can_activate_now", usable,
                     "eligible_order_mode_string", "Delivery, pick-up and dine-in",
-                    "header_image", server.baseUrl() + "img/reward_" + str(p, "id") + ".png"));
+                    "header_image", server.baseUrl() + "img/reward_" + str(p, "id") + ".png",
+                    "header_image_detail", server.baseUrl() + "img/reward_detail_" + str(p, "id") + ".png"));
         }
         return obj("rewards", rewards, "reward_id", rewardId);
     }

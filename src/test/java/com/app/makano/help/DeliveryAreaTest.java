@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,6 +53,9 @@ public class DeliveryAreaTest {
         TestBackend.settle(3, () -> false);
         card = (HelpDeliveryAreaFragment) help.pagerAdapter.getItem(last);
         assertTrue(Screens.texts(card.requireView()).contains("Check delivery area"));
+        TextView heading = card.binding.helpDeliveryAreaTitle;
+        assertEquals("Do we deliver to you?", heading.getText().toString());
+        assertTrue("the heading is " + heading.getHeight() + " px high", heading.isShown() && heading.getHeight() > 0);
 
         // An empty field opens the search first.
         card.binding.helpDeliveryAreaCheck.performClick();
@@ -66,6 +70,8 @@ public class DeliveryAreaTest {
         card.binding.helpDeliveryAreaCheck.performClick();
         TestBackend.settle(20, () -> card.binding.helpDeliveryAreaCheck.getText().toString().equals("Vote for this area"));
         assertEquals("Vote for this area", card.binding.helpDeliveryAreaCheck.getText().toString());
+        assertEquals("Delivery area unavailable", heading.getText().toString());
+        assertTrue("the heading is " + heading.getHeight() + " px high", heading.getHeight() > 0);
         card.binding.helpDeliveryAreaCheck.performClick();
         TestBackend.settle(20, () -> !TestBackend.store.votes.isEmpty());
 

@@ -2,6 +2,7 @@ package com.app.makano.rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.ui.activities.EnterNameActivity;
 import com.app.makano.oldbase.ui.activities.RewardsActivity;
 import com.app.makano.shoppingcart.CartSteps;
 import com.app.makano.stubserver.Store;
@@ -26,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J31: the credits screen lists the referral history and takes a reward code. */
+/** J31: the credits screen lists the referral history, lays the referral page over itself and takes a reward code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
 public class CreditsTest {
@@ -58,8 +60,24 @@ public class CreditsTest {
         assertEquals("I have a reward code", ((TextView) credits.findViewById(R.id.i_have_a_reward_code_text_view)).getText().toString());
         assertEquals("Share your link", ((TextView) credits.findViewById(R.id.share_your_link_text_view)).getText().toString());
 
-        // "I have a reward code" opens the code entry: an unknown code is refused, a known one added.
+        // "Invite friends" asks for the user's name, then lays the referral page over credits; its cross closes it.
         View screen = credits.getWindow().getDecorView();
+        List<String> creditsTexts = TestBackend.texts(screen);
+        credits.findViewById(R.id.invite_friends_relative_layout).performClick();
+        EnterNameActivity enterName = MenuStart.next(credits, EnterNameActivity.class);
+        enterName.binding.firstNameEditText.setText("Aina");
+        enterName.findViewById(R.id.cta_with_keyboard).performClick(); // Next: on to the last name
+        enterName.binding.lastNameEditText.setText("Rahman");
+        enterName.findViewById(R.id.cta_with_keyboard).performClick(); // Submit
+        TestBackend.settle(50, enterName::isFinishing);
+        shadowOf(credits).receiveResult(enterName.getIntent(), shadowOf(enterName).getResultCode(), null);
+        TestBackend.settle(50, () -> TestBackend.texts(screen).contains("Give RM 10.00, get RM 10.00"));
+        assertTrue(TestBackend.texts(screen).toString(), TestBackend.texts(screen).contains("Give RM 10.00, get RM 10.00"));
+        credits.findViewById(R.id.crossBackButton).performClick();
+        TestBackend.settle(50, () -> TestBackend.texts(screen).equals(creditsTexts));
+        assertEquals(creditsTexts, TestBackend.texts(screen));
+
+        // "I have a reward code" opens the code entry: an unknown code is refused, a known one added.
         CartSteps.tapText(screen, "I have a reward code");
         assertTrue(TestBackend.texts(screen).toString(), TestBackend.texts(screen).containsAll(List.of("Enter your code", "Apply code")));
         EditText code = credits.findViewById(R.id.reward_code_edit_text);

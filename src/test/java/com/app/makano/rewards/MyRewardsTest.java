@@ -2,9 +2,11 @@ package com.app.makano.rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.makano.R;
@@ -54,6 +56,13 @@ public class MyRewardsTest {
         RewardItemDetailLayoutBinding third = DataBindingUtil.findBinding(list.getLayoutManager().findViewByPosition(2));
         assertEquals("RM 5 reward", third.rewardTitleTextView.getText().toString());
         assertEquals("Use now", third.redeemContainerTextView.getText().toString());
+        // Its card opens the reward's details, headed by the reward's picture; back returns to the list.
+        Activity myRewards = (Activity) list.getContext();
+        third.promoCodeContainer.performClick();
+        TestBackend.settle(50, () -> myRewards.findViewById(R.id.reward_details_image_view) != null
+                && ((ImageView) myRewards.findViewById(R.id.reward_details_image_view)).getDrawable() != null);
+        assertNotNull("no reward picture", ((ImageView) myRewards.findViewById(R.id.reward_details_image_view)).getDrawable());
+        myRewards.findViewById(R.id.back_button_image_view).performClick();
         third.redeemContainer.performClick();
         assertTrue(((Activity) list.getContext()).isFinishing());
 

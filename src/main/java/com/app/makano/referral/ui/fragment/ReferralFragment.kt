@@ -34,6 +34,7 @@ import com.app.makano.oldbase.DahmakanApplication
 import com.app.makano.oldbase.model.CommonResponse
 import com.app.makano.oldbase.model.SuccessOrderDetail
 import com.app.makano.oldbase.ui.activities.ProfileActivity
+import com.app.makano.oldbase.ui.activities.RewardsActivity
 import com.app.makano.oldbase.ui.fragment.BaseFragment
 import com.app.makano.oldbase.utils.CommonUtils
 import com.app.makano.oldbase.utils.Constant
@@ -447,6 +448,8 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
                 it.finish()
             } else if (it is ProfileActivity) {
                 requireActivity().onBackPressed()
+            } else if (it is RewardsActivity) {
+                it.supportFragmentManager.popBackStack()
             }
         }
     }
