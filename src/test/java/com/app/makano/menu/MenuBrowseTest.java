@@ -74,9 +74,9 @@ public class MenuBrowseTest {
         assertEquals(servedOn(menu.selectedDate, "addon").size(),
                 names(MenuScreens.row(menu, meals + 3)).size() + names(MenuScreens.row(menu, meals + 5)).size());
 
-        // The tab bar's words and where its tabs lead.
+        // The tab bar's words (Cart shows once the cart holds a meal) and where its tabs lead.
         TabbarContainerBinding tabbar = DataBindingUtil.findBinding(menu.findViewById(R.id.menu_tab_linear_layout));
-        assertTrue(MenuScreens.texts(tabbar.getRoot()).containsAll(List.of("Menu", "Rewards", "Cart", "Wallet", "Profile")));
+        assertTrue(MenuScreens.texts(tabbar.getRoot()).containsAll(List.of("Menu", "Rewards", "Wallet", "Profile")));
         tabbar.rewardsTabLinearLayout.performClick();
         assertEquals(RewardsMainActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         tabbar.walletTabLinearLayout.performClick();

@@ -1,12 +1,15 @@
 package com.app.makano.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,12 +21,17 @@ import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.common.valuemeal.ui.fragment.MenuMakeValueMealBottomSheet;
 import com.app.makano.databinding.MenuMakeValueMealBottomSheetBinding;
+import com.app.makano.databinding.TabbarContainerBinding;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.payment.activity.AddPaymentMethodActivity;
+import com.app.makano.referral.ui.fragment.MediaSharingFragment;
 import com.app.makano.search.ui.activity.MealSearchActivity;
+import com.app.makano.shoppingcart.CartSteps;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.signup.Screens;
 import com.app.makano.splash.ui.SplashActivity;
+import com.app.makano.stubserver.Store;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,13 +40,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-/** J9/J28: "+" on a meal's card among the results of a search opened by a link adds the meal to the cart, which the cart button opens. */
+/** J9/J28: "+" on a meal's card among the results of a search opened by a link adds the meal to the cart, which the cart button and the menu's Cart tab open; Confirm order (cash) places it on the slot shown. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class SearchAddToCartTest {
 
     @BeforeClass
@@ -52,7 +62,7 @@ public class SearchAddToCartTest {
     }
 
     @Test
-    public void plusOnASearchResultAddsTheMealAndTheCartButtonCountsItAndOpensTheCart() throws Exception {
+    public void plusOnASearchResultAddsTheMealWhichTheCartButtonAndTheCartTabOpenAndWhichIsOrderedOnTheShownSlot() throws Exception {
         // A user who has the menu open taps a search link (a content card or push): it starts the app anew.
         // The menu stays under the new screens, stopped as Android stops it; the user has never opened the cart.
         ActivityController<MenuChartsActivity> menu = Robolectric.buildActivity(MenuChartsActivity.class,
@@ -93,5 +103,41 @@ public class SearchAddToCartTest {
         root.findViewById(R.id.cart_button).performClick();
         Intent cartScreen = shadowOf(search).getNextStartedActivity();
         assertEquals(ShoppingCartActivity.class.getName(), cartScreen == null ? null : cartScreen.getComponent().getClassName());
+
+        // Back on the menu, its Cart tab counts the meal, and a finger on the word "Cart" opens the cart.
+        search.finish();
+        menu.restart().resume();
+        TabbarContainerBinding tabbar = DataBindingUtil.findBinding(menu.get().findViewById(R.id.menu_tab_linear_layout));
+        TestBackend.settle(100, () -> menu.get().isMenuAndViewCartDataSynced && tabbar.cartTextView.isShown() && "1".contentEquals(tabbar.cartCountText.getText()));
+        assertTrue(MenuScreens.texts(tabbar.getRoot()).toString(), tabbar.cartTextView.isShown() && "1".contentEquals(tabbar.cartCountText.getText()));
+        touch(menu.get(), tabbar.cartTextView);
+        ShoppingCartActivity shoppingCart = CartSteps.open(CartSteps.nextScreen(menu.get()), ShoppingCartActivity.class);
+
+        // The cart shows the meal; Confirm order (cash) places it on the slot the search showed, the soonest (ts1).
+        View cartRoot = shoppingCart.getWindow().getDecorView();
+        TestBackend.settle(300, () -> MenuScreens.texts(cartRoot).contains("Teriyaki Salmon Bowl"));
+        assertTrue(MenuScreens.texts(cartRoot).toString(), MenuScreens.texts(cartRoot).contains("Teriyaki Salmon Bowl"));
+        CartSteps.page(shoppingCart).autoClearedBinding.get().addPaymentRoot.performClick();
+        Activity payment = CartSteps.open(CartSteps.nextScreen(shoppingCart), AddPaymentMethodActivity.class);
+        CartSteps.tapText(payment.getWindow().getDecorView(), "Cash on delivery");
+        shoppingCart.onNewIntent(CartSteps.nextScreen(payment));
+        TestBackend.settle(30, () -> MenuScreens.texts(cartRoot).contains("Cash on delivery"));
+        CartSteps.page(shoppingCart).autoClearedBinding.get().shoppingCartCta.performClick();
+        TestBackend.settle(150, () -> shoppingCart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG) != null);
+        assertNotNull(MenuScreens.texts(cartRoot).toString(), shoppingCart.getSupportFragmentManager().findFragmentByTag(MediaSharingFragment.TAG));
+        assertEquals(1, TestBackend.store.orders.size());
+        Store.Order order = TestBackend.store.orders.values().iterator().next();
+        assertEquals("Cash", order.paymentMethod);
+        assertEquals("ts1", order.timeSlotId);
+    }
+
+    /** A finger's tap where the view is drawn, dispatched to the window. */
+    private static void touch(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

@@ -470,8 +470,10 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
         selectedTimeSlotEntity = selectedTimeSlotEntity == null ? menuDetailsRequestWrapper.getSelectedTimeSlot() : selectedTimeSlotEntity;
         DateResponse shownMenu = AppStateConfig.getInstance().getCachedMenuStreamResponse(menuItemCard.getDate());
         if (selectedTimeSlotEntity == null && shownMenu != null && shownMenu.getSelectedTimeSlot() != null) {
-            // Opened without the menu (a search link): the date's soonest delivery, as the menu keeps it for "now".
+            // Opened without the menu (a search link): the date's soonest delivery, of the kind the menu keeps it
+            // ("now", or a slot of its own, ordered by its id, when it is later).
             selectedTimeSlotEntity = new TimeSlotEntity(shownMenu.getSelectedTimeSlot(), menuItemCard.getDate(), true);
+            selectedTimeSlotEntity.timeSlotType = shownMenu.getSelectedTimeSlot().isLater() ? TimeSlotMode.NORMAL : TimeSlotMode.NOW;
             insertTimeSlotAndSetDeliveryTime(selectedTimeSlotEntity, menuItemCard.getDate());
         }
         // The add path passes -1, whereas updateItemToCart passes the caller's quantity.
