@@ -438,12 +438,14 @@ class RewardRoutes {
             throw new ApiError(400, "No rating given.");
         }
         boolean anyLow = false;
+        boolean firstRating = false;
         for (JsonElement e : ratings) {
             JsonObject rating = e.getAsJsonObject();
             Order o = store.orders.get(String.valueOf(str(rating, "order_id")));
             if (o == null || !o.userId.equals(u.id)) {
                 throw new ApiError(404, "No such order");
             }
+            firstRating |= !o.rated;
             o.rated = true;
             int score = rating.has("score") ? rating.get("score").getAsInt() : 0;
             // The forms the app shows are thumbs (score 1 up, 0 down); others are 1-5 stars.
@@ -464,9 +466,14 @@ class RewardRoutes {
             if (rating.has("tags")) {
                 stored.add("tags", rating.get("tags"));
             }
+            // A later post for the same order, type and dish replaces the earlier one.
+            store.ratings.removeIf(x -> o.id.equals(str(x, "order_id")) && java.util.Objects.equals(str(x, "type"), str(stored, "type"))
+                    && java.util.Objects.equals(str(x, "dish_id"), str(stored, "dish_id")));
             store.ratings.add(stored);
         }
-        u.points += 10;
+        if (firstRating) {
+            u.points += 10;
+        }
         return obj("open_game_board_screen", !anyLow, "message", "Thanks for rating!");
     }
 

@@ -24,6 +24,7 @@ import com.app.makano.menu.detail.MenuPath;
 import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.details.adapter.DishRatingAdapter;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.adapter.MenuRowAdapter;
 import com.app.makano.order.model.api.response.deliveryinfo.OrderStatus;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.rating.ui.activity.RateLastOrderActivity;
@@ -85,10 +86,11 @@ public class RateLastOrderTest {
         }
         assertEquals("Send", ((TextView) row(rows, "Late").findViewById(R.id.send_button)).getText().toString());
         row(rows, "Late").findViewById(R.id.send_button).performClick();
-        TestBackend.settle(50, () -> TestBackend.store.ratings.size() == earlier + 4);
+        TestBackend.settle(50, () -> TestBackend.store.ratings.toString().contains("Late"));
         assertTrue("the order is still unrated", order.rated);
-        assertEquals(earlier + 4, TestBackend.store.ratings.size());
-        JsonObject delivery = TestBackend.store.ratings.get(earlier + 3);
+        // The delivery's tag, sent after its thumb, replaces it: one rating each for the two dishes and the delivery.
+        assertEquals(earlier + 3, TestBackend.store.ratings.size());
+        JsonObject delivery = TestBackend.store.ratings.get(earlier + 2);
         assertEquals(1, delivery.get("stars").getAsInt());
         assertEquals("[\"Late\"]", delivery.get("tags").toString());
         assertTrue(TestBackend.store.ratings.stream().anyMatch(r -> r.has("dish_id")
@@ -97,8 +99,8 @@ public class RateLastOrderTest {
         // The salmon, rated with a thumb only, gets a comment too.
         ((EditText) row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.comment_edit_text)).setText("Crispy skin, loved it.");
         row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.send_button).performClick();
-        TestBackend.settle(50, () -> TestBackend.store.ratings.size() == earlier + 5);
-        assertEquals(earlier + 5, TestBackend.store.ratings.size());
+        TestBackend.settle(50, () -> TestBackend.store.ratings.toString().contains("Crispy skin"));
+        assertEquals(earlier + 3, TestBackend.store.ratings.size());
 
         // Done leads to the 1-10 question; a low score asks for written feedback, which files a ticket.
         TextView done = rating.findViewById(R.id.done_cta);
@@ -117,14 +119,18 @@ public class RateLastOrderTest {
         assertEquals(1, TestBackend.store.tickets.size());
         assertTrue(TestBackend.store.tickets.get(0).toString(), TestBackend.store.tickets.get(0).toString().contains("20 minutes late"));
 
-        // J8: back on the menu, the salmon's details list its reviews, the comment among them, and
-        // none from the thumb-only rating.
+        // J8: on the menu opened again, the salmon's details count the thumb and comment as one rating
+        // beside the seed's two, list its reviews, the comment among them, and none from the thumb-only rating.
         rating.finish();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        MenuChartsActivity again = OrderSteps.openMenu();
+        TestBackend.settle(100, () -> MenuPath.list(again.getWindow().getDecorView(), MenuRowAdapter.class) != null
+                && MenuPath.list(again.getWindow().getDecorView(), MenuRowAdapter.class).getAdapter().getItemCount() > 3);
         MenuDetailScreenActivity details = Robolectric.buildActivity(MenuDetailScreenActivity.class,
-                MenuPath.tapMeal(menu, "Teriyaki Salmon Bowl")).setup().get();
+                MenuPath.tapMeal(again, "Teriyaki Salmon Bowl")).setup().get();
         View root = details.getWindow().getDecorView();
         TestBackend.settle(100, () -> MenuPath.text(root, "Salmon was perfectly cooked.") != null);
+        assertNotNull(MenuPath.texts(root).toString(), MenuPath.text(root, "4.7 (3)"));
         assertFalse(MenuPath.texts(root).toString(), MenuPath.texts(root).stream().anyMatch(t -> t.contains("null")));
         root.findViewById(R.id.view_all_reviews).performClick();
         TestBackend.settle(5, () -> false);
