@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import static com.app.makano.stubserver.StubServer.log;
 import static com.app.makano.stubserver.StubServer.obj;
@@ -468,8 +469,8 @@ class RewardRoutes {
                 stored.add("tags", rating.get("tags"));
             }
             // A later post for the same order, type and dish replaces the earlier one.
-            store.ratings.removeIf(x -> o.id.equals(str(x, "order_id")) && java.util.Objects.equals(str(x, "type"), str(stored, "type"))
-                    && java.util.Objects.equals(str(x, "dish_id"), str(stored, "dish_id")));
+            store.ratings.removeIf(x -> o.id.equals(str(x, "order_id")) && Objects.equals(str(x, "type"), str(stored, "type"))
+                    && Objects.equals(str(x, "dish_id"), str(stored, "dish_id")));
             store.ratings.add(stored);
         }
         if (firstRating) {
