@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,14 +23,20 @@ import androidx.fragment.app.Fragment;
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.databinding.CommonBottomCtaBinding;
+import com.app.makano.oldbase.ui.activities.EnterBirthdayActivity;
+import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
 import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment;
+import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.signup.Screens;
 import com.app.makano.signup.SignInTest;
 import com.app.makano.splash.ui.SplashActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.material.tabs.TabLayout;
+
+import in.aabhasjindal.otptextview.OtpTextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
@@ -84,7 +95,52 @@ public class DeepLinkSignedOutTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://eatco.example/?destination=enter_your_code&code=WELCOME5"));
         LoginMoreOptionDialogFragment sheet = signInSheet(Robolectric.buildActivity(SplashActivity.class, link).setup().get());
         assertEquals("Sign in or sign up", ((TextView) sheet.requireView().findViewById(R.id.dialog_heading_text)).getText().toString());
-        assertEquals("Mobile number", ((EditText) sheet.requireView().findViewById(R.id.mobile_number_edit_text)).getHint().toString());
+        EditText field = sheet.requireView().findViewById(R.id.mobile_number_edit_text);
+        assertEquals("Mobile number", field.getHint().toString());
+
+        // The Email tab asks for an e-mail; the keyboard's go key checks it, and one that is no
+        // e-mail gets an alert and goes no further.
+        ((TabLayout) sheet.requireView().findViewById(R.id.tabhost_addon)).getTabAt(1).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Email", field.getHint().toString());
+        field.setText("sue.at.example.com");
+        field.onEditorAction(EditorInfo.IME_ACTION_GO);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue("no alert for an invalid e-mail", alert instanceof AlertDialog && alert.isShowing());
+        assertTrue(TestBackend.texts(alert.getWindow().getDecorView()).contains("Please enter valid email"));
+        assertNull(shadowOf(sheet.requireActivity()).getNextStartedActivity());
+    }
+
+    /** J4/J36: the feedback link's sheet signs a new number in by its code and birthday, and feedback opens. */
+    @Test
+    public void feedbackLinkSignsInByPhoneThroughTheSheet() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealco.example/?destination=feedback"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        LoginMoreOptionDialogFragment sheet = signInSheet(splash);
+        ((EditText) sheet.requireView().findViewById(R.id.mobile_number_edit_text)).setText("+60 17-420 9931");
+        assertTrue(TestBackend.texts(sheet.requireView().findViewById(R.id.login_button_container)).contains("Next"));
+        sheet.requireView().findViewById(R.id.login_button_container).performClick();
+
+        Intent code = Screens.next(splash, EnterOTPActivity.class, 50);
+        String[] sent = TestBackend.store.otps.get("+60174209931");
+        assertNotNull("no code was sent", sent);
+        EnterOTPActivity otpScreen = Robolectric.buildActivity(EnterOTPActivity.class, code).setup().get();
+        ((OtpTextView) otpScreen.findViewById(R.id.otp_view)).setOTP(sent[0]);
+        Intent birthdayIntent = Screens.next(otpScreen, EnterBirthdayActivity.class, 50);
+        EnterBirthdayActivity birthday = Robolectric.buildActivity(EnterBirthdayActivity.class, birthdayIntent).setup().get();
+        Screens.pickDate(birthday, birthday.enterBirthdayActivityBinding.birthdayDate, 1990, 3, 4);
+        Screens.clickBottomCta(birthday);
+        TestBackend.settle(50, birthday::isFinishing);
+        // The birthday step goes back to the code screen, which goes back to the sheet.
+        shadowOf(otpScreen).receiveResult(birthdayIntent, shadowOf(birthday).getResultCode(), shadowOf(birthday).getResultIntent());
+        assertTrue("the code screen stayed open", otpScreen.isFinishing());
+        shadowOf(splash).receiveResult(code, shadowOf(otpScreen).getResultCode(), shadowOf(otpScreen).getResultIntent());
+
+        Screens.next(splash, FeedbackActivity.class, 50);
+        assertTrue("the splash stayed open under Feedback", splash.isFinishing());
+        assertEquals("+60174209931", Constant.getUser().getMobileNo());
+        assertEquals("04-03-1990", TestBackend.store.findUser("+60174209931").dateOfBirth);
     }
 
     /** J36: the feedback link asks for sign-in over the splash; signed in with Google, feedback opens, and once sent, nothing opens again. */

@@ -27,6 +27,7 @@ import com.app.makano.databinding.EnterBirthdayActivityBinding;
 import com.app.makano.menu.ui.view.stream.fragment.DatePickerFragment;
 import com.app.makano.oldbase.model.UserInformationResponse;
 import com.app.makano.oldbase.model.api.request.UpdateUserRequest;
+import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment;
 import com.app.makano.oldbase.utils.AnimationsHandler;
 import com.app.makano.oldbase.utils.CommonUtils;
 import com.app.makano.oldbase.utils.Constant;
@@ -244,6 +245,13 @@ public class EnterBirthdayActivity extends NewBaseActivity implements View.OnCli
      * read as false.
      */
     public final void navigateToLoginMoreOptions(boolean isAddedBirthday) {
+        // Opened by the sign-in sheet's code screen, it goes back there, and the sheet opens what
+        // it was asked for.
+        if (LoginMoreOptionDialogFragment.class.getName().equals(getIntent().getStringExtra("REGISTRATION_FROM_PAGE"))) {
+            setResult(RESULT_OK);
+            finish();
+            return;
+        }
         Intent intent = new Intent(this, LoginMoreOptionActivity.class);
         intent.putExtra("signUp", signUpCode);
         intent.putExtra("birthday", isAddedBirthday);

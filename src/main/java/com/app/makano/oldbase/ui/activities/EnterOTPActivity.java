@@ -460,7 +460,8 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
     /**
      * Relies on handleUserInfo having just saved the user. Without personal information the user
      * goes on to EnterBirthdayActivity, and this screen is left open until a FINISH broadcast or
-     * back navigation closes it.
+     * back navigation closes it, or, opened by the sign-in sheet, until the birthday step comes
+     * back.
      */
     public void finishSignUp(PhoneNumberSignUpResponse phoneNumberSignUpResponse) {
         if (Constant.getUser().getPersonalInformation() != null) {
@@ -473,7 +474,8 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
         } else {
             Intent intent = new Intent(this, EnterBirthdayActivity.class);
             intent.putExtra("newUser", phoneNumberSignUpResponse.isNew_user());
-            startActivity(intent);
+            intent.putExtra("REGISTRATION_FROM_PAGE", getIntent().getStringExtra("REGISTRATION_FROM_PAGE"));
+            startActivityForResult(intent, 3009);
             AnimationsHandler.INSTANCE.playActivityAnimation(this, AnimationsHandler.Animations.RightToLeft);
         }
     }
@@ -559,6 +561,11 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The sign-in sheet's birthday step is done: the sheet gets the result it waits for.
+        if (requestCode == 3009 && resultCode == Activity.RESULT_OK) {
+            setResult(Activity.RESULT_OK, new Intent().putExtra("newUser", signUpResponse.isNew_user()));
+            finish();
+        }
     }
 
     /**

@@ -11,19 +11,19 @@ import retrofit2.Response
 import timber.log.Timber
 
 /**
- * fragment must be assigned before any callback fires. Both paths cast its activity to
- * NewBaseActivity.
+ * fragment must be assigned before any callback fires. Both paths hide the loading dialog of a
+ * NewBaseActivity host; the sheet also stands on others (a link's splash).
  */
 class GoButtonClickCallback : RequestFramework.DataCallBack<Response<UsernameInUseResponse>> {
     lateinit var fragment: LoginMoreOptionDialogFragment
 
     override fun onFailure(networkError: NetworkError) {
         Timber.e(LoginMoreOptionDialogFragment.TAG,networkError.message)
-        (fragment.activity as NewBaseActivity).hideBaseLoadingDialog()
+        (fragment.activity as? NewBaseActivity)?.hideBaseLoadingDialog()
     }
 
     override fun onResponse(dataResult: Response<UsernameInUseResponse>?) {
-        (fragment.activity as NewBaseActivity).hideBaseLoadingDialog()
+        (fragment.activity as? NewBaseActivity)?.hideBaseLoadingDialog()
         // Connectivity is checked after the response has arrived. When offline, the retry
         // re-checks that same response rather than sending a new request.
         if (Constant.isOnline(fragment.context)) {

@@ -1,13 +1,16 @@
 package com.app.makano.oldbase.ui.fragment
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.view.WindowManager
 import android.content.DialogInterface
 
@@ -34,7 +37,9 @@ import com.app.makano.oldbase.model.OAuth
 import com.app.makano.oldbase.model.UserInformationResponse
 import com.app.makano.oldbase.model.UsernameInUseResponse
 import com.app.makano.oldbase.model.api.request.SignUpUserRequest
+import com.app.makano.oldbase.networks.RequestFramework
 import com.app.makano.oldbase.notification.NotificationUtils
+import com.app.makano.oldbase.ui.activities.EnterOTPActivity
 import com.app.makano.oldbase.ui.activities.EnterPasswordActivity
 import com.app.makano.oldbase.ui.activities.FeedbackActivity
 import com.app.makano.oldbase.ui.activities.LoginActivity
@@ -49,12 +54,14 @@ import com.app.makano.onboarding.viewmodel.CityViewModel
 import com.app.makano.referral.ui.fragment.ReferralFragment
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity
+import com.app.makano.signup.viewmodel.SignUpViewModel
 import com.app.makano.splash.ui.SplashActivity
 import com.app.makano.utils.cities.LanguageUtils
 import com.app.makano.utils.tracking.CleverTapUtil
 import com.app.makano.utils.tracking.FirebaseUtil
 import com.app.makano.utils.ui.KeyboardUtils
 import com.facebook.CallbackManager
+import com.facebook.FacebookSdk
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -66,6 +73,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.tabs.TabLayout
 
 import java.io.IOException
 
@@ -86,6 +94,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
     KeyboardUtils.KeyboardListenerCallbacks, Injectable {
 
     internal var loginEmail: String? = null
+    private var formattedPhoneNumber: String? = null
 
     private lateinit var binding: FragmentDialogLoginMoreOptionBinding
     internal var facebookLoginRequested = false
@@ -104,6 +113,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
     private lateinit var callbackManager: CallbackManager
     private lateinit var userProfileViewModel: UserProfileViewModel
     private lateinit var cityViewModel: CityViewModel
+    private lateinit var signUpViewModel: SignUpViewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -117,6 +127,12 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
 
         binding.signUpWithGoogleView.setOnClickListener(this)
         binding.signUpWithFacebookView.setOnClickListener(this)
+        binding.loginButtonContainer.setOnClickListener(this)
+        binding.ctaWithKeyboard.setOnClickListener(this)
+        binding.mobileNumberEditText.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_GO) onGoClicked()
+            actionId == EditorInfo.IME_ACTION_GO
+        }
 
         // This must run before onActivityResult can forward Facebook results to callbackManager.
         callbackManager = CallbackManager.Factory.create()
@@ -129,7 +145,83 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
             loginWithFacebook()
         } else if (v === binding.signUpWithGoogleView) {
             startGoogleSignIn()
+        } else if (v === binding.loginButtonContainer || v === binding.ctaWithKeyboard) {
+            onGoClicked()
         }
+    }
+
+    /**
+     * As the full-screen sign-in's bottom CTA: the Phone tab requests a code for the typed number,
+     * the Email tab checks the typed e-mail.
+     */
+    private fun onGoClicked() {
+        if (binding.tabhostAddon.selectedTabPosition == 0) {
+            if (!TextUtils.isEmpty(binding.mobileNumberEditText.text.toString().trim())) {
+                requestOtpForPhone()
+            }
+        } else {
+            validateEmailAndCheckUsername()
+        }
+    }
+
+    private fun requestOtpForPhone() {
+        if (activity is NewBaseActivity) {
+            (activity as NewBaseActivity).showBaseLoadingDialog()
+        }
+        val phoneNumberEntered = binding.mobileNumberEditText.text.toString().trim()
+        formattedPhoneNumber = "+" + Regex("\\D+").replace(phoneNumberEntered, "")
+        signUpViewModel.requestOTPForPhoneNumber(formattedPhoneNumber)
+    }
+
+    private fun observePhoneOtpRequest() {
+        signUpViewModel.getPhoneOTPRequestObservable().observe(viewLifecycleOwner, Observer {
+            if (activity is NewBaseActivity) {
+                (activity as NewBaseActivity).hideBaseLoadingDialog()
+            }
+            if (it != null && it.status != null && it.status == "SUCCESS") {
+                CleverTapUtil.trackPhoneNumberEnterWhileSignUp()
+                openOtpScreen(it.retry_in)
+            } else {
+                showAlert(if (it == null || TextUtils.isEmpty(it.message)) getString(R.string.something_went_wrong) else it.message)
+            }
+        })
+    }
+
+    private fun openOtpScreen(retryTime: Long) {
+        KeyboardUtils.hideKeyboard(activity)
+        // The OTP screen takes the digits alone: its verify and resend add the '+'.
+        val intent = Intent(context, EnterOTPActivity::class.java)
+        intent.putExtra("signUp", true)
+        intent.putExtra("retryTime", retryTime)
+        intent.putExtra("REGISTRATION_FROM_PAGE", className)
+        intent.putExtra("extra_phone_number", formattedPhoneNumber?.removePrefix("+"))
+        startActivityForResult(intent, 3009)
+        AnimationsHandler.playActivityAnimation(activity, AnimationsHandler.Animations.RightToLeft)
+    }
+
+    private fun validateEmailAndCheckUsername() {
+        loginEmail = binding.mobileNumberEditText.text.toString().trim()
+        if (TextUtils.isEmpty(loginEmail)) {
+            showAlert(getString(R.string.message_enter_email))
+        } else if (!Constant.isValidEmail(loginEmail)) {
+            showAlert(getString(R.string.please_enter_valid_email))
+        } else {
+            if (activity is NewBaseActivity) {
+                (activity as NewBaseActivity).showBaseLoadingDialog()
+            }
+            val goButtonClickCallback = GoButtonClickCallback()
+            goButtonClickCallback.fragment = this
+            RequestFramework.getHasUsername(FacebookSdk.getApplicationContext(), loginEmail, goButtonClickCallback)
+        }
+    }
+
+    /**
+     * The sheet also stands on screens that are no NewBaseActivity (a link's splash), so it shows
+     * its alerts itself.
+     */
+    private fun showAlert(message: String?) {
+        AlertDialog.Builder(requireContext()).setTitle(R.string.app_name).setMessage(message)
+            .setPositiveButton(R.string.ok, null).show()
     }
 
     private fun readArguments(savedInstanceState: Bundle?) {
@@ -161,6 +253,20 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         markArgumentsRead()
         binding.tabhostAddon.addTab(binding.tabhostAddon.newTab().setText("Phone"))
         binding.tabhostAddon.addTab(binding.tabhostAddon.newTab().setText("Email"))
+        // The field's hint follows the chosen tab.
+        binding.tabhostAddon.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                binding.mobileNumberEditText.setHint(
+                    if (tab.position == 0) R.string.login_dialog_mobile_number_edit_text else R.string.login_email_edit_text
+                )
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab) {
+            }
+        })
 
     }
 
@@ -212,6 +318,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         readArguments(savedInstanceState)
         initViewModel()
         observeUserProfile()
+        observePhoneOtpRequest()
 
         // googleSignInClient is set only in this branch. startGoogleSignIn, also reached from
         // handleUsernameInUse, needs this branch to have run, or the lateinit read throws.
@@ -329,6 +436,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
     fun initViewModel() {
         userProfileViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserProfileViewModel::class.java)
         cityViewModel = ViewModelProviders.of(this, viewModelFactory).get(CityViewModel::class.java)
+        signUpViewModel = ViewModelProviders.of(this, viewModelFactory).get(SignUpViewModel::class.java)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -339,8 +447,8 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
             resultCode == Activity.RESULT_OK -> binding.rootLayout.visibility = View.GONE
         }
 
-        // Request codes 1, 1400 and 2313 are sent from this class. Code 2 dispatches whatever the
-        // result. Codes 3010 and 3009 act only on RESULT_OK.
+        // Request codes 1, 1400, 2313 and 3009 are sent from this class. Code 2 dispatches whatever
+        // the result. Codes 3010 and 3009 act only on RESULT_OK.
         when (requestCode) {
             1 -> {
                 if (resultCode == Activity.RESULT_OK) {
