@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -110,7 +108,7 @@ public class SearchAddToCartTest {
         TabbarContainerBinding tabbar = DataBindingUtil.findBinding(menu.get().findViewById(R.id.menu_tab_linear_layout));
         TestBackend.settle(100, () -> menu.get().isMenuAndViewCartDataSynced && tabbar.cartTextView.isShown() && "1".contentEquals(tabbar.cartCountText.getText()));
         assertTrue(MenuScreens.texts(tabbar.getRoot()).toString(), tabbar.cartTextView.isShown() && "1".contentEquals(tabbar.cartCountText.getText()));
-        touch(menu.get(), tabbar.cartTextView);
+        CartSteps.touch(menu.get(), tabbar.cartTextView);
         ShoppingCartActivity shoppingCart = CartSteps.open(CartSteps.nextScreen(menu.get()), ShoppingCartActivity.class);
 
         // The cart shows the meal; Confirm order (cash) places it on the slot the search showed, the soonest (ts1).
@@ -131,13 +129,4 @@ public class SearchAddToCartTest {
         assertEquals("ts1", order.timeSlotId);
     }
 
-    /** A finger's tap where the view is drawn, dispatched to the window. */
-    private static void touch(Activity activity, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.app.makano.TestBackend;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
@@ -90,7 +87,7 @@ public class PlaceOrderTest {
 
         // Closing it by touch opens the tracking of the order just placed: its number, status, time, address and dishes.
         TestBackend.settle(20, () -> false);
-        touch(cart, cart.findViewById(com.app.makano.R.id.close_screen_wrapper_layout));
+        CartSteps.touch(cart, cart.findViewById(com.app.makano.R.id.close_screen_wrapper_layout));
         OrderTrackingDetailsActivity tracking = CartSteps.open(CartSteps.nextScreen(cart), OrderTrackingDetailsActivity.class);
         assertTrue(cart.isFinishing());
         TestBackend.settle(100, () -> CartSteps.texts(tracking.getWindow().getDecorView()).toString().contains("Teriyaki Salmon Bowl"));
@@ -99,15 +96,5 @@ public class PlaceOrderTest {
                 "Beef Rendang Rice", "Teriyaki Salmon Bowl")) {
             assertTrue(shown + " not in " + seen, seen.contains(shown));
         }
-    }
-
-    /** A finger's tap where the view is drawn. */
-    private static void touch(Activity activity, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }
