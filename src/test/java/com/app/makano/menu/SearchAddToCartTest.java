@@ -128,5 +128,4 @@ public class SearchAddToCartTest {
         assertEquals("Cash", order.paymentMethod);
         assertEquals("ts1", order.timeSlotId);
     }
-
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import com.app.makano.TestBackend;
 import com.app.makano.contacts.ui.activity.ContactsActivity;
 import com.app.makano.databinding.CustomContactItemBinding;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.oldbase.ui.activities.EnterNameActivity;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
 import com.app.makano.referral.ui.activity.ReferralActivity;
 import com.app.makano.stubserver.Store;
@@ -57,17 +55,8 @@ public class ReferralTest {
         menu.findViewById(R.id.profile_tab_linear_layout).performClick();
         ProfileActivity profile = MenuStart.next(menu, ProfileActivity.class);
         profile.findViewById(R.id.inviteFriends).performClick();
-        EnterNameActivity enterName = MenuStart.next(profile, EnterNameActivity.class);
-        Intent askedName = enterName.getIntent();
-        enterName.binding.firstNameEditText.setText("Aina");
-        enterName.findViewById(R.id.cta_with_keyboard).performClick(); // Next: on to the last name
-        enterName.binding.lastNameEditText.setText("Rahman");
-        enterName.findViewById(R.id.cta_with_keyboard).performClick(); // Submit
-        TestBackend.settle(50, enterName::isFinishing);
-        assertTrue(enterName.isFinishing());
+        MenuStart.enterName(profile, "Aina", "Rahman");
         assertEquals("Aina", user.firstname);
-        shadowOf(profile).receiveResult(askedName, shadowOf(enterName).getResultCode(), null);
-        shadowOf(Looper.getMainLooper()).idle();
         TextView code = profile.findViewById(R.id.share_link_text_view);
         TestBackend.settle(50, () -> code.getText().length() > 0);
         assertEquals(user.referralCode, code.getText().toString());

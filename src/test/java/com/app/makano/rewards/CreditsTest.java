@@ -2,7 +2,6 @@ package com.app.makano.rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.oldbase.ui.activities.EnterNameActivity;
 import com.app.makano.oldbase.ui.activities.RewardsActivity;
 import com.app.makano.shoppingcart.CartSteps;
 import com.app.makano.stubserver.Store;
@@ -64,13 +62,7 @@ public class CreditsTest {
         View screen = credits.getWindow().getDecorView();
         List<String> creditsTexts = TestBackend.texts(screen);
         credits.findViewById(R.id.invite_friends_relative_layout).performClick();
-        EnterNameActivity enterName = MenuStart.next(credits, EnterNameActivity.class);
-        enterName.binding.firstNameEditText.setText("Aina");
-        enterName.findViewById(R.id.cta_with_keyboard).performClick(); // Next: on to the last name
-        enterName.binding.lastNameEditText.setText("Rahman");
-        enterName.findViewById(R.id.cta_with_keyboard).performClick(); // Submit
-        TestBackend.settle(50, enterName::isFinishing);
-        shadowOf(credits).receiveResult(enterName.getIntent(), shadowOf(enterName).getResultCode(), null);
+        MenuStart.enterName(credits, "Aina", "Rahman");
         TestBackend.settle(50, () -> TestBackend.texts(screen).contains("Give RM 10.00, get RM 10.00"));
         assertTrue(TestBackend.texts(screen).toString(), TestBackend.texts(screen).contains("Give RM 10.00, get RM 10.00"));
         credits.findViewById(R.id.crossBackButton).performClick();

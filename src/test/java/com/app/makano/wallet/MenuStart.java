@@ -2,6 +2,7 @@ package com.app.makano.wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,8 +11,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.ui.activities.EnterNameActivity;
 import com.app.makano.splash.ui.SplashActivity;
 
 import org.robolectric.Robolectric;
@@ -60,5 +63,18 @@ public final class MenuStart {
         T activity = Robolectric.buildActivity(type, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The name step that "Invite friends" opens first: types the two names, submits, and hands its result back. */
+    public static void enterName(Activity from, String firstName, String lastName) throws InterruptedException {
+        EnterNameActivity enterName = next(from, EnterNameActivity.class);
+        enterName.binding.firstNameEditText.setText(firstName);
+        enterName.findViewById(R.id.cta_with_keyboard).performClick(); // Next: on to the last name
+        enterName.binding.lastNameEditText.setText(lastName);
+        enterName.findViewById(R.id.cta_with_keyboard).performClick(); // Submit
+        TestBackend.settle(50, enterName::isFinishing);
+        assertTrue(enterName.isFinishing());
+        shadowOf(from).receiveResult(enterName.getIntent(), shadowOf(enterName).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
