@@ -25,11 +25,13 @@ import com.app.makano.TestBackend;
 import com.app.makano.databinding.CommonBottomCtaBinding;
 import com.app.makano.oldbase.ui.activities.EnterBirthdayActivity;
 import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
+import com.app.makano.oldbase.ui.activities.EnterPasswordActivity;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
 import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.signup.Screens;
 import com.app.makano.signup.SignInTest;
 import com.app.makano.splash.ui.SplashActivity;
@@ -38,6 +40,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,6 +66,12 @@ public class DeepLinkSignedOutTest {
     @AfterClass
     public static void stopBackend() {
         TestBackend.stop();
+    }
+
+    /** The app's settings outlive a test: each test starts signed out, as the app's log-out leaves it. */
+    @After
+    public void signOut() {
+        SharedPreferenceManager.logout();
     }
 
     @Test
@@ -112,35 +121,66 @@ public class DeepLinkSignedOutTest {
         assertNull(shadowOf(sheet.requireActivity()).getNextStartedActivity());
     }
 
-    /** J4/J36: the feedback link's sheet signs a new number in by its code and birthday, and feedback opens. */
-    @Test
-    public void feedbackLinkSignsInByPhoneThroughTheSheet() throws Exception {
+    /** The feedback link opened with nobody signed in: its sign-in sheet over the splash. */
+    public static LoginMoreOptionDialogFragment feedbackLinkSheet() throws InterruptedException {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealco.example/?destination=feedback"));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
-        LoginMoreOptionDialogFragment sheet = signInSheet(splash);
-        ((EditText) sheet.requireView().findViewById(R.id.mobile_number_edit_text)).setText("+60 17-420 9931");
+        return signInSheet(Robolectric.buildActivity(SplashActivity.class, link).setup().get());
+    }
+
+    /** On the sheet's tab (0 Phone, 1 Email), types into its field and taps Next; returns the screen the sheet opens. */
+    public static Intent nextFromTheSheet(LoginMoreOptionDialogFragment sheet, int tab, String typed,
+            Class<? extends Activity> screen) throws InterruptedException {
+        ((TabLayout) sheet.requireView().findViewById(R.id.tabhost_addon)).getTabAt(tab).view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) sheet.requireView().findViewById(R.id.mobile_number_edit_text)).setText(typed);
         assertTrue(TestBackend.texts(sheet.requireView().findViewById(R.id.login_button_container)).contains("Next"));
         sheet.requireView().findViewById(R.id.login_button_container).performClick();
+        return Screens.next(sheet.requireActivity(), screen, 50);
+    }
 
-        Intent code = Screens.next(splash, EnterOTPActivity.class, 50);
-        String[] sent = TestBackend.store.otps.get("+60174209931");
-        assertNotNull("no code was sent", sent);
-        EnterOTPActivity otpScreen = Robolectric.buildActivity(EnterOTPActivity.class, code).setup().get();
-        ((OtpTextView) otpScreen.findViewById(R.id.otp_view)).setOTP(sent[0]);
-        Intent birthdayIntent = Screens.next(otpScreen, EnterBirthdayActivity.class, 50);
+    /**
+     * The birthday step that the sheet's code or password screen opens for a new user: the date
+     * set, the step goes back to that screen, which goes back to the sheet, and Feedback opens.
+     */
+    private static void birthdayThenFeedback(Activity splash, Intent screenIntent, Activity screen) throws InterruptedException {
+        Intent birthdayIntent = Screens.next(screen, EnterBirthdayActivity.class, 50);
         EnterBirthdayActivity birthday = Robolectric.buildActivity(EnterBirthdayActivity.class, birthdayIntent).setup().get();
         Screens.pickDate(birthday, birthday.enterBirthdayActivityBinding.birthdayDate, 1990, 3, 4);
         Screens.clickBottomCta(birthday);
         TestBackend.settle(50, birthday::isFinishing);
-        // The birthday step goes back to the code screen, which goes back to the sheet.
-        shadowOf(otpScreen).receiveResult(birthdayIntent, shadowOf(birthday).getResultCode(), shadowOf(birthday).getResultIntent());
-        assertTrue("the code screen stayed open", otpScreen.isFinishing());
-        shadowOf(splash).receiveResult(code, shadowOf(otpScreen).getResultCode(), shadowOf(otpScreen).getResultIntent());
+        shadowOf(screen).receiveResult(birthdayIntent, shadowOf(birthday).getResultCode(), shadowOf(birthday).getResultIntent());
+        assertTrue(screen.getClass().getSimpleName() + " stayed open", screen.isFinishing());
+        shadowOf(splash).receiveResult(screenIntent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
 
         Screens.next(splash, FeedbackActivity.class, 50);
         assertTrue("the splash stayed open under Feedback", splash.isFinishing());
+    }
+
+    /** J4/J36: the feedback link's sheet signs a new number in by its code and birthday, and feedback opens. */
+    @Test
+    public void feedbackLinkSignsInByPhoneThroughTheSheet() throws Exception {
+        LoginMoreOptionDialogFragment sheet = feedbackLinkSheet();
+        Intent code = nextFromTheSheet(sheet, 0, "+60 17-420 9931", EnterOTPActivity.class);
+        String[] sent = TestBackend.store.otps.get("+60174209931");
+        assertNotNull("no code was sent", sent);
+        EnterOTPActivity otpScreen = Robolectric.buildActivity(EnterOTPActivity.class, code).setup().get();
+        ((OtpTextView) otpScreen.findViewById(R.id.otp_view)).setOTP(sent[0]);
+        birthdayThenFeedback(sheet.requireActivity(), code, otpScreen);
         assertEquals("+60174209931", Constant.getUser().getMobileNo());
         assertEquals("04-03-1990", TestBackend.store.findUser("+60174209931").dateOfBirth);
+    }
+
+    /** J4/J36: the feedback link's sheet signs a new e-mail up by its password and birthday, and feedback opens. */
+    @Test
+    public void feedbackLinkSignsUpByEmailThroughTheSheet() throws Exception {
+        LoginMoreOptionDialogFragment sheet = feedbackLinkSheet();
+        Intent passwordIntent = nextFromTheSheet(sheet, 1, "sheet.new@example.com", EnterPasswordActivity.class);
+        EnterPasswordActivity password = Robolectric.buildActivity(EnterPasswordActivity.class, passwordIntent).setup().get();
+        ((EditText) password.findViewById(R.id.password_edit_text)).setText("abc123");
+        Screens.clickBottomCta(password);
+        birthdayThenFeedback(sheet.requireActivity(), passwordIntent, password);
+        assertEquals("sheet.new@example.com", Constant.getUser().getEmail());
+        assertEquals("04-03-1990", TestBackend.store.findUser("sheet.new@example.com").dateOfBirth);
     }
 
     /** J36: the feedback link asks for sign-in over the splash; signed in with Google, feedback opens, and once sent, nothing opens again. */

@@ -245,8 +245,8 @@ public class EnterBirthdayActivity extends NewBaseActivity implements View.OnCli
      * read as false.
      */
     public final void navigateToLoginMoreOptions(boolean isAddedBirthday) {
-        // Opened by the sign-in sheet's code screen, it goes back there, and the sheet opens what
-        // it was asked for.
+        // Opened by the sign-in sheet's code or password screen, it goes back there, and the
+        // sheet opens what it was asked for.
         if (LoginMoreOptionDialogFragment.class.getName().equals(getIntent().getStringExtra("REGISTRATION_FROM_PAGE"))) {
             setResult(RESULT_OK);
             finish();

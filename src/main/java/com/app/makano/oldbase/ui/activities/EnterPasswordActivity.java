@@ -153,7 +153,8 @@ public class EnterPasswordActivity extends NewBaseActivity implements View.OnCli
     /**
      * Any response, including null or non-200, closes the loading dialog. Only a 200 moves on.
      * With personal information the account is saved and the screen closes with result 4. Without
-     * it the birthday screen opens and this one stays on the back stack.
+     * it the birthday screen opens and this one stays on the back stack, or, opened by the sign-in
+     * sheet, until the birthday step comes back.
      */
     public final void requestUserInformation() {
         // Posted before the request, whatever its outcome.
@@ -181,12 +182,23 @@ public class EnterPasswordActivity extends NewBaseActivity implements View.OnCli
                     // This needs the launching intent to carry extras, or getExtras() returns null
                     // and this line throws. A missing "newUser" key reads as false.
                     intent.putExtra("newUser", getIntent().getExtras().getBoolean("newUser"));
-                    startActivity(intent);
+                    intent.putExtra("REGISTRATION_FROM_PAGE", getIntent().getStringExtra("REGISTRATION_FROM_PAGE"));
+                    startActivityForResult(intent, 3009);
                     AnimationsHandler.INSTANCE.playActivityAnimation(EnterPasswordActivity.this,
                             AnimationsHandler.Animations.RightToLeft);
                 }
             }
         });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The sign-in sheet's birthday step is done: the sheet gets the result code 4 it waits for.
+        if (requestCode == 3009 && resultCode == RESULT_OK) {
+            setResult(4);
+            finish();
+        }
     }
 
     @Override

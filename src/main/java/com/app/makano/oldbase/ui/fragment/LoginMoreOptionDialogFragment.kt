@@ -408,6 +408,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
     private fun openEnterPassword(email: String?) {
         val intent = Intent(context, EnterPasswordActivity::class.java)
         intent.putExtra("key_email", email)
+        intent.putExtra("REGISTRATION_FROM_PAGE", className)
         // Request 2313 is acted on only when the result code is 4.
         startActivityForResult(intent, 2313)
     }
