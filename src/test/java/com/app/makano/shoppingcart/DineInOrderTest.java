@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.EditText;
 
 import com.app.makano.R;
@@ -17,6 +18,7 @@ import com.app.makano.base.config.CityConfig;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
+import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.referral.ui.fragment.MediaSharingFragment;
 import com.app.makano.shoppingcart.ui.activity.AddTableNumberActivity;
@@ -37,9 +39,9 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.List;
 
-/** J11 dine-in: the cart asks the table number, then places the order at the outlet with it. */
+/** J11 dine-in: the cart asks the table number, then places the order at the outlet with it; J14 its tracking. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
+@Config(qualifiers = "w360dp-h640dp")
 public class DineInOrderTest {
 
     @BeforeClass
@@ -106,5 +108,19 @@ public class DineInOrderTest {
         assertEquals("o1", order.addressId);
         assertEquals("Cash", order.paymentMethod);
         assertEquals("Beef Rendang Rice", order.items.get(0).getAsJsonObject().get("name").getAsString());
+
+        // Closing it opens the tracking: the seat's picture and words below the header, above the sheet, and the counter to pay at.
+        CartSteps.touch(cart, cart.findViewById(R.id.close_screen_wrapper_layout));
+        OrderTrackingDetailsActivity tracking = CartSteps.open(CartSteps.nextScreen(cart), OrderTrackingDetailsActivity.class);
+        TestBackend.settle(100, () -> CartSteps.texts(tracking.getWindow().getDecorView()).contains("Take a seat"));
+        List<String> seen = CartSteps.texts(tracking.getWindow().getDecorView());
+        assertTrue(seen.toString(), seen.containsAll(List.of("Take a seat", "Your meal will be ready soon", "Pay at the counter")));
+        Rect header = new Rect(), sheet = new Rect(), line = new Rect();
+        tracking.orderTrackingActivityBinding.headerHolderViewStub.getRoot().getGlobalVisibleRect(header);
+        tracking.findViewById(R.id.order_tracking_bottom_sheet_holder_layout).getGlobalVisibleRect(sheet);
+        for (int id : new int[] {R.id.dine_in_status_image_view, R.id.dine_in_status_heading_text_view, R.id.dine_in_status_description_text_view}) {
+            tracking.findViewById(id).getGlobalVisibleRect(line);
+            assertTrue(line + " not between the header " + header + " and the sheet " + sheet, line.top >= header.bottom && line.bottom <= sheet.top);
+        }
     }
 }

@@ -260,7 +260,7 @@ public abstract class OrderTrackingActivity extends FreshchatSupportActivity {
         boolean cash = "Cash".equalsIgnoreCase(response.getPaymentMethod());
         boolean finished = response.getStatus() == OrderStatus.Delivered || response.getStatus() == OrderStatus.Cancelled;
         if (cash && !finished) {
-            binding.setPrepareCashTextMessage(getString(R.string.pay_cash_on_delivery));
+            binding.setPrepareCashTextMessage(getString(isPickUpOrDineInMode() ? R.string.pay_at_the_counter : R.string.pay_cash_on_delivery));
             binding.getRoot().setVisibility(View.VISIBLE);
         } else {
             binding.setPrepareCashTextMessage(null);
