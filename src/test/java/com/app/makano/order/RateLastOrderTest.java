@@ -71,6 +71,8 @@ public class RateLastOrderTest {
         RateLastOrderActivity rating = OrderSteps.next(menu, RateLastOrderActivity.class);
         TestBackend.settle(50, () -> OrderSteps.texts(rating).contains("Teriyaki Salmon Bowl"));
         RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        // Before its thumb a row offers no Send.
+        assertFalse(OrderSteps.texts(rows), OrderSteps.texts(rows).contains("Send"));
         row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.positive_feedback).performClick();
         row(rows, "Vegetable Curry").findViewById(R.id.positive_feedback).performClick();
         // Thumbs down on the delivery offers tags; one is chosen and sent.

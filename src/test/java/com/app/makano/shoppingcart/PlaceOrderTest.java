@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.core.widget.NestedScrollView;
 
 import com.app.makano.TestBackend;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
@@ -29,7 +32,7 @@ import java.util.concurrent.Executors;
 
 /** J11: confirming a cash order stores it, shows the confirmation and clears the cart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
+@Config(qualifiers = "w360dp-h640dp")
 public class PlaceOrderTest {
 
     @BeforeClass
@@ -85,8 +88,18 @@ public class PlaceOrderTest {
             assertEquals(0, row.getQuantityOrder());
         }
 
-        // Closing it by touch opens the tracking of the order just placed: its number, status, time, address and dishes.
         TestBackend.settle(20, () -> false);
+        // The opened sheet, laid out again (as a late text or picture makes it) and scrolled to its end,
+        // shows its last row, More, on screen: touched, it starts a share chooser.
+        NestedScrollView sheet = cart.findViewById(com.app.makano.R.id.sharingOptionsSheet);
+        sheet.requestLayout();
+        sheet.scrollTo(0, sheet.getChildAt(0).getHeight());
+        TestBackend.settle(2, () -> false);
+        CartSteps.touch(cart, cart.findViewById(com.app.makano.R.id.more_layout));
+        TestBackend.settle(50, () -> shadowOf(cart).peekNextStartedActivity() != null);
+        Intent share = shadowOf(cart).getNextStartedActivity();
+        assertTrue("More started " + share, share != null && Intent.ACTION_CHOOSER.equals(share.getAction()));
+        // Closing it by touch opens the tracking of the order just placed: its number, status, time, address and dishes.
         CartSteps.touch(cart, cart.findViewById(com.app.makano.R.id.close_screen_wrapper_layout));
         OrderTrackingDetailsActivity tracking = CartSteps.open(CartSteps.nextScreen(cart), OrderTrackingDetailsActivity.class);
         assertTrue(cart.isFinishing());
