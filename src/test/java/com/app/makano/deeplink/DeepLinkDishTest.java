@@ -41,7 +41,11 @@ public class DeepLinkDishTest {
         TestBackend.saveAddress();
 
         Intent link = DeepLinkTest.open("https://mealco.example/?destination=dish_detail&menu_item_id=m3", MenuChartsActivity.class);
-        MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class, link).setup().get();
+        showsTheDish(Robolectric.buildActivity(MenuChartsActivity.class, link).setup().get());
+    }
+
+    /** The details of the linked dish, which the menu opens once it has found the dish. */
+    static void showsTheDish(MenuChartsActivity menu) throws InterruptedException {
         Intent dish = Screens.next(menu, MenuDetailScreenActivity.class, 100);
         assertEquals("m3", dish.getStringExtra("MENU_DETAIL_TODAY_OR_MENU_ITEM_ID"));
 

@@ -19,17 +19,24 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.databinding.CommonBottomCtaBinding;
+import com.app.makano.menu.detail.MenuPath;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.oldbase.ui.activities.EnterBirthdayActivity;
 import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
+import com.app.makano.oldbase.ui.activities.RewardsActivity;
 import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
+import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.CartSteps;
 import com.app.makano.signup.Screens;
 import com.app.makano.signup.SignInTest;
 import com.app.makano.splash.ui.SplashActivity;
@@ -39,6 +46,7 @@ import com.google.android.material.tabs.TabLayout;
 import in.aabhasjindal.otptextview.OtpTextView;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,12 +73,38 @@ public class DeepLinkSignedOutTest {
         TestBackend.stop();
     }
 
+    /** Nobody signed in: the app keeps the session that an earlier test here signed in in its static preferences. */
+    @Before
+    public void signOut() {
+        SharedPreferenceManager.logout();
+    }
+
     @Test
     public void menuLinkAsksForSignInAndUnknownOneStartsOnboarding() throws Exception {
         Intent signIn = DeepLinkTest.open("https://mealco.example/?destination=menu&address_id=a42", LoginMoreOptionActivity.class);
         assertEquals("a42", signIn.getStringExtra("address_id"));
 
         DeepLinkTest.open("https://mealco.example/?destination=no_such_screen", SelectCityOnboardingActivity.class);
+    }
+
+    /** A dish link opened with a city chosen: the menu asks how to get the meal; once an outlet to pick up from is touched, the dish's details open. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void dishLinkOpensTheDishOnceAnOutletIsChosen() throws Exception {
+        TestBackend.chooseCity();
+        Intent link = DeepLinkTest.open("https://mealco.example/?destination=dish_detail&menu_item_id=m3", MenuChartsActivity.class);
+        MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class, link).setup().visible().get();
+        TestBackend.settle(50, () -> menu.positionChangedListener != null);
+        CartSteps.touch(menu, MenuPath.text(menu.getWindow().getDecorView(), "Pick up"));
+        Intent pickUp = Screens.next(menu, SelectPickupOutletAddressActivity.class, 5);
+        Activity outlets = Robolectric.buildActivity(SelectPickupOutletAddressActivity.class, pickUp).setup().visible().get();
+        RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
+        TestBackend.settle(100, () -> list.getChildCount() > 0);
+        CartSteps.touch(outlets, list.getChildAt(0));
+        TestBackend.settle(10, outlets::isFinishing);
+        assertTrue("the outlets stayed open", outlets.isFinishing());
+        shadowOf(menu).receiveResult(pickUp, shadowOf(outlets).getResultCode(), shadowOf(outlets).getResultIntent());
+        DeepLinkDishTest.showsTheDish(menu);
     }
 
     /** The sign-in sheet a link shows over the splash, which stays open under it. */
@@ -115,15 +149,31 @@ public class DeepLinkSignedOutTest {
     /** J4/J36: the feedback link's sheet signs a new number in by its code and birthday, and feedback opens. */
     @Test
     public void feedbackLinkSignsInByPhoneThroughTheSheet() throws Exception {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealco.example/?destination=feedback"));
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+        SplashActivity splash = signInByPhoneThroughTheSheet("https://mealco.example/?destination=feedback", "+60 17-420 9931");
+        Screens.next(splash, FeedbackActivity.class, 50);
+        assertTrue("the splash stayed open under Feedback", splash.isFinishing());
+        assertEquals("+60174209931", Constant.getUser().getMobileNo());
+        assertEquals("04-03-1990", TestBackend.store.findUser("+60174209931").dateOfBirth);
+    }
+
+    /** J31: the credits link asks for sign-in over the splash; signed in by phone, the credits screen opens. */
+    @Test
+    public void creditsLinkSignsInByPhoneThenOpensCredits() throws Exception {
+        SplashActivity splash = signInByPhoneThroughTheSheet("https://mealco.example/?destination=credits", "+60 17-420 9932");
+        RewardsActivity credits = Robolectric.buildActivity(RewardsActivity.class, Screens.next(splash, RewardsActivity.class, 50)).setup().get();
+        assertEquals("I have a reward code", ((TextView) credits.findViewById(R.id.i_have_a_reward_code_text_view)).getText().toString());
+    }
+
+    /** Opens the link signed out and signs a new number in by its code and birthday through the sheet it shows over the splash. */
+    private static SplashActivity signInByPhoneThroughTheSheet(String link, String number) throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         LoginMoreOptionDialogFragment sheet = signInSheet(splash);
-        ((EditText) sheet.requireView().findViewById(R.id.mobile_number_edit_text)).setText("+60 17-420 9931");
+        ((EditText) sheet.requireView().findViewById(R.id.mobile_number_edit_text)).setText(number);
         assertTrue(TestBackend.texts(sheet.requireView().findViewById(R.id.login_button_container)).contains("Next"));
         sheet.requireView().findViewById(R.id.login_button_container).performClick();
 
         Intent code = Screens.next(splash, EnterOTPActivity.class, 50);
-        String[] sent = TestBackend.store.otps.get("+60174209931");
+        String[] sent = TestBackend.store.otps.get(number.replaceAll("[ -]", ""));
         assertNotNull("no code was sent", sent);
         EnterOTPActivity otpScreen = Robolectric.buildActivity(EnterOTPActivity.class, code).setup().get();
         ((OtpTextView) otpScreen.findViewById(R.id.otp_view)).setOTP(sent[0]);
@@ -136,11 +186,7 @@ public class DeepLinkSignedOutTest {
         shadowOf(otpScreen).receiveResult(birthdayIntent, shadowOf(birthday).getResultCode(), shadowOf(birthday).getResultIntent());
         assertTrue("the code screen stayed open", otpScreen.isFinishing());
         shadowOf(splash).receiveResult(code, shadowOf(otpScreen).getResultCode(), shadowOf(otpScreen).getResultIntent());
-
-        Screens.next(splash, FeedbackActivity.class, 50);
-        assertTrue("the splash stayed open under Feedback", splash.isFinishing());
-        assertEquals("+60174209931", Constant.getUser().getMobileNo());
-        assertEquals("04-03-1990", TestBackend.store.findUser("+60174209931").dateOfBirth);
+        return splash;
     }
 
     /** J36: the feedback link asks for sign-in over the splash; signed in with Google, feedback opens, and once sent, nothing opens again. */

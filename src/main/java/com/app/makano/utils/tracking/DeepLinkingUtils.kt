@@ -434,6 +434,8 @@ object DeepLinkingUtils {
       "credits" -> {
         menuStreamNavigationController?.navigateToRewardsPage(
             1009)
+        // Signed out, the sign-in sheet stands on this screen, so the splash is not finished below.
+        if (Constant.getUser() == null) return
       }
       "notifications" -> {
         activity.startActivity(Intent(activity, NotificationsActivity::class.java))

@@ -266,7 +266,7 @@ class MenuItemsMappedObject(
         fun mapSectionsToItems(
             sections: List<SectionsResponse>?,
             dateResponse: DateResponse?,
-            userEntity: UserEntity
+            userEntity: UserEntity?
         ): Map<SectionsResponse, List<MenuItemCard>> {
             val resultMap = LinkedHashMap<SectionsResponse, List<MenuItemCard>>()
             // Any missing input yields an empty map rather than an error.
