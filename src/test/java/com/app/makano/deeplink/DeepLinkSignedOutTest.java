@@ -19,19 +19,25 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.databinding.CommonBottomCtaBinding;
+import com.app.makano.menu.detail.MenuPath;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.oldbase.ui.activities.EnterBirthdayActivity;
 import com.app.makano.oldbase.ui.activities.EnterOTPActivity;
 import com.app.makano.oldbase.ui.activities.EnterPasswordActivity;
 import com.app.makano.oldbase.ui.activities.FeedbackActivity;
+import com.app.makano.oldbase.ui.activities.RewardsActivity;
 import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
 import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
+import com.app.makano.shoppingcart.CartSteps;
 import com.app.makano.signup.Screens;
 import com.app.makano.signup.SignInTest;
 import com.app.makano.splash.ui.SplashActivity;
@@ -40,8 +46,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
-import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +75,7 @@ public class DeepLinkSignedOutTest {
     }
 
     /** The app's settings outlive a test: each test starts signed out, as the app's log-out leaves it. */
-    @After
+    @Before
     public void signOut() {
         SharedPreferenceManager.logout();
     }
@@ -80,6 +86,26 @@ public class DeepLinkSignedOutTest {
         assertEquals("a42", signIn.getStringExtra("address_id"));
 
         DeepLinkTest.open("https://mealco.example/?destination=no_such_screen", SelectCityOnboardingActivity.class);
+    }
+
+    /** A dish link opened with a city chosen: the menu asks how to get the meal; once an outlet to pick up from is touched, the dish's details open. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void dishLinkOpensTheDishOnceAnOutletIsChosen() throws Exception {
+        TestBackend.chooseCity();
+        Intent link = DeepLinkTest.open("https://mealco.example/?destination=dish_detail&menu_item_id=m3", MenuChartsActivity.class);
+        MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class, link).setup().visible().get();
+        TestBackend.settle(50, () -> menu.positionChangedListener != null);
+        CartSteps.touch(menu, MenuPath.text(menu.getWindow().getDecorView(), "Pick up"));
+        Intent pickUp = Screens.next(menu, SelectPickupOutletAddressActivity.class, 5);
+        Activity outlets = Robolectric.buildActivity(SelectPickupOutletAddressActivity.class, pickUp).setup().visible().get();
+        RecyclerView list = outlets.findViewById(R.id.pickup_outlet_address_recycler_view);
+        TestBackend.settle(100, () -> list.getChildCount() > 0);
+        CartSteps.touch(outlets, list.getChildAt(0));
+        TestBackend.settle(10, outlets::isFinishing);
+        assertTrue("the outlets stayed open", outlets.isFinishing());
+        shadowOf(menu).receiveResult(pickUp, shadowOf(outlets).getResultCode(), shadowOf(outlets).getResultIntent());
+        DeepLinkDishTest.showsTheDish(menu);
     }
 
     /** The sign-in sheet a link shows over the splash, which stays open under it. */
@@ -121,9 +147,9 @@ public class DeepLinkSignedOutTest {
         assertNull(shadowOf(sheet.requireActivity()).getNextStartedActivity());
     }
 
-    /** The feedback link opened with nobody signed in: its sign-in sheet over the splash. */
-    public static LoginMoreOptionDialogFragment feedbackLinkSheet() throws InterruptedException {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealco.example/?destination=feedback"));
+    /** The link to the destination opened with nobody signed in: its sign-in sheet over the splash. */
+    public static LoginMoreOptionDialogFragment linkSheet(String destination) throws InterruptedException {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealco.example/?destination=" + destination));
         return signInSheet(Robolectric.buildActivity(SplashActivity.class, link).setup().get());
     }
 
@@ -138,11 +164,23 @@ public class DeepLinkSignedOutTest {
         return Screens.next(sheet.requireActivity(), screen, 50);
     }
 
+    /** Signs a new number in through the sheet by its code and birthday; returns the link's screen that the sheet then opens. */
+    private static Intent signInByPhone(LoginMoreOptionDialogFragment sheet, String number,
+            Class<? extends Activity> opened) throws InterruptedException {
+        Intent code = nextFromTheSheet(sheet, 0, number, EnterOTPActivity.class);
+        String[] sent = TestBackend.store.otps.get(number.replaceAll("[ -]", ""));
+        assertNotNull("no code was sent", sent);
+        EnterOTPActivity otpScreen = Robolectric.buildActivity(EnterOTPActivity.class, code).setup().get();
+        ((OtpTextView) otpScreen.findViewById(R.id.otp_view)).setOTP(sent[0]);
+        return birthdayThenOpens(sheet.requireActivity(), code, otpScreen, opened);
+    }
+
     /**
      * The birthday step that the sheet's code or password screen opens for a new user: the date
-     * set, the step goes back to that screen, which goes back to the sheet, and Feedback opens.
+     * set, the step goes back to that screen, which goes back to the sheet, and the link's screen opens.
      */
-    private static void birthdayThenFeedback(Activity splash, Intent screenIntent, Activity screen) throws InterruptedException {
+    private static Intent birthdayThenOpens(Activity splash, Intent screenIntent, Activity screen,
+            Class<? extends Activity> opened) throws InterruptedException {
         Intent birthdayIntent = Screens.next(screen, EnterBirthdayActivity.class, 50);
         EnterBirthdayActivity birthday = Robolectric.buildActivity(EnterBirthdayActivity.class, birthdayIntent).setup().get();
         Screens.pickDate(birthday, birthday.enterBirthdayActivityBinding.birthdayDate, 1990, 3, 4);
@@ -152,33 +190,36 @@ public class DeepLinkSignedOutTest {
         assertTrue(screen.getClass().getSimpleName() + " stayed open", screen.isFinishing());
         shadowOf(splash).receiveResult(screenIntent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
 
-        Screens.next(splash, FeedbackActivity.class, 50);
-        assertTrue("the splash stayed open under Feedback", splash.isFinishing());
+        Intent next = Screens.next(splash, opened, 50);
+        assertTrue("the splash stayed open under " + opened.getSimpleName(), splash.isFinishing());
+        return next;
     }
 
     /** J4/J36: the feedback link's sheet signs a new number in by its code and birthday, and feedback opens. */
     @Test
     public void feedbackLinkSignsInByPhoneThroughTheSheet() throws Exception {
-        LoginMoreOptionDialogFragment sheet = feedbackLinkSheet();
-        Intent code = nextFromTheSheet(sheet, 0, "+60 17-420 9931", EnterOTPActivity.class);
-        String[] sent = TestBackend.store.otps.get("+60174209931");
-        assertNotNull("no code was sent", sent);
-        EnterOTPActivity otpScreen = Robolectric.buildActivity(EnterOTPActivity.class, code).setup().get();
-        ((OtpTextView) otpScreen.findViewById(R.id.otp_view)).setOTP(sent[0]);
-        birthdayThenFeedback(sheet.requireActivity(), code, otpScreen);
+        signInByPhone(linkSheet("feedback"), "+60 17-420 9931", FeedbackActivity.class);
         assertEquals("+60174209931", Constant.getUser().getMobileNo());
         assertEquals("04-03-1990", TestBackend.store.findUser("+60174209931").dateOfBirth);
+    }
+
+    /** J31: the credits link asks for sign-in over the splash; signed in by phone, the credits screen opens. */
+    @Test
+    public void creditsLinkSignsInByPhoneThenOpensCredits() throws Exception {
+        Intent credits = signInByPhone(linkSheet("credits"), "+60 17-420 9932", RewardsActivity.class);
+        RewardsActivity screen = Robolectric.buildActivity(RewardsActivity.class, credits).setup().get();
+        assertEquals("I have a reward code", ((TextView) screen.findViewById(R.id.i_have_a_reward_code_text_view)).getText().toString());
     }
 
     /** J4/J36: the feedback link's sheet signs a new e-mail up by its password and birthday, and feedback opens. */
     @Test
     public void feedbackLinkSignsUpByEmailThroughTheSheet() throws Exception {
-        LoginMoreOptionDialogFragment sheet = feedbackLinkSheet();
+        LoginMoreOptionDialogFragment sheet = linkSheet("feedback");
         Intent passwordIntent = nextFromTheSheet(sheet, 1, "sheet.new@example.com", EnterPasswordActivity.class);
         EnterPasswordActivity password = Robolectric.buildActivity(EnterPasswordActivity.class, passwordIntent).setup().get();
         ((EditText) password.findViewById(R.id.password_edit_text)).setText("abc123");
         Screens.clickBottomCta(password);
-        birthdayThenFeedback(sheet.requireActivity(), passwordIntent, password);
+        birthdayThenOpens(sheet.requireActivity(), passwordIntent, password, FeedbackActivity.class);
         assertEquals("sheet.new@example.com", Constant.getUser().getEmail());
         assertEquals("04-03-1990", TestBackend.store.findUser("sheet.new@example.com").dateOfBirth);
     }

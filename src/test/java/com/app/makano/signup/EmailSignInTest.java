@@ -101,7 +101,7 @@ public class EmailSignInTest {
         Store.User known = TestBackend.store.createUser();
         known.email = "sheet.known@example.com";
         known.password = "right123";
-        LoginMoreOptionDialogFragment sheet = DeepLinkSignedOutTest.feedbackLinkSheet();
+        LoginMoreOptionDialogFragment sheet = DeepLinkSignedOutTest.linkSheet("feedback");
         Intent loginIntent = DeepLinkSignedOutTest.nextFromTheSheet(sheet, 1, "sheet.known@example.com", LoginActivity.class);
         LoginActivity login = CartSteps.open(loginIntent, LoginActivity.class);
         EditText password = login.findViewById(R.id.login_password_edit_text);
