@@ -13,7 +13,6 @@ import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.databinding.RewardItemDetailLayoutBinding;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.shoppingcart.CartSteps;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.rewards.ui.activity.MyRewardsActivity;
@@ -74,11 +73,7 @@ public class MyRewardsTest {
         assertEquals("RM 5 reward", promo.getText().toString());
 
         // A cash order with the reward uses it up and spends its 50 points.
-        CartSteps.page(cart).autoClearedBinding.get().addPaymentRoot.performClick();
-        Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
-        CartSteps.tapText(payment.getWindow().getDecorView(), "Cash on delivery");
-        cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(30, () -> TestBackend.texts(cart.getWindow().getDecorView()).contains("Cash on delivery"));
+        CartSteps.payWith(cart, "Cash on delivery");
         CartSteps.page(cart).autoClearedBinding.get().shoppingCartCta.performClick();
         TestBackend.settle(150, () -> !TestBackend.store.orders.isEmpty());
         Store.Order order = TestBackend.store.orders.values().iterator().next();

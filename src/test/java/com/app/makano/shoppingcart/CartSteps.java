@@ -17,6 +17,7 @@ import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.base.config.CityConfig;
 import com.app.makano.menu.ui.handler.AddToCartHandler;
+import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.shoppingcart.ui.fragment.SingleDayShoppingCartFragment;
 import com.app.makano.menu.model.MenuItemCard;
@@ -149,6 +150,15 @@ public final class CartSteps {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** Add payment method, then the way of paying shown by these words: the cart comes back paying that way. */
+    public static void payWith(ShoppingCartActivity cart, String way) throws InterruptedException {
+        page(cart).autoClearedBinding.get().addPaymentRoot.performClick();
+        Activity payment = open(nextScreen(cart), AddPaymentMethodActivity.class);
+        tapText(payment.getWindow().getDecorView(), way);
+        cart.onNewIntent(nextScreen(payment));
+        TestBackend.settle(300, () -> texts(cart.getWindow().getDecorView()).contains(way));
     }
 
     /** A finger's tap where the view is drawn, dispatched to the window. */

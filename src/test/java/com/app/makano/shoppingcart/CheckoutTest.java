@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.base.basemodule.ui.PopupDialogFragment;
-import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.shoppingcart.ui.fragment.SingleDayShoppingCartFragment;
 
@@ -48,12 +46,7 @@ public class CheckoutTest {
         ShoppingCartActivity cart = CartSteps.openCart(menu);
 
         // The wallet is the preferred method at first; the user picks cash on delivery instead.
-        SingleDayShoppingCartFragment page = CartSteps.page(cart);
-        page.autoClearedBinding.get().addPaymentRoot.performClick();
-        Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
-        CartSteps.tapText(payment.getWindow().getDecorView(), "Cash on delivery");
-        cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Cash on delivery"));
+        CartSteps.payWith(cart, "Cash on delivery");
         List<String> texts = CartSteps.texts(cart.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Cash on delivery"));
         assertTrue(texts.toString(), texts.contains("RM 53.70"));

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import com.app.makano.TestBackend;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.referral.ui.fragment.MediaSharingFragment;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
@@ -48,11 +46,7 @@ public class CompanyOrderTest {
         assertTrue(SharedPreferenceManager.isBusinessMode());
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m3"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
-        CartSteps.page(cart).autoClearedBinding.get().addPaymentRoot.performClick();
-        Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
-        CartSteps.tapText(payment.getWindow().getDecorView(), "Cash on delivery");
-        cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Cash on delivery"));
+        CartSteps.payWith(cart, "Cash on delivery");
 
         // Each calculation the cart asked for was for the company.
         assertFalse(TestBackend.store.calculations.isEmpty());

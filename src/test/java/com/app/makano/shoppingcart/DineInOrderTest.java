@@ -19,7 +19,6 @@ import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
-import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.referral.ui.fragment.MediaSharingFragment;
 import com.app.makano.shoppingcart.ui.activity.AddTableNumberActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
@@ -80,11 +79,7 @@ public class DineInOrderTest {
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
         assertTrue(CartSteps.texts(cart.getWindow().getDecorView()).contains("Dine in"));
-        CartSteps.page(cart).autoClearedBinding.get().addPaymentRoot.performClick();
-        Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
-        CartSteps.tapText(payment.getWindow().getDecorView(), "Pay at the counter");
-        cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(300, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Pay at the counter"));
+        CartSteps.payWith(cart, "Pay at the counter");
 
         // Confirm order asks the table number first.
         CartSteps.page(cart).autoClearedBinding.get().shoppingCartCta.performClick();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.core.widget.NestedScrollView;
@@ -13,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import com.app.makano.TestBackend;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
-import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.referral.ui.fragment.MediaSharingFragment;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
@@ -50,11 +48,7 @@ public class PlaceOrderTest {
         MenuChartsActivity menu = CartSteps.openMenu("60123456784");
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"), CartSteps.card(menu, "m3"), CartSteps.card(menu, "m3"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);
-        CartSteps.page(cart).autoClearedBinding.get().addPaymentRoot.performClick();
-        Activity payment = CartSteps.open(CartSteps.nextScreen(cart), AddPaymentMethodActivity.class);
-        CartSteps.tapText(payment.getWindow().getDecorView(), "Cash on delivery");
-        cart.onNewIntent(CartSteps.nextScreen(payment));
-        TestBackend.settle(30, () -> CartSteps.texts(cart.getWindow().getDecorView()).contains("Cash on delivery"));
+        CartSteps.payWith(cart, "Cash on delivery");
 
         // Confirm order: the loader gives 5 s to cancel, places the order, plays the confirmation
         // and then shows the share screen over the cart.
