@@ -175,8 +175,8 @@ public abstract class OrderTrackingActivity extends FreshchatSupportActivity {
             orderId = getIntent().getStringExtra("orderId");
             zendeskOrderId = getIntent().getStringExtra("freshdeskOrderId");
         }
-        deliveryOrderViewModel.getDeliveryInfoResponse(true).observe(this, this::onDeliveryInfoResource);
         deliveryOrderViewModel.requestDeliveryInfo(orderId);
+        deliveryOrderViewModel.getDeliveryInfoResponse(true).observe(this, this::onDeliveryInfoResource);
     }
 
     private void onDeliveryInfoResource(Resource<DeliveryInfoResponse> resource) {
