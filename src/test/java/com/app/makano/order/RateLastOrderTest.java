@@ -71,8 +71,12 @@ public class RateLastOrderTest {
         RateLastOrderActivity rating = OrderSteps.next(menu, RateLastOrderActivity.class);
         TestBackend.settle(50, () -> OrderSteps.texts(rating).contains("Teriyaki Salmon Bowl"));
         RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
-        // Before its thumb a row offers no Send.
+        // Before its thumb a row offers no Send, nor a comment field to type in.
         assertFalse(OrderSteps.texts(rows), OrderSteps.texts(rows).contains("Send"));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            assertFalse("a comment field before the thumb on " + OrderSteps.texts(rows.getChildAt(i)),
+                    rows.getChildAt(i).findViewById(R.id.comment_edit_text).isShown());
+        }
         row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.positive_feedback).performClick();
         row(rows, "Vegetable Curry").findViewById(R.id.positive_feedback).performClick();
         // Thumbs down on the delivery offers tags; one is chosen and sent.
@@ -99,6 +103,7 @@ public class RateLastOrderTest {
                 && r.get("dish_id").getAsString().equals("m3") && r.get("stars").getAsInt() == 5));
 
         // The salmon, rated with a thumb only, gets a comment too.
+        assertTrue(row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.comment_edit_text).isShown());
         ((EditText) row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.comment_edit_text)).setText("Crispy skin, loved it.");
         row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.send_button).performClick();
         TestBackend.settle(50, () -> TestBackend.store.ratings.toString().contains("Crispy skin"));

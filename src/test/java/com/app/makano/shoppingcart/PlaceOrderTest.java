@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.core.widget.NestedScrollView;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -84,11 +86,18 @@ public class PlaceOrderTest {
 
         TestBackend.settle(20, () -> false);
         // The opened sheet, laid out again (as a late text or picture makes it) and scrolled to its end,
-        // shows its last row, More, on screen: touched, it starts a share chooser.
+        // shows its last rows, Save and More, on screen: Save, touched, saves the picture and says so;
+        // More, touched, starts a share chooser.
         NestedScrollView sheet = cart.findViewById(com.app.makano.R.id.sharingOptionsSheet);
         sheet.requestLayout();
         sheet.scrollTo(0, sheet.getChildAt(0).getHeight());
         TestBackend.settle(2, () -> false);
+        CartSteps.touch(cart, cart.findViewById(com.app.makano.R.id.save_layout));
+        TestBackend.settle(50, () -> ShadowDialog.getLatestDialog() != null);
+        Dialog saved = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog after Save", saved);
+        assertEquals(List.of("Image saved"), CartSteps.texts(saved.getWindow().getDecorView()));
+        saved.dismiss();
         CartSteps.touch(cart, cart.findViewById(com.app.makano.R.id.more_layout));
         TestBackend.settle(50, () -> shadowOf(cart).peekNextStartedActivity() != null);
         Intent share = shadowOf(cart).getNextStartedActivity();

@@ -412,7 +412,7 @@ object SharingHelper {
             val resolver = activity.contentResolver
             val contentValues = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, displayName)
-                put(MediaStore.MediaColumns.MIME_TYPE, if (isImageFile) "image/jpg" else "video/mp4")
+                put(MediaStore.MediaColumns.MIME_TYPE, if (isImageFile) "image/jpeg" else "video/mp4")
                 put(
                     MediaStore.MediaColumns.RELATIVE_PATH,
                     Environment.DIRECTORY_DCIM + "/" + activity.getString(R.string.app_name)
