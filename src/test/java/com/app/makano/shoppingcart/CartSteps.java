@@ -1,5 +1,6 @@
 package com.app.makano.shoppingcart;
 
+import static com.app.makano.ordermode.OrderModeAndOutletTest.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,9 @@ import com.app.makano.shoppingcart.ui.fragment.SingleDayShoppingCartFragment;
 import com.app.makano.menu.model.MenuItemCard;
 import com.app.makano.menu.ui.view.adapter.MenuCategoryAdapter;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
+import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
+import com.app.makano.signup.Screens;
 import com.app.makano.splash.ui.SplashActivity;
 
 import org.robolectric.Robolectric;
@@ -54,6 +58,32 @@ public final class CartSteps {
         assertNotNull("the splash screen opened no screen", next);
         assertEquals(MenuChartsActivity.class.getName(), next.getComponent().getClassName());
         MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class, next).setup().get();
+        TestBackend.settle(300, () -> !menuCards(menu).isEmpty());
+        return menu;
+    }
+
+    /**
+     * A signed-in user with no saved address, started from the launcher: the app start asks how to
+     * get the meal; the mode's row (0 dine in, 1 pick up), then the first outlet, open its menu.
+     */
+    public static MenuChartsActivity menuAtFirstOutlet(String phoneNumber, int modeRow) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        TestBackend.chooseCity();
+        CityConfig.selectedCity.setCurrency("MYR");
+        CityConfig.selectedCity.setCurrencySymbol("RM");
+        CityConfig.saveCity(CityConfig.selectedCity);
+        TestBackend.signIn(phoneNumber, 100);
+        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Activity modes = Robolectric.buildActivity(OrderModeSelectionActivity.class,
+                Screens.next(splash, OrderModeSelectionActivity.class, 100)).setup().get();
+        laidOut(modes, R.id.order_mode_list).getChildAt(modeRow).performClick();
+        Activity outlets = Robolectric.buildActivity(SelectPickupOutletAddressActivity.class,
+                Screens.next(modes, SelectPickupOutletAddressActivity.class, 5)).setup().get();
+        TestBackend.settle(300, () -> laidOut(outlets, R.id.pickup_outlet_address_recycler_view).getChildCount() > 0);
+        laidOut(outlets, R.id.pickup_outlet_address_recycler_view).getChildAt(0).performClick();
+        MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class,
+                Screens.next(outlets, MenuChartsActivity.class, 5)).setup().get();
         TestBackend.settle(300, () -> !menuCards(menu).isEmpty());
         return menu;
     }

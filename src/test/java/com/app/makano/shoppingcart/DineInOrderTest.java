@@ -1,38 +1,29 @@
 package com.app.makano.shoppingcart;
 
-import static com.app.makano.ordermode.OrderModeAndOutletTest.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.widget.EditText;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
-import com.app.makano.base.config.CityConfig;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
-import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
-import com.app.makano.onboarding.ui.activity.OrderModeSelectionActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.referral.ui.fragment.MediaSharingFragment;
 import com.app.makano.shoppingcart.ui.activity.AddTableNumberActivity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.signup.Screens;
-import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.stubserver.Store;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
@@ -55,26 +46,8 @@ public class DineInOrderTest {
 
     @Test
     public void dineInAsksTheTableNumberAndPlacesTheOrderWithIt() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        TestBackend.chooseCity();
-        CityConfig.selectedCity.setCurrency("MYR");
-        CityConfig.selectedCity.setCurrencySymbol("RM");
-        CityConfig.saveCity(CityConfig.selectedCity);
-        TestBackend.signIn("60123456791", 100);
-
         // With no saved address the app start asks how to get the meal: dine in, at the first outlet.
-        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        Activity modes = Robolectric.buildActivity(OrderModeSelectionActivity.class,
-                Screens.next(splash, OrderModeSelectionActivity.class, 100)).setup().get();
-        laidOut(modes, R.id.order_mode_list).getChildAt(0).performClick();
-        Activity outlets = Robolectric.buildActivity(SelectPickupOutletAddressActivity.class,
-                Screens.next(modes, SelectPickupOutletAddressActivity.class, 5)).setup().get();
-        TestBackend.settle(300, () -> laidOut(outlets, R.id.pickup_outlet_address_recycler_view).getChildCount() > 0);
-        laidOut(outlets, R.id.pickup_outlet_address_recycler_view).getChildAt(0).performClick();
-        MenuChartsActivity menu = Robolectric.buildActivity(MenuChartsActivity.class,
-                Screens.next(outlets, MenuChartsActivity.class, 5)).setup().get();
-        TestBackend.settle(300, () -> !CartSteps.menuCards(menu).isEmpty());
+        MenuChartsActivity menu = CartSteps.menuAtFirstOutlet("60123456791", 0);
 
         CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"));
         ShoppingCartActivity cart = CartSteps.openCart(menu);

@@ -3764,7 +3764,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         } else if (isPickUpOrDineInMode()
             && orderTrackingUIState != OrderTrackingUIState.BOTTOM_SHEET_WITH_HEADER_COMPONENT_HIDDEN
         ) {
-            newPeekHeight += callRiderComponentHeight
+            newPeekHeight += orderTrackingActivityBinding.openMapsCta.measuredHeight
         }
 
         // The navigation-bar padding is applied only when neither a call-rider layout nor pick-up
