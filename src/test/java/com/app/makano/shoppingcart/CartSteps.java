@@ -43,15 +43,8 @@ public final class CartSteps {
 
     /** A signed-in user with a deliverable address, started from the launcher onto the menu. */
     public static MenuChartsActivity openMenu(String phoneNumber) throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        TestBackend.chooseCity();
-        // Onboarding keeps the city's currency as the stand-in lists it.
-        CityConfig.selectedCity.setCurrency("MYR");
-        CityConfig.selectedCity.setCurrencySymbol("RM");
-        CityConfig.saveCity(CityConfig.selectedCity);
-        TestBackend.signIn(phoneNumber, 300);
+        Intent launcher = signedInLauncher(phoneNumber, 300);
         TestBackend.saveAddress();
-        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         TestBackend.settle(300, () -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -67,14 +60,7 @@ public final class CartSteps {
      * get the meal; the mode's row (0 dine in, 1 pick up), then the first outlet, open its menu.
      */
     public static MenuChartsActivity menuAtFirstOutlet(String phoneNumber, int modeRow) throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        TestBackend.chooseCity();
-        CityConfig.selectedCity.setCurrency("MYR");
-        CityConfig.selectedCity.setCurrencySymbol("RM");
-        CityConfig.saveCity(CityConfig.selectedCity);
-        TestBackend.signIn(phoneNumber, 100);
-        Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, signedInLauncher(phoneNumber, 100)).setup().get();
         Activity modes = Robolectric.buildActivity(OrderModeSelectionActivity.class,
                 Screens.next(splash, OrderModeSelectionActivity.class, 100)).setup().get();
         laidOut(modes, R.id.order_mode_list).getChildAt(modeRow).performClick();
@@ -86,6 +72,18 @@ public final class CartSteps {
                 Screens.next(outlets, MenuChartsActivity.class, 5)).setup().get();
         TestBackend.settle(300, () -> !menuCards(menu).isEmpty());
         return menu;
+    }
+
+    /** The city chosen with its currency and the phone number signed in: the launcher's intent for the app start. */
+    private static Intent signedInLauncher(String phoneNumber, int signInRounds) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        TestBackend.chooseCity();
+        // Onboarding keeps the city's currency as the stand-in lists it.
+        CityConfig.selectedCity.setCurrency("MYR");
+        CityConfig.selectedCity.setCurrencySymbol("RM");
+        CityConfig.saveCity(CityConfig.selectedCity);
+        TestBackend.signIn(phoneNumber, signInRounds);
+        return application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     }
 
     /** Adds meals as the menu card's '+' does (J9 takes that step on the menu's screens). */
