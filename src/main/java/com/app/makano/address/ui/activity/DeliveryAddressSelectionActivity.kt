@@ -83,6 +83,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
     private var savedAddressAdapter: SavedAddressAdapter? = null
     private var searchMode: SearchMode? = null
     private var showLocationPopup = false
+    private var observingExtractAddress = false
     val mapRequestCode = 9087
     var fromSource = -1
     /**
@@ -560,7 +561,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
                 requestAddressForLatLng(latLngResponse)
             } else if (openMaps)
                 navigateToMapWithLatLng(latLngResponse)
-            hideBaseLoadingDialog()
+            if (!requestCoordinatesAddress) hideBaseLoadingDialog()
         } else {
             val latLngResponse = LatLngResponse(currentLocation.latitude, currentLocation.longitude)
             if (requestCoordinatesAddress) {
@@ -583,7 +584,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
             // them too.
             UserLocationManager.getInstance(this)?.removeLocationUpdates()
         }
-        hideBaseLoadingDialog()
+        if (!requestCoordinatesAddress) hideBaseLoadingDialog()
     }
 
     private fun requestAddressForLatLng(latLngResponse: LatLngResponse) {
@@ -643,12 +644,17 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
     }
 
     private fun observeExtractAddressResponse() {
+        // Each read of extractAddressResponse builds a new LiveData, so this flag keeps it to one
+        // observer that sees every later request.
+        if (observingExtractAddress) return
+        observingExtractAddress = true
         searchAddressViewModel?.extractAddressResponse?.observe(this) { apiResponse: ApiResponse<*> -> handleExtractedAddress(apiResponse) }
     }
 
     private fun handleExtractedAddress(listApiResponse: ApiResponse<*>) {
         // A null body, such as from a failed lookup, produces no address and no navigation.
         val address = listApiResponse.body as ExtractAddressResponse?
+        if (address == null) hideBaseLoadingDialog()
         address?.let {
             val addressSelectedByUser = AddressEntity(
                 it,
@@ -842,7 +848,7 @@ class DeliveryAddressSelectionActivity : BaseAddressActivity(), SearchAddressCal
             if (responseBody != null) {
                 searchAddressAdapter?.updateAutoCompleteAddressList(textToSearch, responseBody.list)
             }
-        }
+        } else updateSearchProgress(false)
     }
 
     private fun showOutsideDeliveryAreaText(placeId: String?) {
