@@ -116,7 +116,7 @@ class DeliveryOptionsDetailsActivity : BaseAddressActivity() {
 	}
 	
 	private fun requestDeliveryPreferences(preferencesRequestData: PreferencesRequestData?) {
-		// The loading dialog is hidden in onResponse whether or not data came back.
+		// The loading dialog is hidden in onResponse whether or not data came back, and in onFailure.
 		showBaseLoadingDialog()
 		viewModel?.getDeliveryPreferenceResponse(
 			this,
@@ -135,7 +135,9 @@ class DeliveryOptionsDetailsActivity : BaseAddressActivity() {
 					}
 				}
 				
-				override fun onFailure(networkError: NetworkError) {}
+				override fun onFailure(networkError: NetworkError) {
+					hideBaseLoadingDialog()
+				}
 			})
 	}
 }
