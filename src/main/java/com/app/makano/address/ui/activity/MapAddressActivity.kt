@@ -101,6 +101,7 @@ class MapAddressActivity : BaseAddressActivity(), OnMapReadyCallback, OutOfBound
    */
   override fun onMapReady(googleMap: GoogleMap) {
     this.googleMap = googleMap
+    if (currentLocation != null) enableMyLocation()
     updateMakeSurePinVisibility()
     loadGoogleOrderSettings(googleMap)
     val extras = intent
@@ -128,6 +129,7 @@ class MapAddressActivity : BaseAddressActivity(), OnMapReadyCallback, OutOfBound
    */
   override fun onMapReady(huaweiMap: HuaweiMap) {
     this.huaweiMap = huaweiMap
+    if (currentLocation != null) enableMyLocation()
     this.huaweiMap?.uiSettings?.isCompassEnabled = false
     this.huaweiMap?.uiSettings?.isZoomControlsEnabled = false
 
@@ -170,11 +172,12 @@ class MapAddressActivity : BaseAddressActivity(), OnMapReadyCallback, OutOfBound
     super.onCreate(savedInstanceState)
     mapLayoutBinding = DataBindingUtil.setContentView(this, R.layout.map_layout)
     initHeader()
-    // fromPage and the search type are read from the intent only on first creation. On recreation
-    // only the search type comes back, from the bundle.
+    // fromPage and the search type are read from the intent on first creation. On recreation
+    // fromPage is read from the intent again and the search type comes back from the bundle.
     if (savedInstanceState == null) {
       readIntentExtras()
     } else {
+      fromPage = intent.extras?.getInt("From") ?: -1
       restoreSearchType(savedInstanceState)
     }
 
@@ -231,8 +234,7 @@ class MapAddressActivity : BaseAddressActivity(), OnMapReadyCallback, OutOfBound
           hideBaseLoadingDialog()
         }
 
-        // enableMyLocation dereferences the map, so with SHOW_CURRENT_USER_LOCATION set this must
-        // not run before onMapReady.
+        // If the map is not ready yet, onMapReady enables the location layer once it arrives.
         override fun onMostAccurateLocationFound(location: Location?) {
           currentLocation = location
           hideBaseLoadingDialog()
@@ -389,17 +391,17 @@ class MapAddressActivity : BaseAddressActivity(), OnMapReadyCallback, OutOfBound
   }
 
   /**
-   * Reached only through onLocationPermissionGranted, after the permission check.
+   * Reached only after a location was found under a granted permission.
    */
   @SuppressLint("MissingPermission")
   private fun enableMyLocation() {
     if (showCurrentUserLocation) {
       if (SharedPreferenceManager.hasGooglePlayServices()) {
-        googleMap!!.isMyLocationEnabled = true
-        googleMap!!.uiSettings.isMyLocationButtonEnabled = false
+        googleMap?.isMyLocationEnabled = true
+        googleMap?.uiSettings?.isMyLocationButtonEnabled = false
       } else {
-        huaweiMap!!.isMyLocationEnabled = true
-        huaweiMap!!.uiSettings.isMyLocationButtonEnabled = false
+        huaweiMap?.isMyLocationEnabled = true
+        huaweiMap?.uiSettings?.isMyLocationButtonEnabled = false
       }
     }
   }
