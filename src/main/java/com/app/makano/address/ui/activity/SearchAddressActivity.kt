@@ -84,6 +84,7 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
     private val nearbyPlaces: ArrayList<SearchAddressPlace> by lazy { arrayListOf() }
     
     private var fromHelpDeliveryArea: Boolean = false
+    private var observingExtractAddress = false
     private var hideHelp: Boolean = false
     private var headerComponent: HeaderComponent? = null
     
@@ -232,6 +233,8 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
                 if (autoCompleteAddressResponse != null) {
                     adapter?.updateAutoCompleteAddressList(textToSearch, autoCompleteAddressResponse.list)
                 }
+            } else {
+                updateNoResultsView(0)
             }
         })
     }
@@ -264,7 +267,7 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
             } else if (openMaps) {
                 navigateToMapWithSearch(latLngResponse)
             }
-            hideBaseLoadingDialog()
+            if (!extractAddress) hideBaseLoadingDialog()
         } else {
             val latLngResponse = LatLngResponse(location.latitude, location.longitude)
             if (extractAddress) {
@@ -288,7 +291,7 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
             val userLocationManager = UserLocationManager.getInstance(this)
             userLocationManager?.removeLocationUpdates()
         }
-        hideBaseLoadingDialog()
+        if (!extractAddress) hideBaseLoadingDialog()
     }
     
     private fun loadNearbyLocations(currentUserLatLng: LatLngResponse) {
@@ -306,6 +309,7 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
                     places.add(SearchAddressPlace(location))
                 }
                 adapter?.setSearchAddressPlaces(places)
+                nearbyPlaces.clear()
                 nearbyPlaces.addAll(places)
             }
         })
@@ -318,6 +322,10 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
     }
     
     private fun observeExtractAddress() {
+        // Each read of extractAddressResponse and getAddressUpdate builds a new LiveData, so this
+        // flag keeps both to one observer that sees every later request.
+        if (observingExtractAddress) return
+        observingExtractAddress = true
         viewModel!!.extractAddressResponse.observe(this, androidx.lifecycle.Observer { response ->
             val extractAddressResponse = response?.body as ExtractAddressResponse?
             if (extractAddressResponse != null) {
@@ -330,6 +338,8 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
                 // setText runs the TextWatcher, so a name of 4 or more characters also starts an
                 // autocomplete search.
                 searchAddressActivityBinding?.searchAddressInput?.setText(addressEntity.name)
+                hideBaseLoadingDialog()
+            } else {
                 hideBaseLoadingDialog()
             }
         })
@@ -537,7 +547,10 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             REQUEST_SEARCH_PERMISSION -> {
-                
+                if (permissions.isEmpty()) {
+                    hideNearbyLocationsLoading()
+                    return
+                }
                 try {
                     // PermissionUtils picks the branch from the first requested permission, which
                     // is always ACCESS_FINE_LOCATION here.
