@@ -51,7 +51,7 @@ import retrofit2.Response
 class SelectDeliveryOptionsActivity : BaseAddressActivity(), BottomCTAComponent.BottomCTAComponentCallbacks {
     lateinit var enterDeliveryOptionsBinding: EnterDeliveryOptionsBinding
     var shoppingCartViewModel: ShoppingCartViewModel? = null
-    val networkService = NetworkService(application)
+    val networkService by lazy { NetworkService(application) }
     var address: AddressEntity? = null
     var shoppingCartFlowUtils: ShoppingCartFlowUtils? = null
 
@@ -129,8 +129,8 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), BottomCTAComponent.
                     // The preferred option name is passed before the options list.
                     deliveryOptionsAdapter.setPreferredDeliveryOptionName(address.preferredDeliveryOption)
                     deliveryOptionsAdapter.setDeliveryDeliveryPreferencesResponse(dataResult)
-                    // This replaces the text put in the field by setInstructionsHint. If the load
-                    // fails, that text stays and is saved as additional_info.
+                    // This fills the field with the saved instructions. The hint set by
+                    // setInstructionsHint shows only while the field is empty.
                     setInstructions(address.additional_info)
                 }
             }
@@ -153,7 +153,7 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), BottomCTAComponent.
 
     fun setInstructionsHint() {
         // For Bangkok the Thai direction text is used, and the default text everywhere else.
-        enterDeliveryOptionsBinding.inputInstructionsEdittext!!.setText(if (CityConfig.isBangkokCity()) getString(R.string.hint_reception_location_direction_thai) else getString(
+        enterDeliveryOptionsBinding.inputInstructionsEdittext!!.setHint(if (CityConfig.isBangkokCity()) getString(R.string.hint_reception_location_direction_thai) else getString(
             R.string.hint_reception_location_direction
         ))
     }
@@ -302,8 +302,8 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), BottomCTAComponent.
             public override fun onResponse(call: Call<AddressEntity?>, response: Response<AddressEntity?>) {
                 // From here on, address is the server's copy, so caching and navigation use the
                 // saved entity. Retrofit gives a null body for a non-2xx reply, and then the
-                // primary-address steps are skipped.
-                address = response.body()
+                // current address is kept and nothing further runs.
+                address = response.body() ?: run { hideBaseLoadingDialog(); return }
                 shoppingCartViewModel?.addDeliveryAddress(address)
                 if (address != null) {
                     SharedPreferenceManager.preferredAddressId = address!!.id
@@ -363,6 +363,7 @@ class SelectDeliveryOptionsActivity : BaseAddressActivity(), BottomCTAComponent.
                                         val sharedCartItems = resource.data
                                         if (sharedCartItems != null && sharedCartItems.addressEntity != null) {
                                             navigateAfterSave(address)
+                                            shoppingCartInfoByDateAndTime.removeObservers(this@SelectDeliveryOptionsActivity)
                                         }
                                     }
                                 })
