@@ -12,7 +12,7 @@ import com.app.makano.address.model.api.response.DeliveryPreferencesResponse
 import com.app.makano.oldbase.model.PreferencesData
 
 /**
- * The callback may be null for display only, but tapping a row dereferences it with !!.
+ * The callback may be null for display only; tapping a row then only updates the selection.
  */
 class DeliveryOptionsAdapter(val callback: DeliveryOptionsAdapterCallback?) : RecyclerView.Adapter<DeliveryOptionsAdapter.DeliveryOptionsViewHolder> () {
 
@@ -65,6 +65,8 @@ class DeliveryOptionsAdapter(val callback: DeliveryOptionsAdapterCallback?) : Re
         holder.delOptionText.text = preferenceData?.text
         if(preferenceData != null && (preferenceData.isThumbsUp())) {
             holder.thumsUpImage.visibility = View.VISIBLE
+        } else {
+            holder.thumsUpImage.visibility = View.GONE
         }
         // Only the row whose index matches the preferred option shows the check. Every other row
         // is explicitly hidden.
@@ -80,7 +82,7 @@ class DeliveryOptionsAdapter(val callback: DeliveryOptionsAdapterCallback?) : Re
      */
     private fun onDeliveryOptionClicked(preferenceData: PreferencesData?, view: View) {
         optionsInfo.setPreferredDeliveryOption(preferenceData?.key)
-        callback!!.onDeliveryOptionSelected(preferenceData)
+        callback?.onDeliveryOptionSelected(preferenceData)
         notifyDataSetChanged()
     }
 
