@@ -50,6 +50,8 @@ class DeliveryOptionsDetailsAdapter(deliveryDeliveryPreferencesResponse: Deliver
             holder.delOptionsDetailsText.text = preferenceData?.description
             if(preferenceData != null && (preferenceData.isThumbsUp())) {
                 holder.thumsUpImage.visibility = View.VISIBLE
+            } else {
+                holder.thumsUpImage.visibility = View.GONE
             }
         }
     }
