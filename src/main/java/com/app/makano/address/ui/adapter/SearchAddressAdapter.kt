@@ -79,13 +79,15 @@ class SearchAddressAdapter(
         return if (position == 0) {
             // Position 0 is the map entry only when the list holds nothing but that entry, i.e. no
             // results came back.
-            if (showSearchOnMapItem && searchAddressPlaces.size == 1) {
+            if (showSearchOnMapItem && searchAddressPlaces.size == 1 &&
+                searchAddressPlaces.getOrNull(0)?.extractAddress == null
+            ) {
                 searchOnMapViewType
             } else {
                 useCurrentItemViewType
             }
         } else if (position == searchAddressPlaces.size - 1) {
-            if (showSearchOnMapItem) {
+            if (showSearchOnMapItem && searchAddressPlaces.getOrNull(position)?.extractAddress == null) {
                 searchOnMapViewType
             } else useCurrentItemViewType
         } else {
