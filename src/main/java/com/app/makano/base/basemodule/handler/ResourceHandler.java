@@ -60,10 +60,12 @@ public class ResourceHandler<U> implements Observer<Resource<U>> {
                     activity.runOnUiThread(newRunnable);
             }
         } else if (resource.status == Status.ERROR) {
-            // An error without data is also only logged, so onFailure runs only when the error
-            // carries data.
+            // An error without data is logged and passed to onFailure with null data.
             if (resource.data == null) {
                 Timber.e("%s : Empty resource data from %s !", Status.ERROR, source);
+                Runnable newRunnable = callback.onFailure(null, resource.message);
+                if(newRunnable != null)
+                    activity.runOnUiThread(newRunnable);
             } else {
                 Timber.e("%s : Resource data from %s has the following data %s!", Status.ERROR, source, GenericTypeConverter.convertJavaObjectToJson(resource.data));
                 Runnable newRunnable = callback.onFailure(resource.data, resource.message);

@@ -185,7 +185,7 @@ class ShoppingCartButtonComponent(
                         }
 
                         override fun onFailure(
-                            failureData: ApiResponse<OrdersCalculationResponse>,
+                            failureData: ApiResponse<OrdersCalculationResponse>?,
                             message: String
                         ): Runnable? {
                             return null

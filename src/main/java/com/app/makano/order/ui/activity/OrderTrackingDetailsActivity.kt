@@ -1253,7 +1253,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                     // Failure and loading do nothing, so the last rider marker and path stay on
                     // the map.
                     override fun onFailure(
-                        failureData: DeliveryInfoResponse,
+                        failureData: DeliveryInfoResponse?,
                         message: String
                     ): Runnable {
                         return Runnable {

@@ -274,7 +274,7 @@ class MenuDetailScreenActivity :
                             return Runnable { logPrimeStatus(successData) }
                         }
 
-                        override fun onFailure(failureData: UserEntity, message: String): Runnable? {
+                        override fun onFailure(failureData: UserEntity?, message: String): Runnable? {
                             return null
                         }
 
