@@ -33,14 +33,16 @@ public abstract class LocalDatabaseResource<ResultType> {
      */
     private void postResultFromDb() {
         ResultType source = fetchFromDBDirectly();
-        result.postValue(Resource.success(source));
+        if (source != null) {
+            result.postValue(Resource.success(source));
+        }
     }
 
     private void onDbLoaded(Object resultType) {
         setResource(Resource.success((ResultType) resultType));
     }
 
-    @WorkerThread
+    @MainThread
     public LocalDatabaseResource(AppExecutors appExecutors) {
         executors = appExecutors;
         setResource(Resource.loading(null));
