@@ -81,6 +81,13 @@ class PopupDialogFragment : DialogFragment() {
         )
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // After a button the button's own action has run; a dismissal while the state is saved
+        // comes from the host being torn down, not from the user.
+        if (!anyCtaTapped && !isStateSaved) onDismissed(dialog)
+    }
+
     class Builder() {
         /**
          * This variable has all the parameters to configure the look and feel of popup dialog
@@ -376,7 +383,8 @@ class PopupDialogFragment : DialogFragment() {
                     R.drawable.rounded_corner_red_cta
                 )
         }
-        // The back button never cancels the dialog, so it closes only through dismiss().
+        // DialogFragment applies its own cancelable flag over this one, so whether back cancels
+        // the dialog follows isCancelable as the caller sets it.
         builder.setCancelable(false)
 
         val dialog = builder.create()
@@ -397,8 +405,7 @@ class PopupDialogFragment : DialogFragment() {
 
 
         arguments?.getBoolean(Builder.ONDISMISS_HANDLER)?.run {
-            // Fires on every dismissal, including those after a button action, so
-            // tappedOutSideAction should check anyCtaTapped.
+            // DialogFragment replaces this listener with its own; onDismiss runs the action.
             dialog.setOnDismissListener {
                 onDismissed(it)
             }
