@@ -146,8 +146,9 @@ public class UserRepository {
         if (userEntity == null) {
             userEntity = new UserEntity(36);
             userInfoDao.insertCurrentUserData(userEntity);
+            userInfoDao.updateHasMealOrdered(36, hasMealOrdered);
         } else {
-            // The flag is written here only when a row keyed by 36 already exists.
+            // The row keyed by 36 already exists, so only the flag is written.
             userInfoDao.updateHasMealOrdered(36, hasMealOrdered);
         }
     }
