@@ -72,10 +72,10 @@ public class HeaderComponent {
     public int paddingMedium;
     public int paddingDefault;
     /**
-     * Starts true, so getHeaderPadding uses paddingDefault unless this is set false before
-     * initialize.
+     * Starts false, so getHeaderPadding uses paddingLarge unless reduceHeaderPadding is called
+     * before initialize.
      */
-    public boolean paddingReduced = true;
+    public boolean paddingReduced = false;
     public int spacingSmall;
     public int spacingNone;
     public HeaderTextType titleType;
