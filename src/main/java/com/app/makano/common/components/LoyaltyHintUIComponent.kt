@@ -31,26 +31,28 @@ class LoyaltyHintUIComponent : View.OnClickListener {
         // is swapped for a fresh stub so the layout can be inflated again.
         var viewStub = inflatedView as? ViewStub
         if (viewStub == null) viewStub = deflate(inflatedView)
+        var shownView: View? = inflatedView
 
         if (viewStub != null) {
             viewStub.layoutResource = R.layout.custom_loyalty_hint_layout
-            binding = DataBindingUtil.bind(viewStub.inflate())
+            shownView = viewStub.inflate()
+            binding = DataBindingUtil.bind(shownView)
             binding!!.popupDisplayMessage = displayMessage
             binding!!.showCloseIcon = showCloseIcon
         }
 
         UiUtils.setLargerTouchClickListener(binding?.closePopupImageView) { view ->
-            inflatedView.visibility = View.GONE
+            shownView?.visibility = View.GONE
             CleverTapUtil.trackDismissLoyaltyHintMessageTapped()
         }
 
         // A null or empty message keeps the hint hidden from the start; setDisplayMessage can show
         // it later.
         if (StringUtils.isEmpty(displayMessage)) {
-            inflatedView.visibility = View.GONE
+            shownView?.visibility = View.GONE
         }
         // Kept so setDisplayMessage can toggle visibility without looking the view up again.
-        hintView = inflatedView
+        hintView = shownView
     }
 
 
