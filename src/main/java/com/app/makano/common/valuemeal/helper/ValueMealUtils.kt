@@ -332,7 +332,7 @@ object ValueMealUtils {
             discountedPrice = valueMealBasePrice
         }
         if (considerDiscountedPrice) {
-            if (price != null) {
+            if (price != null && price > 0.0) {
                 discountedPrice = price
             }
         }
