@@ -138,15 +138,15 @@ class ValueMealSelectionSheet : ValueMealBottomSheet() {
         valueMealAddonItemAdapter = ValueMealAddonItemAdapter(FragmentDataBindingComponent(Fragment()),
             object : ValueMealAddonItemAdapter.OnValueMealAddonItemSelectionListener {
 
-                // This reports the item here and then again from dismiss(), so one tap notifies
-                // the listener twice.
+                // This reports the item here and closes through the base dismiss(), so one tap
+                // notifies the listener once.
                 override fun onValueMealAddonItemSelected(selectedAddonItem: ValueMealAddonItem) {
                     Timber.e("selectedAddonItem = " + selectedAddonItem.titleBold)
                     valueMealAddonItemAdapter?.setCurrentSelectedItem(selectedAddonItem)
                     if (valueMealAddonItemAdapter?.getCurrentSelectedItem() != null) {
                         onAddonSelected?.onAddonSelected(valueMealAddonItemAdapter?.getCurrentSelectedItem())
                         CleverTapUtil.trackTappedItemInComboMealSelectionScreen(selectedAddonItem.titleBold)
-                        dismiss()
+                        super@ValueMealSelectionSheet.dismiss()
                     }
                 }
             })
