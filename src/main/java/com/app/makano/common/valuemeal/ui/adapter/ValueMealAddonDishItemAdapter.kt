@@ -36,6 +36,9 @@ class ValueMealAddonDishItemAdapter(
             mealImageView.setBackgroundColor(0);
             if (!imageUrl.isNullOrEmpty()) {
                 Glide.with(mealImageView.context).load(imageUrl).into(mealImageView)
+            } else {
+                Glide.with(mealImageView.context).clear(mealImageView)
+                mealImageView.setImageDrawable(null)
             }
         }
 
