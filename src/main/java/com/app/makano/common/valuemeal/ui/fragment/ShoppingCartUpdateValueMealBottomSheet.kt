@@ -426,7 +426,7 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
 
     override fun onPlusButtonTap() {
         // Plus stops at the maximum. A tap there changes nothing and is not tracked.
-        if (latestItemQuantity != maxItemQuantity) {
+        if (latestItemQuantity < maxItemQuantity) {
             latestItemQuantity++
             setShoppingCartItemQuantity(
                 updateValueMealItemsBottomSheetBinding
@@ -584,8 +584,8 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
 
     private fun initValueMealAddonOptionsDetails(selectedValueMealOption: ValueMealOption?) {
         val placeHolderImagesAndSubTitles = selectedValueMealOption?.placeHolderImagesAndSubTitles
-        // Only emptiness is checked, yet index 1 is read below, so the list needs at least two
-        // entries; with exactly one, reading index 1 throws.
+        // Only emptiness is checked; slot two reads index 1 with getOrNull, so with exactly one
+        // entry slot two gets no subtitle and a null image.
         if (placeHolderImagesAndSubTitles != null && placeHolderImagesAndSubTitles.isNotEmpty()) {
 
             // Addon One
@@ -598,12 +598,12 @@ class ShoppingCartUpdateValueMealBottomSheet : ShoppingCartChangeSheetFragment()
             )
 
             // Addon Two
-            val mealOptionAddonTwo = placeHolderImagesAndSubTitles[1]
+            val mealOptionAddonTwo = placeHolderImagesAndSubTitles.getOrNull(1)
             updateValueMealItemsBottomSheetBinding.makeValueMealContainer.mealOptionAddonTwoTextView.text =
-                mealOptionAddonTwo.subtitle
+                mealOptionAddonTwo?.subtitle
             setImageToView(
                 updateValueMealItemsBottomSheetBinding.makeValueMealContainer.mealOptionAddonTwoImageView,
-                mealOptionAddonTwo.image
+                mealOptionAddonTwo?.image
             )
         }
     }
