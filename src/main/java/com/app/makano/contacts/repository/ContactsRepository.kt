@@ -32,7 +32,7 @@ constructor(
         request.enqueue(object: Callback<CommonResponse> {
             override fun onResponse(call: Call<CommonResponse>, response: Response<CommonResponse>) {
                 var responsePayload = CommonResponse()
-                responsePayload.statusCode = 200
+                responsePayload.statusCode = response.code()
                 // The token carries contactId so the observer can tell which contact this result
                 // belongs to. The failure payload below has no token.
                 responsePayload.token = contactId
