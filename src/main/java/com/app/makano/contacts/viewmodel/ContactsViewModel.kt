@@ -179,7 +179,7 @@ class ContactsViewModel @Inject constructor(private val contactsRepository: Cont
                         // Publish partial results while the rest is still loading
                         if (cursorCount == 30 || cursorCount % 100 == 0) {
                             Timber.e("FOOD-6366 - $cursorCount Fetch")
-                            contactsListLiveData.postValue(contacts)
+                            contactsListLiveData.postValue(ArrayList(contacts))
                         }
                         cursorCount += 1
                     }
