@@ -248,7 +248,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable, BottomCTACo
     }
 
     private fun observeViewModels() {
-        contactSupportViewModel.getReasonsToContactObserver()?.observe(requireActivity()) { response ->
+        contactSupportViewModel.getReasonsToContactObserver()?.observe(viewLifecycleOwner) { response ->
             if (response?.isSuccessful!!) {
                 val reasonToContactResponseHolder = response.body as ReasonToContactResponseWrapper?
                 reasonToContactResponseList =
@@ -259,7 +259,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable, BottomCTACo
         // A new reason clears the chosen order. When the yes/no toggle is shown it then falls back
         // to "no" through the click handler, so the tag, colours and order layout all reset
         // together.
-        contactSupportViewModel.getSelectedReasonToContactObserver().observe(requireActivity()) { response ->
+        contactSupportViewModel.getSelectedReasonToContactObserver().observe(viewLifecycleOwner) { response ->
             response?.let {
                 selectedReason = it
                 updateRelatedOrderSelection(it.showRelatedOrder!!)
@@ -272,14 +272,15 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable, BottomCTACo
                 fragmentCustomerSupportContactUsBinding.photoRequired = selectedReason?.photoRequired
                 setUploadEnabled(selectedImages.size < 3)
                 // Reads the flag `updateFormState` set just above, so that call must stay before
-                // this check.
-                if(fragmentCustomerSupportContactUsBinding.showIsRelatedToSpecificOrder == true) {
+                // this check. The reason delivered again to a view made anew (the fragment is not
+                // resumed yet) keeps the toggle and the order.
+                if(isResumed && fragmentCustomerSupportContactUsBinding.showIsRelatedToSpecificOrder == true) {
                     fragmentCustomerSupportContactUsBinding.noTextView.performClick()
                 }
             }
         }
 
-        contactSupportViewModel.getRelatedOrderObserver().observe(requireActivity()) { order ->
+        contactSupportViewModel.getRelatedOrderObserver().observe(viewLifecycleOwner) { order ->
             order?.let {
                 fragmentCustomerSupportContactUsBinding.selectedOrder = null
                 selectedOrder = order
@@ -299,7 +300,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable, BottomCTACo
             }
         }
 
-        contactSupportViewModel.getReasonForCancellationObserver().observe(requireActivity()) { reasonForCancellation ->
+        contactSupportViewModel.getReasonForCancellationObserver().observe(viewLifecycleOwner) { reasonForCancellation ->
             reasonForCancellation?.let {
                 setReasonToCancelOrder(it.reason)
                 selectedCancellationReason = it
@@ -307,7 +308,7 @@ class CustomerSupportContactUsFragment : BaseFragment(), Injectable, BottomCTACo
             }
         }
 
-        contactSupportViewModel.sendButtonStateObserver().observe(requireActivity()) {
+        contactSupportViewModel.sendButtonStateObserver().observe(viewLifecycleOwner) {
             updateBottomCTAState()
         }
     }
