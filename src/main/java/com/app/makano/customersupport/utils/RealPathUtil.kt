@@ -96,11 +96,11 @@ object RealPathUtil {
                 }
             } else if (isDownloadsDocument(fileUri)) {
                 val id = DocumentsContract.getDocumentId(fileUri)
-                // The document id must be numeric, or java.lang.Long.valueOf throws
-                // NumberFormatException.
+                // The document id must be numeric; any other id cannot be resolved and yields
+                // null.
                 val contentUri = ContentUris.withAppendedId(
                     Uri.parse("content://downloads/public_downloads"),
-                    java.lang.Long.valueOf(id)
+                    id.toLongOrNull() ?: return null
                 )
                 return getDataColumn(context, contentUri, null, null)
             } else if (isMediaDocument(fileUri)) {
