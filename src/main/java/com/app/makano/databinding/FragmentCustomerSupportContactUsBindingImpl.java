@@ -522,11 +522,11 @@ public class FragmentCustomerSupportContactUsBindingImpl extends FragmentCustome
             messageHeadingContainerVisibility = isReasonToContactCancellationUnboxed ? View.VISIBLE : View.GONE;
         }
 
-        // the reason texts are compared by reference with the placeholder string
+        // the reason texts are compared by value with the placeholder string
         boolean reasonToCancelIsPlaceholder = (dirtyFlags & 0x100000000L) != 0
-                && reasonToCancelOrder == reasonToCancelTextView.getResources().getString(R.string.choose_a_reason_text);
+                && reasonToCancelTextView.getResources().getString(R.string.choose_a_reason_text).equals(reasonToCancelOrder);
         boolean reasonToContactIsPlaceholder = (dirtyFlags & 0x1000L) != 0
-                && reasonToContact == reasonToContactTextView.getResources().getString(R.string.choose_a_reason_text);
+                && reasonToContactTextView.getResources().getString(R.string.choose_a_reason_text).equals(reasonToContact);
 
         // A null reason always gets the non-placeholder color.
         if ((dirtyFlags & 0x440L) != 0) {
