@@ -78,13 +78,13 @@ class HelpRepository @Inject constructor(
                 call: Call<UserInfoResponse>,
                 userInfoResponse: Response<UserInfoResponse>
             ) {
-                // Same pattern as above. The preference writes in this block run only when the
-                // body is missing.
-                var userInfo = userInfoResponse.body() ?: UserInfoResponse().apply {
+                // Same pattern as above. The preference writes in this block run only when a
+                // body is present.
+                var userInfo = userInfoResponse.body()?.apply {
                     SharedPreferenceManager.setUserLevelName(levelName)
                     val message = greetingMessage
                     SharedPreferenceManager.setGreetingMessage(message)
-                }
+                } ?: UserInfoResponse()
                 userInfo.apply {
                     // The HTTP code and status message overwrite whatever the body held.
                     statusCode = userInfoResponse.code()
