@@ -49,14 +49,14 @@ class ContentResponse : Serializable {
     var position: Int = 0
 
     /**
-     * Only action, text and image decide equality. Action must be the very same instance, so two
-     * distinct but equal action objects make the responses unequal.
+     * Only action, text and image decide equality. Action is compared by value, so two
+     * distinct but equal action objects make the responses equal.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || javaClass != other.javaClass) return false
         val that = other as ContentResponse
-        return if (action !== that.action) false else text == that.text && image == that.image
+        return if (action != that.action) false else text == that.text && image == that.image
     }
 
     /**
