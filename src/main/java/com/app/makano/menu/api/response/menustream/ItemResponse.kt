@@ -299,9 +299,8 @@ open class ItemResponse: BaseObservable(), Serializable, Cloneable {
     }
 
     fun getDisplayName(): String {
-        // Always joins with one space. An unset part appears as the text null, since string
-        // templates print null references that way.
-        return "$titleBold $title"
+        // Always joins with one space. An unset part appears as empty text.
+        return "${titleBold.orEmpty()} ${title.orEmpty()}"
     }
 
     /**
