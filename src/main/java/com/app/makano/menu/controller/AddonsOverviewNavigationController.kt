@@ -67,7 +67,7 @@ class AddonsOverviewNavigationController @Inject constructor(
             val intent = Intent(activity, ShoppingCartActivity::class.java)
             // With CLEAR_TOP, an existing cart instance in the task is brought forward and the
             // activities above it are finished, instead of stacking a second cart.
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             activity!!.startActivityForResult(intent, REQUEST_CODE_TO_SHOPPING_CART)
             AnimationsHandler.playActivityAnimation(
                 activity, AnimationsHandler.Animations.RightToLeft
