@@ -765,7 +765,7 @@ class MenuStreamNavigationController @Inject constructor(menuStreamActivity: App
                         } catch (e: Exception) {
                             Timber.e(e.message)
                         }
-                        if (menuStreamActivity is MenuChartsActivity) {
+                        if (menuStreamActivity is MenuChartsActivity && deliveryDate != null) {
                             menuStreamActivity.onChangeTimeFrameClicked(
                                 checkCartRequest!!,
                                 deliveryDate!!
