@@ -105,6 +105,13 @@ class StatusBar(
         } else {
             statusBarSubMessage.visibility = View.GONE
         }
+        // A bar still sliding out is stopped and treated as gone, so it is shown again.
+        val pending = statusBarLayout.animation
+        if (pending != null && !pending.hasEnded()) {
+            pending.setAnimationListener(null)
+            statusBarLayout.clearAnimation()
+            statusBarLayout.visibility = View.GONE
+        }
         // A bar that is already visible only gets its content updated, without replaying the
         // slide-in.
         if (statusBarLayout.visibility == View.GONE) {
