@@ -53,7 +53,7 @@ class FavoritesRepository @Inject constructor(val networkService: NetworkService
             MutableLiveData<CommonResponse>()
 
         // Both callbacks echo the menu ID and name back in message and token. Only statusCode
-        // tells them apart, and onResponse sets 200 whatever HTTP code came back.
+        // tells them apart; onResponse sets 200 on a successful HTTP code, else 500 as a failed call does.
         networkService.api.toggleFavoritesStatus(menuID).enqueue(object : Callback<CommonResponse> {
             override fun onFailure(call: Call<CommonResponse>, t: Throwable) {
                 Timber.i("toggleFavoritesStatus - onFailure")
@@ -72,7 +72,7 @@ class FavoritesRepository @Inject constructor(val networkService: NetworkService
                 val commonResponse = CommonResponse()
                 commonResponse.message = menuID
                 commonResponse.token = menuName
-                commonResponse.statusCode = 200
+                commonResponse.statusCode = if (response.isSuccessful) 200 else 500
                 searchResponseJsonCallLiveData.postValue(commonResponse)
             }
         })
