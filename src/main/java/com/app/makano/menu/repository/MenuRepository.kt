@@ -186,7 +186,7 @@ class MenuRepository @Inject constructor(
         ).enqueue(object : Callback<MenuStreamResponse> {
             override fun onResponse(call: Call<MenuStreamResponse>, menuStreamResponse: Response<MenuStreamResponse>) {
                 Timber.e("fetchMenuStreamFromServer - Response")
-                // menuStreamLiveData receives a value only for a successful response.
+                // menuStreamLiveData receives a value only for a successful response; a failed call posts an error.
                 if (menuStreamResponse.isSuccessful) {
                     processMenuStreamResponse(menuStreamLiveData, menuStreamResponse.body(), addressId, orderMode)
                     Timber.e("fetchMenuStreamFromServer - Response - Processed")
@@ -194,7 +194,7 @@ class MenuRepository @Inject constructor(
             }
 
             override fun onFailure(call: Call<MenuStreamResponse>, t: Throwable) {
-
+                menuStreamLiveData.postValue(Resource.error(t.message, null))
             }
         })
         return menuStreamLiveData
@@ -242,7 +242,7 @@ class MenuRepository @Inject constructor(
             CacheDataManager.getInstance(DahmakanApplication.getAppContext()).isBusinessMode
         ).enqueue(object : Callback<MenuStreamResponse> {
             override fun onResponse(call: Call<MenuStreamResponse>, menuStreamResponse: Response<MenuStreamResponse>) {
-                // itemsLiveData receives a value only for a successful response.
+                // itemsLiveData receives a value for a successful response or a failed call.
                 if (menuStreamResponse.isSuccessful) {
                     processMenuStreamResponse(null, menuStreamResponse.body(), menuDate, orderMode)
                     // The cache for menuDate is filled by processMenuStreamResponse first, because
@@ -259,7 +259,7 @@ class MenuRepository @Inject constructor(
             }
 
             override fun onFailure(call: Call<MenuStreamResponse>, t: Throwable) {
-
+                itemsLiveData.postValue(Resource.error(t.message, null))
             }
         })
         return itemsLiveData
