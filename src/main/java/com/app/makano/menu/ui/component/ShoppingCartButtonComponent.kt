@@ -40,6 +40,8 @@ class ShoppingCartButtonComponent(
      * ignores it.
      */
     private var loading = false
+    private var observingCartCount = false
+    private var observingOrderCalculations = false
     private fun setItemsInCartBackground() {
         val items_in_cart = binding!!.itemsInCart
         items_in_cart.background =
@@ -101,16 +103,19 @@ class ShoppingCartButtonComponent(
     }
 
     /**
-     * Runs again on every refreshShoppingCartTotal, each time adding another count observer and
+     * Runs again on every refreshShoppingCartTotal, adding the count observer only once and
      * replacing the click listener.
      */
     private fun initialize() {
         Timber.d("Init shopping cart button")
         setItemsInCartBackground()
-        shoppingCartViewModel.totalItemsInCart
-            .observe(
-                lifecycleOwner,
-                Observer<Int> { integer: Int? -> updateCartCount(integer) })
+        if (!observingCartCount) {
+            observingCartCount = true
+            shoppingCartViewModel.totalItemsInCart
+                .observe(
+                    lifecycleOwner,
+                    Observer<Int> { integer: Int? -> updateCartCount(integer) })
+        }
         binding!!.cartButton.setOnClickListener {
             navigateToShoppingCart(
                 source
@@ -141,6 +146,8 @@ class ShoppingCartButtonComponent(
      */
     private fun observeOrderCalculations() {
         Timber.e("Call Check - setOrderCalcObserver")
+        if (observingOrderCalculations) return
+        observingOrderCalculations = true
         shoppingCartViewModel
             .orderCalculationsResponseIfRequest
             .observe(
