@@ -25,6 +25,8 @@ class PromoVideoPlayer : TextureView, TextureView.SurfaceTextureListener, Lifecy
     var mediaPlayer: MediaPlayer? = null
         private set
 
+    private var playerSurface: Surface? = null
+
     constructor(context: Context?) : super(context!!) {
         init()
         registerLifecycleObserver()
@@ -46,6 +48,7 @@ class PromoVideoPlayer : TextureView, TextureView.SurfaceTextureListener, Lifecy
     @RequiresApi(api = 21)
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context!!, attrs, defStyleAttr, defStyleRes) {
         init()
+        registerLifecycleObserver()
         surfaceTextureListener = this
     }
 
@@ -53,6 +56,16 @@ class PromoVideoPlayer : TextureView, TextureView.SurfaceTextureListener, Lifecy
         // ProcessLifecycleOwner reports app-wide foreground and background changes, not this
         // view's activity, so every live instance reacts together.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        registerLifecycleObserver()
+    }
+
+    override fun onDetachedFromWindow() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        super.onDetachedFromWindow()
     }
 
     private fun init() {}
@@ -75,6 +88,7 @@ class PromoVideoPlayer : TextureView, TextureView.SurfaceTextureListener, Lifecy
         // The player is built only once a texture exists, so nothing plays before the view has a
         // surface to draw on.
         val s = Surface(surfaceTexture)
+        playerSurface = s
         try {
             mediaPlayer = MediaPlayer()
             mediaPlayer!!.isLooping = true
@@ -99,18 +113,22 @@ class PromoVideoPlayer : TextureView, TextureView.SurfaceTextureListener, Lifecy
             e.printStackTrace()
         } catch (e: IOException) {
             e.printStackTrace()
+            mediaPlayer?.release()
+            mediaPlayer = null
         }
     }
 
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
         // The position is saved so a recreated surface resumes from it in startAndSeek.
-        seekPosition = mediaPlayer!!.currentPosition
         if (mediaPlayer != null) {
+            seekPosition = mediaPlayer!!.currentPosition
             mediaPlayer!!.reset()
             mediaPlayer!!.release()
             mediaPlayer = null
         }
+        playerSurface?.release()
+        playerSurface = null
         return false
     }
 
