@@ -169,7 +169,7 @@ abstract class MenuCardAdapter<T : ViewDataBinding> : DataBoundListAdapter<MenuI
   override fun areContentsTheSame(
     oldItem: MenuItemCard?,
     newItem: MenuItemCard?
-  ) = areItemsTheSame(oldItem, newItem)
+  ) = areItemsTheSame(oldItem, newItem) && oldItem?.quantityInCart == newItem?.quantityInCart
 
   /**
    * Lists of different sizes are unequal; otherwise cards are compared position by position.
