@@ -73,6 +73,10 @@ abstract class MenuItemCardAdapter(
 
   private val cartQuantities = MutableLiveData<List<TodayMenuIdVsQuantity>>()
 
+  private val addonQuantityObservers = HashMap<MenuCardLayoutBinding, Observer<List<TodayMenuIdVsQuantity>>>()
+
+  private val cartStateObserverRemovers = HashMap<MenuCardLayoutBinding, () -> Unit>()
+
   private var quantityInCart = 0
 
   val menuDetailsRequestWrapper: MenuDetailsRequestWrapper? = SharedPreferenceManager.menuDetailsRequestWrapper
@@ -206,6 +210,10 @@ abstract class MenuItemCardAdapter(
             val startMargin = Constant.convertDpToPixel(appCompatActivity, 16f)
             binding.addonItemsRecyclerView.isNestedScrollingEnabled = false
             binding.addonItemsRecyclerView.setItemViewCacheSize(8)
+            while (binding.addonItemsRecyclerView.itemDecorationCount > 0) {
+              binding.addonItemsRecyclerView.removeItemDecorationAt(0)
+            }
+            binding.addonItemsRecyclerView.clearOnScrollListeners()
 
             if (hasFewerThanFourItems) {
               binding.addonItemsRecyclerView.addItemDecoration(MenuRowAdapter.AdditionalStartEndMarginDecoration(endMargin, startMargin))
@@ -279,11 +287,15 @@ abstract class MenuItemCardAdapter(
 
             // Forwards every quantity list posted by updateCartItemQuantity to the nested addon
             // adapter. lifecycleOwner must be non-null here.
-            cartQuantities.observe(
-                lifecycleOwner!!
-            ) { list ->
+            addonQuantityObservers.remove(binding)?.let { cartQuantities.removeObserver(it) }
+            val addonQuantityObserver = Observer<List<TodayMenuIdVsQuantity>> { list ->
               menuAddonsAdapter.updateCartItemQuantity(list)
             }
+            addonQuantityObservers[binding] = addonQuantityObserver
+            cartQuantities.observe(
+                lifecycleOwner!!,
+                addonQuantityObserver
+            )
           }
 
     } else if (menuItemCard.streamType == StreamType.REWARD) {
@@ -390,10 +402,12 @@ abstract class MenuItemCardAdapter(
       }
     }
 
+    cartStateObserverRemovers.remove(binding)?.invoke()
     hasItemsLiveData.observe(
         lifecycleOwner!!,
         observer
     )
+    cartStateObserverRemovers[binding] = { hasItemsLiveData.removeObserver(observer) }
   }
 
   private fun updatePriceDisplay(
@@ -422,7 +436,7 @@ abstract class MenuItemCardAdapter(
     // The discount branch is checked before the special offer. A special offer therefore shows
     // only when the discount is absent or suppressed, for example once the cart has an item.
     when {
-      menuItemCard.itemResponse!!.discountedPrice != null &&
+      menuItemCard.itemResponse!!.discountedPrice != null && discountToBeDeductedFromMenuPriceValue > 0.0 &&
           shouldShowDiscount(menuItemCard, hasMealInCart, menuPriceAfterDiscount) -> {
         binding.itemStrikeThroughPrice = strikeThroughPrice
         binding.itemDisplayPrice = Constant.doubleUpTo2Digit(discountToBeDeductedFromMenuPriceValue)
@@ -464,8 +478,8 @@ abstract class MenuItemCardAdapter(
 
   /**
    * A non-empty list reaches this adapter at once. It reaches the nested addon adapters later
-   * through postValue, on the main thread. An empty list is passed on here as null, and the nested
-   * adapters are not notified.
+   * through postValue, on the main thread. An empty list is passed on here as null, and reaches
+   * the nested adapters through postValue as well.
    */
   override fun updateCartItemQuantity(todayMenuIdVsQuantityList: List<TodayMenuIdVsQuantity>) {
     if (todayMenuIdVsQuantityList.isNotEmpty()) {
@@ -473,6 +487,7 @@ abstract class MenuItemCardAdapter(
       cartQuantities.postValue(todayMenuIdVsQuantityList)
       handleQuantityAndSoldOutUi(todayMenuIdVsQuantityList)
       } else {
+      cartQuantities.postValue(todayMenuIdVsQuantityList)
       handleQuantityAndSoldOutUi(null)
       }
   }
