@@ -96,7 +96,7 @@ class MenuItemNewAdapter(
       // differs from the list price. The null check matters because a missing discount becomes 0.0
       // above. Without it, the difference would equal the full price. Example: price 12.0 and
       // discountedPrice 9.5 strike out 12.00 and show 9.50.
-      if (menuItemCard.itemResponse!!.discountedPrice != null &&
+      if (menuItemCard.itemResponse!!.discountedPrice != null && discountedPrice > 0.0 &&
         isDiscountedMealOrAddon(menuItemCard, discountToBeDeductedFromMenuPriceValue)) {
         itemStrikeThroughPrice = Constant.doubleUpTo2Digit(price)
         itemDisplayPrice = Constant.doubleUpTo2Digit(discountedPrice)
