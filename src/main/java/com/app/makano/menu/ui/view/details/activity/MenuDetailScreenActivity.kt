@@ -180,12 +180,13 @@ class MenuDetailScreenActivity :
             .observe(
                 this,
                 Observer { menuItemResponseHolderList ->
-                    if (menuItemResponseHolderList != null) {
+                    if (menuItemResponseHolderList != null &&
+                        activity.supportFragmentManager.findFragmentById(R.id.fragment_container) == null
+                    ) {
                         val todayOrMenuItemId =
                             activityBundle.getString("MENU_DETAIL_ID")
-                        // Only the first holder whose todayMenuId matches is shown. Every new
-                        // emission of the list replaces the fragment again and adds another back
-                        // stack entry.
+                        // Only the first holder whose todayMenuId matches is shown. Later
+                        // emissions are skipped once a detail fragment is in the container.
                         for (menuItemResponseHolder in menuItemResponseHolderList) {
                             if (menuItemResponseHolder.menuItemResponse!!.todayMenuId == todayOrMenuItemId) {
                                 activity.showDishDetailsFragment(
@@ -365,8 +366,8 @@ class MenuDetailScreenActivity :
         // loadScreenData and showDishDetailsFragment dereference this with !!, so starting the
         // screen without extras throws.
         intentExtras = intent.extras
-        initBinding()
         initViewModels()
+        initBinding()
         loadScreenData()
         initScrollHandler()
         observePreOrderMenuItem()
