@@ -162,7 +162,9 @@ class MenuDetailAddonItemAdapter(val context: Context):
         val spanCount = gridLayoutManager.spanCount
         val spacing = Constant.convertDpToPixel(context,16F)
         val spacingExtra = false
-        binding.valueMealOptionsRecyclerView.addItemDecoration(GridSpacingItemDecoration(spanCount, spacing, spacingExtra))
+        val optionsRecyclerView = binding.valueMealOptionsRecyclerView
+        if ((0 until optionsRecyclerView.itemDecorationCount).none { optionsRecyclerView.getItemDecorationAt(it) is GridSpacingItemDecoration })
+            optionsRecyclerView.addItemDecoration(GridSpacingItemDecoration(spanCount, spacing, spacingExtra))
 
         // Quantity changes then redraw the cell in place instead of cross-fading.
         if (binding.valueMealOptionsRecyclerView.itemAnimator is SimpleItemAnimator) {
