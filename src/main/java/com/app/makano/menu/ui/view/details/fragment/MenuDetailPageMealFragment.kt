@@ -466,7 +466,7 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
 
     private fun observeDishRatings(successData: MenuItemResponseHolder, menuId: String?) {
         menuDetailViewModel?.loadDishRatings(menuId)
-        menuDetailViewModel?.dishRatingsObservable?.observe(this) { response ->
+        menuDetailViewModel?.dishRatingsObservable?.observe(viewLifecycleOwner) { response ->
             response?.let {
                 response.apply {
                     menuItemResponseHolder = successData
@@ -833,7 +833,8 @@ class MenuDetailPageMealFragment : MenuDetailPageFragment(), MenuItemClickListen
             // scroll to y, value determines which addon selection group is unselected
             var scrollToY = binding.menuDetailsAddOnRelativeLayout.y + binding.valueAddonItemRecyclerView.y
             binding.valueAddonItemRecyclerView.post {
-                val selectedAddonY = binding.valueAddonItemRecyclerView.getChildAt(scrollToItemPosition).y
+                val selectedAddonY = binding.valueAddonItemRecyclerView.layoutManager
+                    ?.findViewByPosition(scrollToItemPosition)?.y ?: 0f
                 // Example: section layout at y 800, list at y 200, unselected row at y 300. The
                 // result is 800 + 200 + 300 − 100 = 1200, which leaves 100 px above the row.
                 scrollToY += selectedAddonY - 100
