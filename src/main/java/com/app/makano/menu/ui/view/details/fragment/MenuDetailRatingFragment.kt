@@ -318,8 +318,8 @@ class MenuDetailRatingFragment : Fragment(), Injectable {
         // quantityLeft is the stock before this cart's items. For example, 5 left with 2 in the
         // cart leaves 3, so the max is not reached; 5 in the cart leaves 0, so it is.
         val currentQuantityRemaining: Int = initialQuantityRemaining - quantityInCart
-        // Sold out only when the stock itself is exactly zero, whatever is in the cart.
-        val itemSoldOut: Boolean = initialQuantityRemaining == 0
+        // Sold out when the stock itself is at or below zero, whatever is in the cart.
+        val itemSoldOut: Boolean = initialQuantityRemaining <= 0
         val itemCountMaxReached: Boolean = currentQuantityRemaining <= 0
 
         // Update UI.
