@@ -2,6 +2,7 @@ package com.app.makano.menu.ui.view.details.fragment
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -107,5 +108,13 @@ class WelcomeToOutletPopupFragment : DialogFragment() {
 			activity.setAddressAndSetDineInMode(outletAddressEntity)
 		}
 		super.dismiss()
+	}
+
+	override fun onCancel(dialog: DialogInterface) {
+		super.onCancel(dialog)
+		val activity = activity
+		if (fallbackToDineIn && activity is MenuChartsActivity) {
+			activity.setAddressAndSetDineInMode(outletAddressEntity)
+		}
 	}
 }
