@@ -137,6 +137,7 @@ class StoriesActivity : NewBaseActivity(), HasSupportFragmentInjector {
         val menuItemIdsFoundCounter = AtomicInteger(0)
         // On an empty list this returns before setupPager, so the pager is not set up here.
         if (storiesList.isEmpty()) {
+            hideBaseLoadingDialog()
             return
         }
         for (menuItemCard in storiesList) {
