@@ -49,8 +49,8 @@ class StoriesPagerAdapter(
      * failure, including missing metadata, falls back to 15000 ms.
      */
     private fun getVideoDuration(storyDetails: StoriesResponse): Long {
+        val mediaMetadataRetriever = MediaMetadataRetriever()
         return try {
-            val mediaMetadataRetriever = MediaMetadataRetriever()
             val headers: MutableMap<String, String> = HashMap()
             mediaMetadataRetriever.setDataSource(storyDetails.storyMedia, headers)
             mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
@@ -59,6 +59,8 @@ class StoriesPagerAdapter(
             Timber.e(e.message)
             //return default video duration
             15000L
+        } finally {
+            mediaMetadataRetriever.release()
         }
     }
 
