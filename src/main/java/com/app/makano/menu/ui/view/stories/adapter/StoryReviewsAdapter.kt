@@ -1,5 +1,7 @@
 package com.app.makano.menu.ui.view.stories.adapter
 
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -60,15 +62,17 @@ class StoryReviewsAdapter(
                         val toPass = reviews.slice(1 until reviews.size)
                         Timber.e("7749 startCounterAdder toPass - ${toPass.size}")
                         if (toPass.isEmpty()) timer.cancel()
-                        val selectedSeries = items.toMutableList()
-                        Timber.e("7749 startCounterAdder selectedSeries - ${selectedSeries.size}")
-                        selectedSeries.add(reviews[0])
-                        Timber.e("7749 startCounterAdder newList - ${selectedSeries.size}")
-                        super@StoryReviewsAdapter.replace(selectedSeries)
+                        Handler(Looper.getMainLooper()).post {
+                            val selectedSeries = items.toMutableList()
+                            Timber.e("7749 startCounterAdder selectedSeries - ${selectedSeries.size}")
+                            selectedSeries.add(reviews[0])
+                            Timber.e("7749 startCounterAdder newList - ${selectedSeries.size}")
+                            super@StoryReviewsAdapter.replace(selectedSeries)
+                            // Passes the new row count so the caller can scroll to the last row.
+                            scrollToBottom.invoke(selectedSeries.size)
+                        }
                         pendingReviews = toPass
-                        // Passes the new row count so the caller can scroll to the last row.
-                        scrollToBottom.invoke(selectedSeries.size)
-                        scheduleReviews(toPass, true)
+                        if (toPass.isNotEmpty()) scheduleReviews(toPass, true)
                     }
                 }
             }
