@@ -440,11 +440,9 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
     }
 
     override fun onDestroy() {
-        // Only the fragment on screen tears down its progress view. The video helper is released
-        // for every fragment.
-        if (currentStoryIndex == fragmentIndex) {
-            storiesProgressBinding?.stories?.destroy()
-        }
+        // Every fragment tears down its progress view. The video helper is released for every
+        // fragment.
+        storiesProgressBinding?.stories?.destroy()
         VideoStreamingHelper.release()
         super.onDestroy()
     }
@@ -472,8 +470,13 @@ class StoryFragment : BaseFragment(), Injectable, StoriesProgressView.StoriesLis
     }
 
     override fun onResume() {
-        // Progress restarts each time the fragment resumes, not only on first display.
-        storiesProgressBinding?.stories?.startStories()
+        // The visible story continues playback and progress where onPause stopped them. Other
+        // fragments restart their progress each time they resume.
+        if (currentStoryIndex == fragmentIndex) {
+            resumeStory()
+        } else {
+            storiesProgressBinding?.stories?.startStories()
+        }
         super.onResume()
     }
 
