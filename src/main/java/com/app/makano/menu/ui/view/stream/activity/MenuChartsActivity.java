@@ -1663,7 +1663,8 @@ public class MenuChartsActivity extends NewBaseActivity
             FirebaseCrashlyticsUtil.INSTANCE.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null");
         }
 
-        if (menuDetailsWrapper.getAddressSelected().isInDeliveryArea()) {
+        if (menuDetailsWrapper != null && menuDetailsWrapper.getAddressSelected() != null
+                && menuDetailsWrapper.getAddressSelected().isInDeliveryArea()) {
             FirebaseCrashlyticsUtil.INSTANCE.trackDebugLog("View Cart", "Data found");
 
             Timber.e("checkIfUserCanNavigateToShoppingCart Ended - " + isMenuAndViewCartDataSynced);
@@ -2000,8 +2001,8 @@ public class MenuChartsActivity extends NewBaseActivity
             }
             Collections.sort(addresses, new PickupOutletOrderingComparator());
             AddressEntity lastSelectedDeliveryAddressEntity = SharedPreferenceManager.getLastSelectedDeliveryAddress();
-            if (shouldAutoSelectDelivery && !Objects.equals(lastSelectedDeliveryAddressEntity.getId(),
-                    addresses.get(0).getId())) {
+            if (shouldAutoSelectDelivery && (lastSelectedDeliveryAddressEntity == null
+                    || !Objects.equals(lastSelectedDeliveryAddressEntity.getId(), addresses.get(0).getId()))) {
                 if (menuChartsActivityBinding.getOrderMode() == OrderMode.DELIVERY) {
                     selectAddress(addresses.get(0));
                 }
@@ -2049,7 +2050,7 @@ public class MenuChartsActivity extends NewBaseActivity
                 updateUIState(UIState.NO_INTERNET_CONNECTION);
             }
         }
-        if (!shouldScrollToTop) {
+        if (shouldScrollToTop) {
             shouldScrollToTop = false;
             menuChartsActivityBinding.outerRecyclerView.smoothScrollToPosition(0);
         }
@@ -2332,6 +2333,7 @@ public class MenuChartsActivity extends NewBaseActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         disposables.clear();
     }
 
