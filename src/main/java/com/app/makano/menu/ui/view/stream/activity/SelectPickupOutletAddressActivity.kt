@@ -277,6 +277,9 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity() {
         UserLocationManager.getInstance(this)!!.requestUserLocationUpdates(object :
             UserLocationManager.OnLocationCallback {
             override fun noLocationsFound() {
+                UserLocationManager.getInstance(this@SelectPickupOutletAddressActivity)!!
+                    .removeLocationUpdates()
+                hideBaseLoadingDialog()
                 showLocationRequiredPopup()
             }
 
@@ -594,7 +597,6 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity() {
             CleverTapUtil.trackSeeOutsideDeliveryAreaPopup()
             val ft = supportFragmentManager.beginTransaction()
             ft.addToBackStack(PopupDialogFragment.TAG)
-            ft.commitAllowingStateLoss()
             popupDialogFragment.show(ft, PopupDialogFragment::class.java.toString())
         } catch (e: IllegalStateException) {
             Timber.e(e.message)
