@@ -60,8 +60,7 @@ class AnnouncementsAdapter(
 
                 if (storyDetails.image != null) {
                     binding.image.visibility = View.VISIBLE
-                    // A full image hides the text block. With no image, the text visibility is
-                    // left as it is.
+                    // A full image hides the text block. With no image, the text block is shown.
                     if (storyDetails.isFull_image) {
                         binding.text.visibility = View.GONE
                     } else {
@@ -74,6 +73,7 @@ class AnnouncementsAdapter(
                     // Clearing the Glide request stops a load still pending for a previous story
                     // from landing on this reused view.
                     binding.image.visibility = View.GONE
+                    binding.text.visibility = View.VISIBLE
                     Glide.with(activity).clear(binding.image)
                     binding.image.setImageDrawable(null)
                 }
@@ -116,9 +116,11 @@ class AnnouncementsAdapter(
 
                 if (storyDetails.has_cta) {
                     binding.ctaActionLayout.visibility = View.VISIBLE
-                    // A null call_to_action leaves the text view's current text unchanged.
+                    // A null call_to_action clears the text view's text.
                     if (storyDetails.call_to_action != null) {
                         binding.ctaActionText.text = storyDetails.call_to_action
+                    } else {
+                        binding.ctaActionText.text = ""
                     }
                     if (!TextUtils.isEmpty(storyDetails.cta_font_color)) {
                         val color = Color.parseColor(storyDetails.cta_font_color!!.trim { it <= ' ' })
@@ -135,6 +137,7 @@ class AnnouncementsAdapter(
                     binding.ctaActionLayout.setOnClickListener { onCtaClick(storyDetails) }
                 } else {
                     binding.ctaActionLayout.visibility = View.GONE
+                    binding.menuCardView.setOnClickListener(null)
                 }
             }
         }
