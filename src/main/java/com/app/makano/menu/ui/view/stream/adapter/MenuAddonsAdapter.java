@@ -61,6 +61,7 @@ public class MenuAddonsAdapter extends DataBoundListAdapter<MenuItemCard, MenuAd
     public boolean searchMode;
     public boolean snapDisabled;
     public MenuChartsActivity menuChartsActivity;
+    private final HashMap<MenuAddonItemLayoutBinding, Observer<Boolean>> bindingObservers = new HashMap<>();
 
 
     public MenuAddonsAdapter(AppCompatActivity appCompatActivity, MenuItemClickListener clickListener, LifecycleOwner lifecycleOwner, MenuStreamViewModel streamViewModel, ShoppingCartViewModel shoppingCartViewModel, StatusBarViewModel statusBarViewModel, MenuItemViewModel menuItemViewModel, MenuCardAdapter.MenuItemAdapterParams params, UserEntity userEntity, boolean fullWidth, boolean searchMode, boolean snapDisabled) {
@@ -187,8 +188,8 @@ public class MenuAddonsAdapter extends DataBoundListAdapter<MenuItemCard, MenuAd
     }
 
     /**
-     * A new observer is added on every bind. When the binding is reused for another card, the
-     * stale observer removes itself on its next emission instead of repricing the wrong row.
+     * A new observer is added on every bind. When the binding is bound again, the previous
+     * observer removes itself on its next emission instead of repricing the row.
      */
     public final void observeHasItemsInCart(MenuAddonItemLayoutBinding binding, MenuItemCard itemCard) {
         if (shoppingCartViewModel != null) {
@@ -196,7 +197,7 @@ public class MenuAddonsAdapter extends DataBoundListAdapter<MenuItemCard, MenuAd
             Observer<Boolean> booleanObserver = new Observer<Boolean>() {
                 @Override
                 public void onChanged(@Nullable Boolean aBoolean) {
-                    if (isSameTodayMenu(binding, itemCard)) {
+                    if (bindingObservers.get(binding) == this && isSameTodayMenu(binding, itemCard)) {
                         if (null != aBoolean) {
                             refreshPrices(MenuAddonsAdapter.this, binding, itemCard, aBoolean);
                         }
@@ -205,6 +206,7 @@ public class MenuAddonsAdapter extends DataBoundListAdapter<MenuItemCard, MenuAd
                     }
                 }
             };
+            bindingObservers.put(binding, booleanObserver);
             hasAtleastOneItemInCart.observe(lifecycleOwner, booleanObserver);
         }
     }
