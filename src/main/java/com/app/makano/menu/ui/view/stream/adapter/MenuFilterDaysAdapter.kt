@@ -64,7 +64,7 @@ class MenuFilterDaysAdapter(
                 // selectedIndex as it is then, and it clicks at most once per adapter.
                 if (position == selectedIndex && !firstItemClicked) {
                     firstItemClicked = true
-                    menuDisplayDateContainerView.performClick()
+                    onDateClick(item, position)
                 }
             }, 100)
 
