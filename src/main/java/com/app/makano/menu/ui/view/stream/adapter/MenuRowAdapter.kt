@@ -22,6 +22,8 @@ import com.app.makano.oldbase.utils.CommonUtils
 
 import timber.log.Timber
 
+import java.util.WeakHashMap
+
 class MenuRowAdapter : DataBoundListAdapter<MenuCategoryAdapter<*>, ViewDataBinding>() {
     private var winRewardsClickListener: WinRewardsClickListener? = null
     @SuppressLint("ClickableViewAccessibility")
@@ -145,6 +147,8 @@ class MenuRowAdapter : DataBoundListAdapter<MenuCategoryAdapter<*>, ViewDataBind
         private val additionalStartMargin: Int
     ) :
         RecyclerView.ItemDecoration() {
+        private val originalWidths = WeakHashMap<View, Int>()
+
         override fun getItemOffsets(
             outRect: Rect,
             view: View,
@@ -163,8 +167,15 @@ class MenuRowAdapter : DataBoundListAdapter<MenuCategoryAdapter<*>, ViewDataBind
             if (parent.getChildAdapterPosition(view) == parent.adapter!!.itemCount - 1) {
                 outRect.right = additionalStartMargin // Add space after the last item
                 val layoutParams = view.layoutParams
+                if (!originalWidths.containsKey(view)) originalWidths[view] = layoutParams.width
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 view.layoutParams = layoutParams
+            } else {
+                originalWidths.remove(view)?.let { width ->
+                    val layoutParams = view.layoutParams
+                    layoutParams.width = width
+                    view.layoutParams = layoutParams
+                }
             }
         }
     }
