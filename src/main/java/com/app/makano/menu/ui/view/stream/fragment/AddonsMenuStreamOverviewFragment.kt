@@ -135,7 +135,7 @@ class AddonsMenuStreamOverviewFragment : BaseFragment(), Injectable {
         menuStreamAddonOverviewFragmentBinding.tabhostAddon.setupWithViewPager(menuStreamAddonOverviewFragmentBinding.addonsViewpager)
         menuStreamAddonOverviewFragmentBinding.addonsOverviewNavigationController = AddonsOverviewNavigationController(activity)
 
-        val adapter = AddonsViewpagerGridAdapter(menuStreamViewModel, requireActivity().supportFragmentManager, date, addressEntity, timeSlotEntity, menuDetailShowUpsell)
+        val adapter = AddonsViewpagerGridAdapter(menuStreamViewModel, childFragmentManager, date, addressEntity, timeSlotEntity, menuDetailShowUpsell)
         // Keeping as many pages offscreen as the adapter has keeps every category page alive while
         // switching tabs.
         menuStreamAddonOverviewFragmentBinding.addonsViewpager.offscreenPageLimit = adapter.count
@@ -183,7 +183,7 @@ class AddonsMenuStreamOverviewFragment : BaseFragment(), Injectable {
 
     private fun bindCartObservers() {
         // Observe total items in the shopping cart
-        shoppingCartViewModel!!.totalItemsInCart.observe(requireActivity(), Observer { totalItems -> totalItems?.let { menuStreamAddonOverviewFragmentBinding.setCartItemsCount(it) } })
+        shoppingCartViewModel!!.totalItemsInCart.observe(viewLifecycleOwner, Observer { totalItems -> totalItems?.let { menuStreamAddonOverviewFragmentBinding.setCartItemsCount(it) } })
 
         // Observe view cart button click
         menuStreamAddonOverviewFragmentBinding.cartButtonContainer.setOnClickListener { v ->
@@ -193,13 +193,13 @@ class AddonsMenuStreamOverviewFragment : BaseFragment(), Injectable {
     }
 
     /**
-     * Opens the cart only when the stored address is in the delivery area; otherwise it only logs.
-     * Throws if no request wrapper or no selected address is stored.
+     * Opens the cart only when the stored address is in the delivery area; otherwise, or with no
+     * request wrapper or selected address stored, it only logs.
      */
     fun checkIfUserCanNavigateToShoppingCart(openFrom: String?) {
         FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Clicked")
         val wrapper = SharedPreferenceManager.menuDetailsRequestWrapper;
-        if(wrapper!!.addressSelected!!.isInDeliveryArea) {
+        if(wrapper?.addressSelected?.isInDeliveryArea == true) {
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Data found")
             MenuStreamNavigationController((activity as AppCompatActivity?)!!).navigateToShoppingCart(openFrom, false, null)
         }else{
