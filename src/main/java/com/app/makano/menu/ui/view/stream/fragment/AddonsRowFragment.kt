@@ -425,18 +425,20 @@ class AddonsRowFragment : BaseFragment(), Injectable, MenuItemClickListener {
     private fun handleRewardsResponse(apiResponse: ApiResponse<*>?) {
         if (apiResponse != null) {
             // A null response is ignored. A missing body or an empty rewards list resets the ids.
-            // Otherwise ids are appended to the current list without clearing it first, so
-            // repeated responses can leave duplicates, which contains tolerates.
+            // Otherwise the current ids are replaced by those of this response, and the addon list
+            // is rebuilt so reward items reflect them.
             if (apiResponse.body == null || (apiResponse.body as GetAllRewardsResponse).rewards.isEmpty()) {
                 menuItemIds = arrayListOf()
             } else {
                 val rewardsList: List<Reward> = (apiResponse.body as GetAllRewardsResponse).rewards!!
+                menuItemIds = arrayListOf()
                 rewardsList.forEach {
                     menuItemIds.add(it.menuItemId ?: return@forEach)
                 }
 
             }
             println(menuItemIds)
+            loadAddons()
         }
     }
 
