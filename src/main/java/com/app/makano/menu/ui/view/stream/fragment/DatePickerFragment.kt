@@ -50,7 +50,7 @@ class DatePickerFragment : BottomSheetDialogFragment(), Injectable {
     // displayedValues needs at least 12 entries to cover 1..12; entry 0 labels value 1.
     datePickerFragmentBinding.monthPicker.displayedValues = monthNames
     datePickerFragmentBinding.dayPicker.minValue = 1
-    datePickerFragmentBinding.dayPicker.maxValue = 30
+    datePickerFragmentBinding.dayPicker.maxValue = 31
     datePickerFragmentBinding.yearPicker.minValue = 1900
     datePickerFragmentBinding.yearPicker.maxValue = 2050
 
@@ -75,6 +75,8 @@ class DatePickerFragment : BottomSheetDialogFragment(), Injectable {
       datePickerFragmentBinding.yearPicker
               .value = dateOfBirthPicker.year
     }
+    datePickerFragmentBinding.dayPicker.maxValue =
+            daysInMonth(datePickerFragmentBinding.yearPicker.value, datePickerFragmentBinding.monthPicker.value)
     // The title reads the picked date in the app's language, e.g. "15 July 1995".
     val showDate = { datePickerFragmentBinding.dateTextView.text = "${datePickerFragmentBinding.dayPicker.value} ${monthNames[datePickerFragmentBinding.monthPicker.value - 1]} ${datePickerFragmentBinding.yearPicker.value}" }
     showDate()
