@@ -203,9 +203,10 @@ class DeliveryTimeSelectionBottomSheetFragment : BottomSheetDialogFragment(), In
             )
         }
 
-        // The switch starts checked only when the current selection is an express slot.
+        // The switch starts checked only when express is enabled and the current selection is an
+        // express slot.
         selectedTimeSlot?.let {
-            if (it.timeSlotType == TimeSlotMode.EXPRESS) {
+            if (isExpressEnabled && it.timeSlotType == TimeSlotMode.EXPRESS) {
                 deliveryTimeSelectionBottomSheetFragmentBinding.expressDeliveryStatusSwitch.isChecked =
                     true
                 updateExpressLabel(true)
