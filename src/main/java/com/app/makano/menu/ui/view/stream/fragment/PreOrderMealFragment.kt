@@ -284,6 +284,9 @@ class PreOrderMealFragment : BottomSheetDialogFragment(), Injectable {
                     // error is only logged.
                     try {
                         timeFrameNumberPicker?.value = selectedTimeSlotIndex
+                        selectedTimeSlotEntity =
+                            resolveTimeSlotEntity(filteredTimeSlots, selectedTimeSlotIndex, selectedDate!!.getDate())
+                                ?: selectedTimeSlotEntity
                     } catch (e: Exception) {
                         Timber.e(e.message)
                     }
