@@ -47,7 +47,7 @@ object CheckCartHelper {
                     } else {
                         findTimeSlotForCartItems(
                             ordersCalculationItemsList.selectedTimeSlotId,
-                            ordersCalculationItemsList.timeSlotInformation.listOfTimeSlots
+                            ordersCalculationItemsList.timeSlotInformation?.listOfTimeSlots
                         )
                     }
                     isFirst = false
