@@ -63,8 +63,10 @@ class DiscountedMenuHelper(private val lifecycleOwner: LifecycleOwner, private v
                 discountedPriceView!!.text = discountToBeDeductedFromMenuPrice
             }
         } else {
+            // No discount applies any more: the full price it may still show is not struck through.
+            discountedPriceView!!.paintFlags = discountedPriceView!!.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             if (currencyAddOnPrice) {
-                normalPriceView!!.text = priceFormatted
+                normalPriceView!!.text = currencyAddBeforePrice(priceFormatted)
             } else {
                 normalPriceView!!.text = priceFormatted
             }
