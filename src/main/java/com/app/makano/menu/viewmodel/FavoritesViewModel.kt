@@ -30,7 +30,7 @@ class FavoritesViewModel @Inject constructor(private val favoritesRepository: Fa
     fun isFavoriteItem(menuID: String?): Boolean = favoritesRepository.isFavoriteItem(menuID!!)
 
     // Each trigger posts the last toggled item's status to the server
-    val favoriteObservable: LiveData<CommonResponse> get() =
+    val favoriteObservable: LiveData<CommonResponse> =
         Transformations.switchMap(favoriteStatusTrigger) {
             favoritesRepository.toggleFavoritesStatusOnServer(currentMenuId,currentDishTitle)
         }
