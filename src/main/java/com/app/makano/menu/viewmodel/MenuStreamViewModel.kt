@@ -373,7 +373,7 @@ class MenuStreamViewModel @Inject constructor(private val menuRepository: MenuRe
                 return false
             }
             val that = other as DateMenuTime?
-            return date?.equals(that!!.date)?:that!!.date==null
+            return date?.equals(that!!.date)?:(that!!.date==null)
         }
 
         override fun hashCode(): Int {
