@@ -157,7 +157,7 @@ class PromosActivity : NewBaseActivity() {
             }
         }
         showServerErrorPopupDialog(
-            { updatePreference(type, isOn) })
+            { if (type.isEmpty()) loadNotificationPreferences() else updatePreference(type, isOn) })
     }
 
     fun initHeader() {
