@@ -110,9 +110,9 @@ public class BindingAdapters {
     @BindingAdapter("android:catBackgroundColor")
     public static void setCtaBackgroundColor(RelativeLayout relativeLayout, String backgroundColor) {
         // The cast requires the resource to be a shape drawable.
-        GradientDrawable rd = (GradientDrawable) relativeLayout.getResources().getDrawable(R.drawable.rounded_cta_stories);
+        GradientDrawable rd = (GradientDrawable) relativeLayout.getResources().getDrawable(R.drawable.rounded_cta_stories).mutate();
         // Null or empty falls back to colorPrimary. A string that Color.parseColor rejects is only
-        // logged, so the drawable keeps its current color and is still applied.
+        // logged, so the drawable keeps the resource's color and is still applied.
         if (StringUtils.isNotEmpty(backgroundColor)) {
             try {
                 rd.setColor(Color.parseColor(backgroundColor));
@@ -194,14 +194,14 @@ public class BindingAdapters {
         // the background.
         if (inputHex == null) return;
         if (inputHex.length() != 6 && inputHex.length() != 8) return;
-        GradientDrawable rd = (GradientDrawable) view.getResources().getDrawable(R.drawable.oval_background);
+        GradientDrawable rd = (GradientDrawable) view.getResources().getDrawable(R.drawable.oval_background).mutate();
         // Six digits get alpha CC (204 of 255) in front, so "FF0000" becomes "#CCFF0000". Eight
         // digits are taken as a full AARRGGBB value.
         String hexCode = (inputHex.length() == 6) ? ("#CC" + inputHex) : ("#" + inputHex);
         try {
             rd.setColor(Color.parseColor(hexCode));
         } catch (Exception e) {
-            // On a parse failure the drawable keeps its previous color and is still set as the
+            // On a parse failure the drawable keeps the resource's color and is still set as the
             // background.
             Timber.e("android:ovalBgColour - Error parsing the hex value");
         }
