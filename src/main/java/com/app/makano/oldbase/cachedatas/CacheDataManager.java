@@ -106,9 +106,9 @@ public class CacheDataManager {
 
 
     public TimeSlotResponse getCacheTimeSlotResponse(String postCode) {
-        // timeSlotKey must be set before this call, or a NullPointerException is thrown. The
+        // Returns null when no timeSlotKey has been set yet. The
         // cached response is returned only for an exact, case-sensitive postcode match.
-        if (!timeSlotKey.equals(postCode)) return null;
+        if (timeSlotKey == null || !timeSlotKey.equals(postCode)) return null;
         return timeSlotResponse;
     }
 
