@@ -25,6 +25,8 @@ public class CustomLocationManager {
      */
     public boolean gotLocation = false;
 
+    private Timer timeoutTimer;
+
     public LocationManager locationManager;
     public Context context;
 
@@ -108,12 +110,18 @@ public class CustomLocationManager {
 
         // Fires once after timeoutDelay on the timer's own thread, so locationTimedOut must cope
         // with being called off the caller's thread.
-        new Timer().schedule(new TimerTask() {
+        if (timeoutTimer != null) {
+            timeoutTimer.cancel();
+        }
+        final Timer timer = new Timer();
+        timeoutTimer = timer;
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 if (!gotLocation && listener != null) {
                     listener.locationTimedOut();
                 }
+                timer.cancel();
             }
         }, timeoutDelay);
 
@@ -173,5 +181,8 @@ public class CustomLocationManager {
 
     public void setGotLocation(boolean gotLocation) {
         this.gotLocation = gotLocation;
+        if (gotLocation && timeoutTimer != null) {
+            timeoutTimer.cancel();
+        }
     }
 }
