@@ -8,4 +8,8 @@ import com.google.gson.annotations.SerializedName;
 public class StripePaymentIntentID {
     @SerializedName("payment_intent_id")
     private String paymentIntentId;
+
+    public void setPaymentIntentId(String paymentIntentId) {
+        this.paymentIntentId = paymentIntentId;
+    }
 }
