@@ -1,6 +1,7 @@
 package com.app.makano.oldbase.networks;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -108,7 +109,8 @@ public class OkHttpClientFactory {
                 case 401:
                     errorMessage = "The user is not authorized to make the request.";
                     break;
-                case 5002:
+                case 502:
+                case 503:
                     errorMessage = "The request failed due to a connection error.";
                     break;
                 case 404:
@@ -247,7 +249,8 @@ public class OkHttpClientFactory {
         builder.addInterceptor(this::interceptRequest);
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (DahmakanApplication.getAppContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        interceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         // Keep credentials out of the request log
         interceptor.redactHeader("Authorization");
 
