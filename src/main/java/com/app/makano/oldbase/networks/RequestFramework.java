@@ -94,7 +94,7 @@ public class RequestFramework {
                         .getUserInformation()
                         .execute();
                 UserInfoResponse body;
-                if (response != null && response.isSuccessful()) {
+                if (response != null && response.isSuccessful() && response.body() != null) {
                     body = response.body();
                     if (body != null) {
                         SharedPreferenceManager.setGreetingMessage(body.getGreetingMessage());
@@ -366,7 +366,7 @@ public class RequestFramework {
                                 .checkBillPllzId(billPllzId)
                                 .execute();
                         CheckBillPllzIdResponse check;
-                        if (response != null && response.isSuccessful()) {
+                        if (response != null && response.isSuccessful() && response.body() != null) {
                             check = response.body();
                         } else {
                             check = new CheckBillPllzIdResponse();
@@ -395,7 +395,7 @@ public class RequestFramework {
                                 .checkBillPllzIdMeal(billPllzId)
                                 .execute();
                         CheckBillPllzIdResponse check;
-                        if (response != null && response.isSuccessful()) {
+                        if (response != null && response.isSuccessful() && response.body() != null) {
                             check = response.body();
                         } else {
                             check = new CheckBillPllzIdResponse();
