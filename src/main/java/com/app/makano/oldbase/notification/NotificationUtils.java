@@ -143,10 +143,10 @@ public class NotificationUtils {
         }
 
         PendingIntent resultPendingIntent;
-        // The flag depends on the API level. From M on FLAG_IMMUTABLE is used; below that, an
+        // The flag depends on the API level. From M on FLAG_IMMUTABLE is added; on every level an
         // existing PendingIntent with the same request code has its extras replaced.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            resultPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            resultPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             resultPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
@@ -204,7 +204,7 @@ public class NotificationUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             pIntent = PendingIntent.getActivity(context, 0, buildDeepLinkIntent(context, deepLink), PendingIntent.FLAG_IMMUTABLE);
         } else {
-            pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+            pIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         NotificationCompat.Style style;
@@ -257,7 +257,7 @@ public class NotificationUtils {
                             resultPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
                         } else {
-                            resultPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                            resultPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                         }
                     }
                     mBuilder.addAction(0, actionButton.getActionTitle(), resultPendingIntent);
@@ -338,10 +338,11 @@ public class NotificationUtils {
         @Override
         public Bitmap doInBackground(String... params) {
 
-            InputStream in;
+            InputStream in = null;
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(this.imageUrl);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
                 in = connection.getInputStream();
@@ -352,6 +353,16 @@ public class NotificationUtils {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             // Reached on any malformed URL or I/O failure. A null bitmap selects the text-only
             // style.
