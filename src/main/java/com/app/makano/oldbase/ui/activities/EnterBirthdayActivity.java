@@ -228,8 +228,8 @@ public class EnterBirthdayActivity extends NewBaseActivity implements View.OnCli
     }
 
     private void onUserInfoUpdated(UserInformationResponse userInformationResponse) {
-        // Only a 200 status saves the user, navigates and hides the loading dialog. On any other
-        // result the dialog stays up.
+        // Only a 200 status saves the user and navigates. The loading dialog is hidden on every
+        // result.
         if (userInformationResponse != null &&
                 userInformationResponse.getStatusCode() == 200) {
             Constant.saveUserToPreference(userInformationResponse);
@@ -237,6 +237,8 @@ public class EnterBirthdayActivity extends NewBaseActivity implements View.OnCli
             navigateToLoginMoreOptions(true);
             hideBaseLoadingDialog();
 
+        } else {
+            hideBaseLoadingDialog();
         }
     }
 
