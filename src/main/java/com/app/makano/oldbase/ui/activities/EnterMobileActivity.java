@@ -488,7 +488,7 @@ public class EnterMobileActivity extends NewBaseActivity implements View.OnClick
         // Only status 200 counts as success. Then the cached user is updated locally only after
         // the server accepted the number.
         if (userInformationResponse1 != null && userInformationResponse1.getStatusCode() == 200) {
-            Timber.d(TAG, userInformationResponse1.toString());
+            Timber.tag(TAG).d(userInformationResponse1.toString());
             KeyboardUtils.hideKeyboard(EnterMobileActivity.this);
 
             UserInformationResponse userInformation = Constant.getUser();
@@ -507,7 +507,7 @@ public class EnterMobileActivity extends NewBaseActivity implements View.OnClick
                 statusCode = userInformationResponse1.getStatusCode();
                 message = userInformationResponse1.getMessage();
             }
-            Timber.d(TAG, "statusCode: " + statusCode);
+            Timber.tag(TAG).d("statusCode: " + statusCode);
             if (statusCode == 400 && StringUtils.isNotEmpty(message)) {
                 showErrorMessage(message);
             } else if (statusCode == 409) {
@@ -579,6 +579,8 @@ public class EnterMobileActivity extends NewBaseActivity implements View.OnClick
                 Timber.d("Access token deletion failed..");
                 hideBaseLoadingDialog();
                 SharedPreferenceManager.logout();
+                userProfileViewModel.clearUserProfileCache();
+                userProfileViewModel.updateUserStatus(true);
                 clearCart(EnterMobileActivity.this);
                 clearNotifications(EnterMobileActivity.this);
                 CommonUtils.getDeliveryAreaDetails(EnterMobileActivity.this, getCartViewModel(EnterMobileActivity.this));
