@@ -91,7 +91,7 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
 
 
     public boolean isSignUp = false;
-    public long retryTime = 60000L;
+    public long retryTime = 60L;
     public CountDownTimer countDownTimer;
     public PhoneNumberSignUpResponse signUpResponse;
     public BottomCTAComponent bottomCta;
@@ -123,7 +123,7 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
         binding = DataBindingUtil.setContentView(this, R.layout.verify_otp_activity);
         activity = this;
         initBottomCta();
-        // A missing signUp or retryTime extra keeps the field default (false, 60000).
+        // A missing signUp or retryTime extra keeps the field default (false, 60).
         if (getIntent().getExtras() != null) {
             if (getIntent().hasExtra("signUp"))
                 isSignUp = getIntent().getExtras().getBoolean("signUp");
@@ -595,7 +595,7 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
     private void handleMobileUpdateResponse(final String phoneNo, UserInformationResponse commonResponse) {
         hideBaseLoadingDialog();
         if (commonResponse != null && commonResponse.getStatusCode() == 200) {
-            Timber.d(TAG, commonResponse.toString());
+            Timber.tag(TAG).d(commonResponse.toString());
             UserInformationResponse userInfo = Constant.getUser();
             if (userInfo != null) {
                 userInfo.setMobileNo(phoneNo);
@@ -606,7 +606,7 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
         } else {
             int statusCode = commonResponse != null ? commonResponse.getStatusCode() : 0;
             String message = commonResponse != null ? commonResponse.getMessage() : "";
-            Timber.d(TAG, "statusCode: " + statusCode);
+            Timber.tag(TAG).d("statusCode: " + statusCode);
 
             if (statusCode == 400 && StringUtils.isNotEmpty(message)) {
                 showErrorMessage(message);
