@@ -58,6 +58,8 @@ public class FreshchatSupportActivity extends NewBaseActivity
     @Inject
     public DispatchingAndroidInjector<Fragment> fragmentInjector;
 
+    private BroadcastReceiver restoreIdReceiver;
+
     /**
      * Static so it can serve as a method-reference observer. Only status 200 counts as sent. A
      * null response is dropped without logging, and both branches log at error level.
@@ -72,11 +74,14 @@ public class FreshchatSupportActivity extends NewBaseActivity
 
     /**
      * The receiver unregisters itself after the first broadcast, so each call handles at most one
-     * restore-id event. Calling this twice before the broadcast registers two receivers.
+     * restore-id event. Calling this again before the broadcast keeps the pending receiver.
      */
     public final void registerRestoreIdReceiver() {
+        if (restoreIdReceiver != null) {
+            return;
+        }
         IntentFilter filter = new IntentFilter("com.freshchat.consumer.sdk.UserRestoreIdGenerated");
-        BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        restoreIdReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // The id is read from the SDK user, not from the intent extras.
@@ -85,9 +90,10 @@ public class FreshchatSupportActivity extends NewBaseActivity
                 Timber.i("Restored id generated");
                 // Unregistering inside onReceive makes the receiver one-shot.
                 LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(this);
+                restoreIdReceiver = null;
             }
         };
-        LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(broadcastReceiver, filter);
+        LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(restoreIdReceiver, filter);
     }
 
     /**
@@ -165,6 +171,15 @@ public class FreshchatSupportActivity extends NewBaseActivity
         // That initViewModel is private, so HelpActivity's own initViewModel does not replace it,
         // and both view models get created.
         initViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (restoreIdReceiver != null) {
+            LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(restoreIdReceiver);
+            restoreIdReceiver = null;
+        }
+        super.onDestroy();
     }
 
     /**
