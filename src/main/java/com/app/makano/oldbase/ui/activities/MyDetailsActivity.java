@@ -183,7 +183,7 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
     private void handleUserInfoResponse(String LOG_TAG, UserInformationResponse response) {
         hideBaseLoadingDialog();
         if (response != null && response.getStatusCode() == 200) {
-            Timber.d(LOG_TAG, response.toString());
+            Timber.tag(LOG_TAG).d(response.toString());
 
             //Store in Constant
             Constant.saveUserToPreference(response);
@@ -485,7 +485,7 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
     private void handleUpdateResponse(UserInformationResponse response) {
         hideBaseLoadingDialog();
         if (response != null && response.getStatusCode() == 200) {
-            Timber.d(TAG, "updateMyInfoRequest Response - " + response.toString());
+            Timber.tag(TAG).d("updateMyInfoRequest Response - " + response.toString());
             Constant.saveUserToPreference(response);
             // The birthday event is tracked only when the response has personal information.
             if (response.getPersonalInformation() != null) {
