@@ -167,16 +167,17 @@ public class OrderReminderActivity extends NewBaseActivity implements View.OnCli
     }
 
     private void setLunchChecked(boolean reminder) {
-        lunchSwitch.setChecked(reminder);
+        lunchSwitch.setCheckedNoEvent(reminder);
     }
 
     private void setDinnerChecked(boolean reminder) {
-        dinnerSwitch.setChecked(reminder);
+        dinnerSwitch.setCheckedNoEvent(reminder);
     }
 
     /**
      * Puts the switch back to the opposite of the requested value with setCheckedNoEvent instead
-     * of setChecked. The retry then resends the original request with the same type and value.
+     * of setChecked. The retry then resends the original request with the same type and value,
+     * or reloads the reminders when the type is empty.
      */
     public void revertSwitchAndShowError(String type, Boolean reminder) {
         switch (type) {
@@ -191,6 +192,10 @@ public class OrderReminderActivity extends NewBaseActivity implements View.OnCli
     }
 
     private void retryUpdateReminder(String type, Boolean reminder) {
+        if (type.isEmpty()) {
+            loadReminders();
+            return;
+        }
         updateReminder(type, reminder);
     }
 
