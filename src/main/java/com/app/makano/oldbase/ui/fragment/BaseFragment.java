@@ -77,8 +77,9 @@ public class BaseFragment extends Fragment {
         startActivityForResult(intent, qrcGenRequestCode);
     }
 
+    private final AtomicInteger sNextGeneratedId = new AtomicInteger();
+
     public final int generateRequestCode() {
-        final AtomicInteger sNextGeneratedId = new AtomicInteger();
         return sNextGeneratedId.incrementAndGet();
     }
 
