@@ -187,7 +187,7 @@ public class EnterAndVerifyOTPFragment extends BaseFragment implements  View.OnC
         dialog.dismiss();
         ActivityCompat.requestPermissions(activity,
                 new String[]{Manifest.permission.READ_SMS},
-                100);
+                1);
     }
 
     private void onHeaderBackClicked(View view) {
@@ -214,7 +214,7 @@ public class EnterAndVerifyOTPFragment extends BaseFragment implements  View.OnC
         int statusCode = 0;
         String message = "";
         if (response != null && response.getStatusCode() == HttpsURLConnection.HTTP_OK) {
-            Timber.d(TAG, response.toString());
+            Timber.tag(TAG).d(response.toString());
             CleverTapUtil.INSTANCE.createEvent("Completed Signup Phone Number");
             UserInformationResponse user = Constant.getUser();
             if (user != null) {
@@ -313,6 +313,7 @@ public class EnterAndVerifyOTPFragment extends BaseFragment implements  View.OnC
      * ticks. The CTA stays disabled until onFinish re-enables it.
      */
     public void initiateResendCode(long timeout) {
+        cancelResendTimer();
         bottomCtaComponent.disableBottomCTAControl();
         resendTimer = new CountDownTimer(timeout * 1000, 1 * 1000) {
             @Override
@@ -408,7 +409,7 @@ public class EnterAndVerifyOTPFragment extends BaseFragment implements  View.OnC
                 for (int i = 0; i < permissions.length; i++)
                     perms.put(permissions[i], grantResults[i]);
                 // Check for READ_SMS permission
-                if (perms.get(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && perms.get(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED) {
                     // All Permissions Granted
 
                     resendOtpCode();
@@ -436,7 +437,7 @@ public class EnterAndVerifyOTPFragment extends BaseFragment implements  View.OnC
                 perms.put(Manifest.permission.READ_SMS, PackageManager.PERMISSION_GRANTED);
                 for (int i = 0; i < permissions.length; i++)
                     perms.put(permissions[i], grantResults[i]);
-                if (perms.get(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && perms.get(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED) {
                     resendOtpCode();
                 }
                 break;
