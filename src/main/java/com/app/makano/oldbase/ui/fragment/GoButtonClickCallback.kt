@@ -18,7 +18,7 @@ class GoButtonClickCallback : RequestFramework.DataCallBack<Response<UsernameInU
     lateinit var fragment: LoginMoreOptionDialogFragment
 
     override fun onFailure(networkError: NetworkError) {
-        Timber.e(LoginMoreOptionDialogFragment.TAG,networkError.message)
+        Timber.tag(LoginMoreOptionDialogFragment.TAG).e(networkError.message)
         (fragment.activity as? NewBaseActivity)?.hideBaseLoadingDialog()
     }
 
