@@ -74,6 +74,11 @@ public class HelpDeliveryAreaFragment extends Fragment implements Injectable, Vi
 
     public boolean awaitingEmail;
 
+    private CharSequence defaultTitle;
+    private CharSequence defaultDescription;
+    private CharSequence defaultAddressHint;
+    private Drawable defaultAddressBackground;
+
     @Inject
     public ViewModelProvider.Factory viewModelFactory;
 
@@ -148,12 +153,13 @@ public class HelpDeliveryAreaFragment extends Fragment implements Injectable, Vi
 
     /**
      * The labels set here are what onClick compares against, so these strings must stay distinct
-     * from each other. The available branch leaves the title as it was.
+     * from each other. The available branch puts back the title from the layout.
      */
     @TargetApi(17)
     public final void updateDeliveryAreaStatus() {
 
         if (deliveryAreaAvailable) {
+            binding.helpDeliveryAreaTitle.setText(defaultTitle);
             binding.helpDeliveryAreaDescription.setText(getString(R.string.delivery_area_available));
             Drawable img = ContextCompat.getDrawable(getContext(), R.drawable.purple_checkmark);
             // setCompoundDrawables uses the drawable's bounds as given, so the checkmark is sized
@@ -188,6 +194,13 @@ public class HelpDeliveryAreaFragment extends Fragment implements Injectable, Vi
     public final void resetDeliveryCheck() {
         binding.helpDeliveryAreaCheck.setText(getResources().getString(R.string.text_help_check_delivery_area));
         deliveryAreaAvailable = false;
+        if (awaitingEmail) {
+            awaitingEmail = false;
+            binding.helpDeliveryAreaTitle.setText(defaultTitle);
+            binding.helpDeliveryAreaDescription.setText(defaultDescription);
+            binding.helpDeliveryAreaAddress.setHint(defaultAddressHint);
+            binding.helpDeliveryAreaAddress.setBackground(defaultAddressBackground);
+        }
 
     }
 
@@ -322,6 +335,10 @@ public class HelpDeliveryAreaFragment extends Fragment implements Injectable, Vi
         // binding is created here, so every method that touches it needs the view to exist first.
         binding = DataBindingUtil.inflate(inflater, R.layout.help_delivery_area, container, false);
         binding.setClickListener(this);
+        defaultTitle = binding.helpDeliveryAreaTitle.getText();
+        defaultDescription = binding.helpDeliveryAreaDescription.getText();
+        defaultAddressHint = binding.helpDeliveryAreaAddress.getHint();
+        defaultAddressBackground = binding.helpDeliveryAreaAddress.getBackground();
         initViewModel();
         binding.helpDeliveryAreaAddress.requestFocus();
 
