@@ -88,7 +88,8 @@ public class HelpLastOrderFragment extends Fragment {
 
     public final void setupCardClick(OrderStatus order) {
         // The handler reads the order's ids, so a tap needs a non-null order.
-        binding.helpLastOrderCardView.setOnClickListener(view -> onOrderCardClicked(order,view));
+        if (order != null)
+            binding.helpLastOrderCardView.setOnClickListener(view -> onOrderCardClicked(order,view));
     }
 
     @Nullable
