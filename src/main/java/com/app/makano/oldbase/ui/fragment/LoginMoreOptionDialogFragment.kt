@@ -320,8 +320,8 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         observeUserProfile()
         observePhoneOtpRequest()
 
-        // googleSignInClient is set only in this branch. startGoogleSignIn, also reached from
-        // handleUsernameInUse, needs this branch to have run, or the lateinit read throws.
+        // googleSignInClient is set only in this branch. handleUsernameInUse starts Google sign-in
+        // only when it was set, else it opens the email login.
         val hasGooglePlayServices = SharedPreferenceManager.hasGooglePlayServices()
         if (hasGooglePlayServices) {
             binding.signUpWithGoogleView.visibility = View.VISIBLE
@@ -507,7 +507,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
 
     /**
      * Retrofit leaves body() null for non-2xx replies, so the JSON error body is parsed instead.
-     * Parse failures are only printed, and then no screen opens.
+     * Parse failures hide the loading dialog and show a general error.
      */
     fun checkUsernameResponse(response: Response<UsernameInUseResponse>) {
         if (response.body() == null) {
@@ -515,12 +515,21 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                 handleUsernameErrorBody(response)
             } catch (e: IOException) {
                 e.printStackTrace()
+                onUsernameCheckFailed()
             } catch (e: JSONException) {
                 e.printStackTrace()
+                onUsernameCheckFailed()
             }
         } else {
             handleUsernameResponseBody(response)
         }
+    }
+
+    private fun onUsernameCheckFailed() {
+        if (activity is NewBaseActivity) {
+            (activity as NewBaseActivity).hideBaseLoadingDialog()
+        }
+        showAlert(getString(R.string.something_went_wrong))
     }
 
     @Throws(IOException::class, JSONException::class)
@@ -564,7 +573,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
         val signedUpViaGoogle = usernameInUseResponse.isSignedUpViaGoogle
         if (signedUpViaFacebook) {
             loginWithFacebook()
-        } else if (signedUpViaGoogle) {
+        } else if (signedUpViaGoogle && ::googleSignInClient.isInitialized) {
             startGoogleSignIn()
         } else {
             val intent = Intent(context, LoginActivity::class.java)
@@ -614,7 +623,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
             Observer<OAuth> { auth ->
                 val statusCode = auth?.statusCode ?: 0
                 // A null auth maps to status 0. Anything but 200 or 201 stops here. Only 409 shows
-                // the existing-account alert and hides the loading dialog.
+                // the existing-account alert; other failures show a general error.
                 if (auth == null || statusCode != 200 && statusCode != 201) {
                     if (activity is NewBaseActivity && statusCode == 409) {
                         if (activity is NewBaseActivity) {
@@ -625,6 +634,11 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                             )
                             (activity as NewBaseActivity).hideBaseLoadingDialog()
                         }
+                    } else {
+                        if (activity is NewBaseActivity) {
+                            (activity as NewBaseActivity).hideBaseLoadingDialog()
+                        }
+                        showAlert(getString(R.string.something_went_wrong))
                     }
                     return@Observer
                 }
@@ -661,7 +675,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                 // The flag passed is true for an existing account and false for a new one.
                 userProfileViewModel.updateUserAgeStatus(!newUser)
 
-                Timber.d(tag, auth.toString())
+                Timber.tag(tag).d(auth.toString())
                 // Both tokens are stored before the user-information fetch is started.
                 SharedPreferenceManager.oAuthToken = auth.accessToken
                 SharedPreferenceManager.refreshToken = auth.refreshToken
@@ -699,9 +713,9 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
             return
         }
 
-        // The activity is the lifecycle owner, so this observer outlives the dismissed sheet and
-        // sees results posted after dismissal. Each call adds one more observer.
-        userProfileViewModel.userInformationRequest.observe(requireActivity(),
+        // The fragment is the lifecycle owner, so this observer ends with the sheet. Each call
+        // observes the new request's own LiveData.
+        userProfileViewModel.userInformationRequest.observe(this,
             Observer<UserInformationResponse>
             { userInformationResponse ->
                 if (activity is NewBaseActivity) {
@@ -713,7 +727,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                     return@Observer
                 }
 
-                Timber.d(tag, userInformationResponse.toString())
+                Timber.tag(tag).d(userInformationResponse.toString())
                 Constant.saveUserToPreference(userInformationResponse)
 
                 NotificationUtils.sendDeviceTokenToServer()
