@@ -80,6 +80,7 @@ public class SelectQuantityFragment extends Fragment implements View.OnClickList
         maxQuantity = getArguments().getInt("max_quantity", 0);
         selectQuantityFrom = getArguments().getString("select_quantity_from");
         menuItemQuantity = getArguments().getInt("menu_item_quantity");
+        quantity = menuItemQuantity;
         lastItemLeft = getArguments().getBoolean("last_item_left");
 
         // select_quantity_from must be present, or this call fails on null.
@@ -122,8 +123,8 @@ public class SelectQuantityFragment extends Fragment implements View.OnClickList
                 break;
             case R.id.done_btn_text:
                 int value = quantityPicker.getValue();
-                // quantity starts at 0 and is only set here, and the picker never goes below 1, so
-                // the first Done always sends an update.
+                // quantity starts at the cart quantity, so Done sends an update only when the
+                // picker value differs from it.
                 if (value != quantity) {
                     CleverTapUtil.INSTANCE.createEvent("Changed Quantity");
                     quantity = value;
