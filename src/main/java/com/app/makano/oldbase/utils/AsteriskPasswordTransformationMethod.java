@@ -36,7 +36,7 @@ public class AsteriskPasswordTransformationMethod extends PasswordTransformation
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            return source.subSequence(start, end);
+            return new MaskedCharSequence(source.subSequence(start, end));
         }
     }
 }
