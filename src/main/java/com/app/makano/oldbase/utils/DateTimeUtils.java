@@ -159,8 +159,14 @@ public class DateTimeUtils {
 
     public static String convertToSGTTimeZone(String dateTimeString) {
         SimpleDateFormat inputFormat = new SimpleDateFormat("dd-M-yyyy hh:mm:ss a", Locale.getDefault());
-        inputFormat.setTimeZone(TimeZone.getTimeZone(TIMEZONE_SGT));
-        return inputFormat.format(dateTimeString);
+        try {
+            Date date = new SimpleDateFormat("dd-M-yyyy hh:mm:ss a", Locale.getDefault()).parse(dateTimeString);
+            inputFormat.setTimeZone(TimeZone.getTimeZone(TIMEZONE_SGT));
+            return inputFormat.format(date);
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return "";
+        }
     }
 
     /**
@@ -198,7 +204,7 @@ public class DateTimeUtils {
     }
 
     /**
-     * Today, yesterday and tomorrow are decided by day-of-month difference alone. Other days give
+     * Today, yesterday and tomorrow are decided by the calendar day. Other days give
      * e.g. "Mon, 21st Mar" in the default locale, with an English suffix.
      */
     public static String formatTimeInOrderDetail(long millis) {
@@ -211,20 +217,27 @@ public class DateTimeUtils {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(millis);
             Calendar currentCalendar = Calendar.getInstance();
+            Calendar yesterdayCalendar = (Calendar) currentCalendar.clone();
+            yesterdayCalendar.add(Calendar.DAY_OF_YEAR, -1);
+            Calendar tomorrowCalendar = (Calendar) currentCalendar.clone();
+            tomorrowCalendar.add(Calendar.DAY_OF_YEAR, 1);
 
-            if (currentCalendar.get(Calendar.DAY_OF_MONTH) == calendar.get(Calendar.DAY_OF_MONTH)) {
+            if (currentCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
+                    && currentCalendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
                 returnValue = TODAY;
                 return returnValue;
-            } else if (currentCalendar.get(Calendar.DAY_OF_MONTH) - calendar.get(Calendar.DAY_OF_MONTH) == 1) {
+            } else if (yesterdayCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
+                    && yesterdayCalendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
                 returnValue = YESTERDAY;
                 return returnValue;
-            } else if (calendar.get(Calendar.DAY_OF_MONTH) - currentCalendar.get(Calendar.DAY_OF_MONTH) == 1) {
+            } else if (tomorrowCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
+                    && tomorrowCalendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
                 returnValue = TOMORROW;
                 return returnValue;
             } else {
                 // The suffix follows the last digit of the day: 21 gives "st", 23 gives "rd", 25
-                // gives "th".
-                switch (valueImin1 % 10) {
+                // gives "th". Days 11 to 13 give "th".
+                switch (valueImin1 >= 11 && valueImin1 <= 13 ? 0 : valueImin1 % 10) {
                     case 1:
                         inputFormat = new SimpleDateFormat("EEE, d'st' MMM", Locale.getDefault());
                         break;
@@ -273,14 +286,19 @@ public class DateTimeUtils {
 
             if(activity != null) order = activity.getString(R.string.order);
 
-            if (currentCalendar.get(Calendar.DAY_OF_MONTH) == calendar.get(Calendar.DAY_OF_MONTH)) {
+            Calendar tomorrowCalendar = (Calendar) currentCalendar.clone();
+            tomorrowCalendar.add(Calendar.DAY_OF_YEAR, 1);
+
+            if (currentCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
+                    && currentCalendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
                 returnValue =  "Today's"+" "+order;
                 return returnValue;
-            } else if (calendar.get(Calendar.DAY_OF_MONTH) - currentCalendar.get(Calendar.DAY_OF_MONTH) == 1) {
+            } else if (tomorrowCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
+                    && tomorrowCalendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
                 returnValue =  "Tomorrow's"+" "+order;
                 return returnValue;
             } else {
-                switch (valueImin1 % 10) {
+                switch (valueImin1 >= 11 && valueImin1 <= 13 ? 0 : valueImin1 % 10) {
                     case 1:
                         inputFormat = new SimpleDateFormat("EEEE, d'st' MMMM", Locale.getDefault());
                         break;
@@ -495,7 +513,7 @@ public class DateTimeUtils {
                 (view1, year1, monthOfYear, dayOfMonth1) -> selectDate(iDatePicker, view1, year1, monthOfYear, dayOfMonth1),
                 year, month, dayOfMonth);
         // Today becomes the earliest selectable day.
-        if(shouldAllowPrevious){
+        if(!shouldAllowPrevious){
             dialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
         }
         dialog.setCancelable(cancellable);
