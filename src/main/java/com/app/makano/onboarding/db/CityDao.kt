@@ -5,6 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.app.makano.base.basemodule.database.AppDatabase
 import com.app.makano.onboarding.db.entity.CityEntity
 
@@ -46,7 +47,8 @@ abstract class CityDao(private val database: AppDatabase) {
     }
 
     // The first city becomes preferred, unless the previously preferred city is still in the new list.
-    fun upsertCityList(newCitiesList: List<CityEntity>) {
+    @Transaction
+    open fun upsertCityList(newCitiesList: List<CityEntity>) {
         // Read before the table is cleared, since clearing deletes the previously preferred row.
         val preferredCityFromDB = getPreferredCityFromDB()
         clearCitiesTable()

@@ -264,6 +264,17 @@ public final class CityDao_Impl extends CityDao {
   }
 
   @Override
+  public void upsertCityList(final List<CityEntity> newCitiesList) {
+    __db.beginTransaction();
+    try {
+      super.upsertCityList(newCitiesList);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public CityEntity getPreferredCityFromDB() {
     final String _sql = "SELECT * FROM CityEntity WHERE preferredCity = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
