@@ -601,7 +601,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
                 object : RequestFramework.DataCallBack<Response<UsernameInUseResponse>> {
                     // A network failure is only logged, and the user stays on the email step.
                     override fun onFailure(error: NetworkError) {
-                        Timber.e(qualifiedClassName, error.message)
+                        Timber.tag(qualifiedClassName).e(error.message)
 
                         hideBaseLoadingDialog()
                     }
@@ -632,8 +632,10 @@ class LoginMoreOptionActivity : NewBaseActivity(),
                 handleUsernameErrorBody(response)
             } catch (e: IOException) {
                 e.printStackTrace()
+                showErrorMessage(null)
             } catch (e: JSONException) {
                 e.printStackTrace()
+                showErrorMessage(null)
             }
         } else {
             newUser = true
@@ -643,7 +645,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
 
     private fun handleUsernameErrorBody(response: Response<UsernameInUseResponse>) {
         // getBoolean throws JSONException if either flag is missing or not a boolean. The caller
-        // catches it and only prints it, so the screen stays at the email step.
+        // catches it, prints it and shows an error message, so the screen stays at the email step.
         val errorResponse = JSONObject(response.errorBody()?.string())
         val isSignedUpViaFacebook = errorResponse.getBoolean("signed_up_via_facebook")
         val isSignedUpViaGoogle = errorResponse.getBoolean("signed_up_via_google")
@@ -851,6 +853,10 @@ class LoginMoreOptionActivity : NewBaseActivity(),
                         savedAddresses, navigateToOrderModeSelectionScreen
                     )
                 }
+            } else if (response != null) {
+                startupNavigationController.navigateToOrderModeOrMenuScreen(
+                    savedAddresses, navigateToOrderModeSelectionScreen
+                )
             }
         })
     }
@@ -1020,7 +1026,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
             val isNewAccount = auth.statusCode == 201
             trackSignUpIfNew(isNewAccount, key, firstName, lastName, email)
             userProfileViewModel.updateUserAgeStatus(!isNewAccount)
-            Timber.d(logTag, auth.toString())
+            Timber.tag(logTag).d(auth.toString())
             SharedPreferenceManager.oAuthToken = auth.accessToken
             SharedPreferenceManager.refreshToken = auth.refreshToken
             fetchUserInformation(isNewAccount, false, type)
@@ -1073,11 +1079,11 @@ class LoginMoreOptionActivity : NewBaseActivity(),
                     if (rewardCode != null) {
                         CleverTapUtil.trackRewardCodeAutoAdded(rewardCode)
                     }
-                    // Settings are fetched only after a successful check with a body, and this
-                    // resumes the post-login chain.
-                    fetchLatestSettings()
                 }
             }
+            // Settings are fetched after every check result, and this resumes the post-login
+            // chain.
+            fetchLatestSettings()
         })
     }
 
@@ -1135,7 +1141,9 @@ class LoginMoreOptionActivity : NewBaseActivity(),
     }
 
     override fun onBackPressed() {
+        val poppingFragment = supportFragmentManager.backStackEntryCount > 0
         super.onBackPressed()
+        if (poppingFragment) return
         finish()
        AnimationsHandler.playActivityAnimation(this, AnimationsHandler.Animations.NoChangeToDown)
     }
@@ -1282,8 +1290,8 @@ class LoginMoreOptionActivity : NewBaseActivity(),
 
     private fun onResumeSetupPerformed() {
         // This runs on every resume while the launching intent still has the extras. An intent
-        // carrying "signUp" and "newUser" forces fromScreen to 8 and fetches the user as a phone
-        // login.
+        // carrying "signUp" and "newUser" forces fromScreen to 8 and fetches the user once as a
+        // phone login; the "newUser" extra is then removed.
         if (intent.extras != null && intent.hasExtra("signUp")) {
             val extras = intent.extras
             val signUp = extras!!.getInt("signUp")
@@ -1291,6 +1299,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
                 fromScreen = 8
                 val extras = intent.extras
                 fetchUserInformation(extras!!.getBoolean("newUser"), true, LoginSignUpType.Phone.toString())
+                intent.removeExtra("newUser")
             }
             Timber.i("asdasd")
         }
@@ -1310,7 +1319,7 @@ class LoginMoreOptionActivity : NewBaseActivity(),
             // The loading dialog is hidden on every emission. Only a 200 response saves the user
             // and continues.
             if (response != null && response.statusCode == 200) {
-                Timber.d(Config.GET_USER_INFORMATION_REQUEST, response.toString())
+                Timber.tag(Config.GET_USER_INFORMATION_REQUEST).d(response.toString())
                 Constant.saveUserToPreference(response)
 
                 NotificationUtils.sendDeviceTokenToServer()
