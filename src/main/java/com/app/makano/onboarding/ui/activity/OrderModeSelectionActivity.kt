@@ -40,6 +40,8 @@ class OrderModeSelectionActivity : NewBaseActivity(), HasSupportFragmentInjector
     private lateinit var activityOrderModeSelectionBinding: ActivityOrderModeSelectionBinding
     private lateinit var onboardingOrderModeSelectionAdapter: OnboardingOrderModeSelectionAdapter
     val qualifiedClassName = OrderModeSelectionActivity::class.qualifiedName
+    private val orderModeProceedHandler = Handler()
+    private val orderModeProceedRunnable = Runnable { proceedAfterOrderModeSelection() }
 
     /**
      * Only DELIVERY goes to address selection. Every other mode goes to outlet selection with that
@@ -88,7 +90,8 @@ class OrderModeSelectionActivity : NewBaseActivity(), HasSupportFragmentInjector
      */
     private fun scheduleOrderModeProceed() {
         // The parameter will determine the delay in the execution of the code. 1000L amounts to 1 second.
-        Handler().postDelayed({ proceedAfterOrderModeSelection() }, 300L)
+        orderModeProceedHandler.removeCallbacks(orderModeProceedRunnable)
+        orderModeProceedHandler.postDelayed(orderModeProceedRunnable, 300L)
     }
 
     /**
