@@ -78,12 +78,19 @@ class SelectCityOnboardingActivity : NewBaseActivity(), HasSupportFragmentInject
         // After a recreate the view model still holds the selections.
         if (savedInstanceState == null) {
             readSelections()
+        } else {
+            pendingCityName = savedInstanceState.getString(SELECTED_CITY)
         }
         setupClickListeners()
         showSelectedCity(cityViewModel.getSelectedCity().value)
         observeSelections()
         observeCityList()
         cityViewModel.fetchCities(true)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(SELECTED_CITY, pendingCityName)
     }
 
     private fun initViewModel() {
