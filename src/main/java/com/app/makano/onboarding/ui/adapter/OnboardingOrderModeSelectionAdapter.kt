@@ -91,7 +91,7 @@ class OnboardingOrderModeSelectionAdapter(val mContext: Context) :
     }
 
     override fun getItemCount(): Int {
-        return orderModes!!.size
+        return orderModes?.size ?: 0
     }
 
     inner class OrderModeOptionBody(itemView: View) : RecyclerView.ViewHolder(itemView),
