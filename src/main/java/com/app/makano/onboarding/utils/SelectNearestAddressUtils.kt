@@ -175,6 +175,8 @@ class SelectNearestAddressUtils(activity: Activity) {
     private fun notifyTimeout() {
 
         Timber.e("addLocationRequestTimeOutHandler - executed")
+        if (::googleLocationCallBack.isInitialized) googleLocationClient?.removeLocationUpdates(googleLocationCallBack)
+        huaweiLocationCallback?.let { huaweiLocationClient?.removeLocationUpdates(it) }
         callBack?.onFail()
     }
 
@@ -197,7 +199,7 @@ class SelectNearestAddressUtils(activity: Activity) {
                 val locationList: List<Location> = locationResult.locations
                 Timber.e("getLocationCallback - onLocationResult")
                 if (locationList.isNotEmpty()) {
-                    if (savedAddressList!!.data != null && savedAddressList.data!!.isNotEmpty()) {
+                    if (savedAddressList != null && savedAddressList.data != null && savedAddressList.data!!.isNotEmpty()) {
                         //The last location in the list is the newest
                         val location: Location = locationList[locationList.size - 1]
                         Timber.e("getLocationCallback - onLocationResult - data")
@@ -214,11 +216,13 @@ class SelectNearestAddressUtils(activity: Activity) {
 
                     } else {
 
+                        googleLocationClient!!.removeLocationUpdates(googleLocationCallBack)
                         callBack?.onFail()
 
                     }
 
                 } else {
+                    googleLocationClient!!.removeLocationUpdates(googleLocationCallBack)
                     callBack?.onFail()
                 }
             }
@@ -244,7 +248,7 @@ class SelectNearestAddressUtils(activity: Activity) {
                 Timber.e("getLocationCallback - onLocationResult")
                 val locationList: List<Location> = locationResult!!.locations
                 if (locationList.isNotEmpty()) {
-                    if (savedAddressList != null && savedAddressList.data!!.isNotEmpty()) {
+                    if (savedAddressList != null && savedAddressList.data != null && savedAddressList.data!!.isNotEmpty()) {
                         //The last location in the list is the newest
                         val location: Location = locationList[locationList.size - 1]
 
@@ -257,9 +261,11 @@ class SelectNearestAddressUtils(activity: Activity) {
                         )
                         huaweiLocationClient!!.removeLocationUpdates(huaweiLocationCallback)
                     } else {
+                        huaweiLocationClient!!.removeLocationUpdates(huaweiLocationCallback)
                         callBack?.onFail()
                     }
                 } else {
+                    huaweiLocationClient!!.removeLocationUpdates(huaweiLocationCallback)
                     callBack?.onFail()
 
                 }
