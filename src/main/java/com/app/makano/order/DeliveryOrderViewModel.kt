@@ -80,6 +80,12 @@ class DeliveryOrderViewModel @Inject constructor(
             refreshTimer!!.cancel()
     }
 
+    override fun onCleared() {
+        refreshTimer?.cancel()
+        fullRefreshTimer?.cancel()
+        super.onCleared()
+    }
+
     fun getChatToken() {
         chatTokenLiveData = orderRepository.getChatToken()
     }
@@ -223,11 +229,10 @@ class DeliveryOrderViewModel @Inject constructor(
     }
 
     /**
-     * Requires a timer to have been scheduled already, because the non-null assertion throws
-     * otherwise.
+     * Cancels any timer already scheduled, then schedules a new one.
      */
     private fun restartRefreshTimer(refreshRate: Long, startDelay: Long) {
-        refreshTimer!!.cancel()
+        refreshTimer?.cancel()
         scheduleRefreshTimer(refreshRate, startDelay)
     }
 
@@ -237,6 +242,7 @@ class DeliveryOrderViewModel @Inject constructor(
     }
 
     fun scheduleFullRefreshTimer(refreshRate: Long, startDelay: Long) {
+        fullRefreshTimer?.cancel()
         fullRefreshTimer = Timer()
         fullRefreshTimer!!.schedule(object : TimerTask() {
             override fun run() {
@@ -264,6 +270,7 @@ class DeliveryOrderViewModel @Inject constructor(
     }
 
     private fun scheduleRefreshTimer(refreshRate: Long, startDelay: Long) {
+        refreshTimer?.cancel()
         refreshTimer = Timer()
         refreshTimer!!.schedule(object : TimerTask() {
             override fun run() {
@@ -402,6 +409,7 @@ class DeliveryOrderViewModel @Inject constructor(
     fun startRefreshTimer() {
         // First tick runs immediately, then every 60000 ms (60 s) until the server supplies its
         // own rate.
+        currentRefreshRateMilliseconds = 0L
         scheduleRefreshTimer(60000, 0)
     }
 
