@@ -101,6 +101,7 @@ object AnimationUtil {
             postBarAnimation(bar1, mOrderLoadingBar1)
         } else if (step == 2.0) {
             bar1.setVisibility(View.GONE)
+            animatorsByView.remove(bar1)?.cancel()
             bar2.setVisibility(View.VISIBLE)
             bar3.setVisibility(View.GONE)
             postBarAnimation(bar2, mOrderLoadingBar2)
@@ -110,6 +111,8 @@ object AnimationUtil {
             bar1.setVisibility(View.GONE)
             bar2.setVisibility(View.GONE)
             bar3.setVisibility(View.VISIBLE)
+            animatorsByView.remove(bar1)?.cancel()
+            animatorsByView.remove(bar2)?.cancel()
             postBarAnimation(bar3, mOrderLoadingBar3)
         }
 
