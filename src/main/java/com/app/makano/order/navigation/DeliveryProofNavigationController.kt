@@ -19,7 +19,7 @@ class DeliveryProofNavigationController(activity: NewBaseActivity) {
     private val fragmentManager: FragmentManager = activity.supportFragmentManager
     fun openDeliveryProofFragment(deliveryProofImage: String?, headerComponent: HeaderComponent?){
         val fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
+        fragmentTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
         val deliveryProofFragment = DeliveryProofFragment.onNewInstance(deliveryProofImage)
         // The back stack entry lets popBackStack remove this fragment again.
         fragmentTransaction.add(
