@@ -171,6 +171,7 @@ class OrderOverviewActivity : NewBaseActivity(), HasSupportFragmentInjector {
                     // Navigation runs before the lists are filled. A non-null but empty orderId
                     // falls back to the first upcoming delivery.
                     navigateToMatchingDelivery(body)
+                    orderId = null
                 }
                 futureOrderOverviewAdapter.replace(body?.futureDeliveries)
                 pastOrderOverviewAdapter.replace(body?.pastDeliveries)
