@@ -1721,6 +1721,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         setupPaymentDetailsClickListener(orderDetailsPaymentDetailsUIComponent)
     }
 
+    private var isLoyaltyWelcomeShown = false
+
     private fun openGameAnnouncement() {
         val intent = Intent(
             this@OrderTrackingDetailsActivity,
@@ -2591,7 +2593,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
             RewardUtils.navigateToGameBoard(this, true)
         }
 
-        if (deliveryInfoResponse.isShowLoyaltyWelcomeScreen) {
+        if (deliveryInfoResponse.isShowLoyaltyWelcomeScreen && !isLoyaltyWelcomeShown) {
+            isLoyaltyWelcomeShown = true
             openGameAnnouncement()
         }
 
@@ -2766,7 +2769,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
 
         // The stored bound coordinates are replaced only when H3 approves the new set. Otherwise
         // the earlier set keeps framing the camera.
-        val latestDummyBoundCoordinates = getMapBoundCoordinates(markerList)
+        val latestDummyBoundCoordinates = getMapBoundCoordinates(ArrayList(markerList))
 
         if (hasTheBoundsChanged(dummyBoundCoordinates, latestDummyBoundCoordinates)) {
             dummyBoundCoordinates = latestDummyBoundCoordinates
@@ -2839,7 +2842,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         // Later calls compute bounds but leave the camera alone.
         if (dummyBoundCoordinates == null) {
             firstMapLoad = true
-            dummyBoundCoordinates = getHuaweiMapBoundCoordinates(markerList)
+            dummyBoundCoordinates = getHuaweiMapBoundCoordinates(ArrayList(markerList))
         }
 
         if (dummyBoundCoordinates!!.isEmpty()) return
@@ -3114,8 +3117,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     }
 
     /**
-     * Neither origin-tag branch returns, so the delivery-proof check and the final back handling
-     * below still run after them.
+     * The referral/sharing and notification-prompt paths return once handled. The other paths
+     * still reach the delivery-proof check and the final back handling below.
      */
     override fun onBackPressed() {
         if (currentTag != null && currentTag == ShoppingCartActivity.TAG) {
@@ -3125,6 +3128,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
             val fragment = mFragmentManager.findFragmentById(frameId)
             if (fragment is ReferralFragment || fragment is MediaSharingFragment) {
                 super.onBackPressed()
+                return
             } else {
                 if (!NotificationUtils.isNotificationEnabled(applicationContext) && !isBottomSheetExpanded) {
                     // Set before launching, so the notification prompt opens at most once per
@@ -3133,6 +3137,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                     val intent =
                         Intent(this@OrderTrackingDetailsActivity, NewNotificationActivity::class.java)
                     startActivityForResult(intent, bottomSheetLevelOneRequestCode)
+                    return
                 } else {
                     refreshDeliveryView()
                 }
@@ -3215,6 +3220,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
      */
     override fun onMapReady(huaweiMap: HuaweiMap) {
         this.huaweiMap = huaweiMap
+        isMapLoaded = true
+        fitMapToMarkers()
         huaweiMap.uiSettings.isCompassEnabled = false
         huaweiMap.uiSettings.isZoomControlsEnabled = false
         determineUIState(deliveryInfoResponse)
@@ -3417,13 +3424,19 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         }
     }
 
+    private var isWaitingForMapLoad = false
+
     fun fitMapToMarkers() {
 
-        // The dialog is hidden and the map fitted only once the map has loaded; before that the
-        // dialog stays up.
-        showBaseLoadingDialog()
+        // The dialog is shown once while the map loads; the first call after the map has loaded
+        // hides it, and the map is fitted only once it has loaded.
+        if (!isMapLoaded && !isWaitingForMapLoad) {
+            isWaitingForMapLoad = true
+            showBaseLoadingDialog()
+        }
         if (isMapLoaded) {
-            hideBaseLoadingDialog()
+            if (isWaitingForMapLoad) hideBaseLoadingDialog()
+            isWaitingForMapLoad = false
             // Only one map provider is in use: Google when Play Services is available, Huawei
             // otherwise.
             if (SharedPreferenceManager.hasGooglePlayServices()) {
@@ -4016,6 +4029,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     override fun onMapReady(googleMap: GoogleMap) {
         // The map is stored so setMapPadding can use it later.
         this.googleMap = googleMap
+        isMapLoaded = true
+        fitMapToMarkers()
         // The map toolbar is turned off, and the style is loaded from the application context
         // rather than the activity.
         googleMap.uiSettings.isMapToolbarEnabled = false
@@ -4051,10 +4066,14 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         resetAfterOrderPlaced()
     }
 
+    private var isBottomSheetLayoutListenerAdded = false
+
     fun addBottomSheetLayoutListener() {
+        if (isBottomSheetLayoutListenerAdded) return
+        isBottomSheetLayoutListenerAdded = true
         val tag = orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.bottomSheetViewWrapper
-        // Each call adds another listener, so observeOrderTrackingState must run once per activity
-        // instance to avoid repeated measurements.
+        // The listener is added only once per activity instance, so repeated calls do not repeat
+        // the measurements.
         tag.addOnLayoutChangeListener { v: View?, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int ->
             onBottomSheetLayoutChanged(
                 this,
@@ -4088,7 +4107,11 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
             onHeaderLayoutChanged(activity, view, l, t, r, b, oldL, oldT, oldR, oldB)
         }
     }
+    private var isCallRiderOrFeedbackListenerAdded = false
+
     private fun setupCallRiderOrFeedbackButtonListener() {
+        if (isCallRiderOrFeedbackListenerAdded) return
+        isCallRiderOrFeedbackListenerAdded = true
         val activity = this
         // The peek view's size and position come from this holder, so changes to it are forwarded
         // on every layout pass.
@@ -4096,7 +4119,11 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
             onPeekViewLayoutChanged(activity, view, l, t, r, b, oldL, oldT, oldR, oldB)
         }
     }
+    private var isOpenMapsListenerAdded = false
+
     private fun setupOpenMapsListener() {
+        if (isOpenMapsListenerAdded) return
+        isOpenMapsListenerAdded = true
         val activity = this
         // Forwards layout changes of the open-maps button with both the new and the old bounds.
         orderTrackingActivityBinding.openMapsCta.addOnLayoutChangeListener { view, l, t, r, b, oldL, oldT, oldR, oldB ->
