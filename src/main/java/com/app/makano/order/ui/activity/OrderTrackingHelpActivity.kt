@@ -365,7 +365,7 @@ class OrderTrackingHelpActivity : OrderTrackingActivity() {
     }
 
     companion object {
-        private val logTag = OrderTrackingDetailsActivity::class.java.simpleName
+        private val logTag = OrderTrackingHelpActivity::class.java.simpleName
         fun getTAG(): String {
             return logTag
         }
