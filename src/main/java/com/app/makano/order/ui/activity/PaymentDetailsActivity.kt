@@ -106,6 +106,7 @@ internal class PaymentDetailsActivity : NewBaseActivity(), HasSupportFragmentInj
   }
 
   override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+    super.onRestoreInstanceState(savedInstanceState)
     orderId = savedInstanceState.getString("orderId")
     recentDeliveryInfo = savedInstanceState.getSerializable("recentDeliveryInfo") as DeliveryInfoResponse?
   }
