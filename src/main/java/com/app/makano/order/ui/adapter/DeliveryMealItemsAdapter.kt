@@ -31,7 +31,7 @@ import timber.log.Timber
 
 
     /**
-     * Null until a row is bound as an addon; while null, images load with the top-left crop
+     * Null unless the row being bound is an addon; while null, images load with the top-left crop
      * transformation instead.
      */
     private var imageRequestOptions: RequestOptions? = null
@@ -85,6 +85,7 @@ import timber.log.Timber
 
         updateFavoriteIcon(binding, item)
 
+        imageRequestOptions = null
         try {
             // trim drops leading and trailing spaces and control characters, and the compare
             // ignores case.
