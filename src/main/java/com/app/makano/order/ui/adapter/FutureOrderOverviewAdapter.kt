@@ -103,9 +103,9 @@ import com.app.makano.order.navigation.DeliveryOrderActivityNavigationController
         // instead.
         menuDeliveryStatusCardViewholderBinding.liveCircleImage.visibility = View.GONE
 
-        // statusInformation must be non-null here; a null makes the !! throw, even though
-        // bindProgressBars returned early for the same case.
-        if (statusInformation?.isLive!!) {
+        // A null statusInformation counts as not live, just as bindProgressBars returns early for
+        // the same case.
+        if (statusInformation?.isLive == true) {
             menuDeliveryStatusCardViewholderBinding.blinkingViewHolder.visibility = View.VISIBLE
             menuDeliveryStatusCardViewholderBinding.marginBetweenLiveDotEtaText.visibility = View.VISIBLE
         } else {
