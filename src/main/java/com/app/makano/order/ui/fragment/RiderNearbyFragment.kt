@@ -172,7 +172,7 @@ class RiderNearbyFragment : DialogFragment(), Injectable {
 
             // Cancelable is set at creation, apart from the dialog's own setting in
             // onCreateDialog.
-            fragment.isCancelable = true
+            fragment.isCancelable = false
 
             fragment.arguments = bundle
 
