@@ -59,6 +59,8 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
 
     private var shoppingCartHeading: String? = null
     private var orderMode: OrderMode? = null
+    private var isObservingPreferredPaymentMethod = false
+    private var areStartObserversRegistered = false
 
     @Inject
     @JvmField
@@ -115,6 +117,11 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
             shoppingCartViewModel?.getOrderMode(menuInfo!!.menuDate)?.observe(this) { orderMode ->
                 this.orderMode = orderMode
                 setupContent(binding)
+                paymentMethodViewModel?.paymentMethodEntityList?.value?.let { data ->
+                    if (data.status == Status.SUCCESS && data.data != null) {
+                        renderPaymentMethods(data.data as MutableList<PaymentMethodEntity>)
+                    }
+                }
             }
         } else {
             setupContent(binding)
@@ -146,14 +153,17 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
      */
     private fun updateSelectedPaymentMethod() {
         shoppingCartViewModel!!.updatePaymentMethod(selectedPaymentMethod)
-        shoppingCartViewModel!!.preferredPaymentMethodEntity.observe(this) { resource ->
-            if ((resource != null && resource.status == Status.SUCCESS) && resource.data != null) {
-                if (isFromShoppingCart) {
-                    shoppingCartFlowUtils!!.navigateToNextScreen(
-                        menuInfo,
-                        shoppingCartHeading,
-                        false
-                    )
+        if (!isObservingPreferredPaymentMethod) {
+            isObservingPreferredPaymentMethod = true
+            shoppingCartViewModel!!.preferredPaymentMethodEntity.observe(this) { resource ->
+                if ((resource != null && resource.status == Status.SUCCESS) && resource.data != null) {
+                    if (isFromShoppingCart) {
+                        shoppingCartFlowUtils!!.navigateToNextScreen(
+                            menuInfo,
+                            shoppingCartHeading,
+                            false
+                        )
+                    }
                 }
             }
         }
@@ -214,7 +224,7 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
             headerComponent!!.headerEditActionTextView.text = getString(R.string.edit)
         }
 
-        selectSavedPaymentMethodAdapter!!.setIsEditMode(isEditMode)
+        selectSavedPaymentMethodAdapter?.setIsEditMode(isEditMode)
     }
 
     /**
@@ -238,7 +248,7 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
      */
     private fun renderPaymentMethods(data: MutableList<PaymentMethodEntity>) {
         // If the adapter is not built yet because the order mode is still pending, this list is
-        // dropped. Nothing shows it until the list LiveData emits again.
+        // dropped here. It is rendered once the order mode arrives and the adapter is built.
         if (selectSavedPaymentMethodAdapter != null) {
             val paymentMethodEntities = ArrayList<PaymentMethodEntity>()
             var paymentMethodEntityList: MutableList<PaymentMethodEntity>
@@ -461,10 +471,12 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
     }
 
     /**
-     * These observers are registered again on every start with this activity as owner.
+     * These observers are registered on the first start with this activity as owner.
      */
     override fun onStart() {
         super.onStart()
+        if (areStartObserversRegistered) return
+        areStartObserversRegistered = true
         observeBanksAndEWallets()
         observeCurrentPaymentMethod()
         observePaymentMethodDeleted()
