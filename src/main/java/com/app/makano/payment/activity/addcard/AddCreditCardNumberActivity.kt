@@ -273,7 +273,7 @@ open class AddCreditCardNumberActivity : FreshchatSupportActivity(), View.OnClic
 			// Setting the text runs the field's text watchers, so formatting and the CTA update as
 			// if the number were typed.
 			addCreditCardNumberActivityBinding?.creditCardInputField?.setText(cardNumber)
-			mExpiryDate = scanResult?.expiryMonth.toString() + "/" + scanResult?.expiryYear
+			mExpiryDate = if (scanResult != null && scanResult.expiryMonth > 0 && scanResult.expiryYear > 0) scanResult.expiryMonth.toString() + "/" + scanResult.expiryYear else null
 			mCvv = scanResult?.cvv
 		}
 	}
