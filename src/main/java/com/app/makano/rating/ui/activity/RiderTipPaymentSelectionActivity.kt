@@ -222,7 +222,7 @@ class RiderTipPaymentSelectionActivity : NewBaseActivity(), HasSupportFragmentIn
 
 
     private fun observeCurrentPaymentMethod() {
-        // The dialog is hidden again only when a SUCCESS resource reaches
+        // The dialog is hidden again when a SUCCESS, ERROR or null resource reaches
         // onCurrentPaymentMethodChanged.
         showBaseLoadingDialog()
         shoppingCartViewModel?.currentPaymentMethod?.observe(this) { onCurrentPaymentMethodChanged(it) }
@@ -257,6 +257,9 @@ class RiderTipPaymentSelectionActivity : NewBaseActivity(), HasSupportFragmentIn
     }
 
     private fun onCurrentPaymentMethodChanged(resource: Resource<*>?) {
+        if (resource == null || resource.status == Status.ERROR) {
+            hideBaseLoadingDialog()
+        }
         if (resource != null && resource.status == Status.SUCCESS) {
             hideBaseLoadingDialog()
             // Only the Wallet and Card types close the screen with a result. Null data or any
