@@ -69,10 +69,7 @@ class RateYourOrderAdapter(
         FlowLayout.LayoutParams.WRAP_CONTENT
     )
     private val itemMargin =
-        TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP,
-            activity.resources.getDimension(R.dimen.margin_3dp), activity.resources.displayMetrics
-        ).toInt()
+        activity.resources.getDimension(R.dimen.margin_3dp).toInt()
 
     private val maxImageCount = 5
     /**
@@ -309,6 +306,10 @@ class RateYourOrderAdapter(
         binding?.upDownThumbFeedbackProvided = item.upDownThumbFeedbackProvided
         binding?.menuRatingForm = item.menuRatingForm
         binding?.item = item
+        (binding?.commentEditText?.tag as? TextWatcher)?.let {
+            binding?.commentEditText?.removeTextChangedListener(it)
+        }
+        binding?.commentEditText?.tag = userCommentTextWatcher
         binding?.commentEditText?.addTextChangedListener(userCommentTextWatcher)
 
         if (item.uiType == RatingFormsResponse.TYPE.TODAY_MENU_BINARY) {
@@ -675,7 +676,7 @@ class RateYourOrderAdapter(
         // feedbackSent then hides the row in setItemVisibility.
         item.upDownThumbFeedbackProvided = 2
         item.ratingRequestForm?.comment = adapter.items[position].userComment
-        item.ratingRequestForm?.tags = item.selectedTags
+        item.ratingRequestForm?.tags = ArrayList(item.selectedTags)
         item.ratingRequestForm?.product_name = item.menuRatingForm?.meal_name
         item.feedbackSent = true
         item.ratingRequestForm?.imagesList = adapter.items[position].imagesList
@@ -773,7 +774,7 @@ class RateYourOrderAdapter(
             layoutParams.leftMargin,
             marginTop,
             layoutParams.rightMargin,
-            layoutParams.rightMargin
+            layoutParams.bottomMargin
         )
         binding.ratingTitle.layoutParams = layoutParams
     }
