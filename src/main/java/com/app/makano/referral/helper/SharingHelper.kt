@@ -383,9 +383,11 @@ object SharingHelper {
             }
         } catch (ex: Exception) {
             Timber.i("" + ex.message)
+            fileObject?.delete()
+            fileObject = null
         }
-        // After a failed write the File is still returned. Null comes back only if the File itself
-        // could not be built, for example from a null name.
+        // Null comes back after a failed write, or if the File itself could not be built, for
+        // example from a null name.
         return fileObject
     }
 
@@ -571,7 +573,7 @@ object SharingHelper {
         // The sticker is scaled so its longer side equals this size, then rotated. Rotation by a
         // non-right angle enlarges the bounds, so a 100 px square at 45 degrees becomes about 141
         // px.
-        val size = stickerConstraint?.second?.second?.toInt()
+        val size = stickerConstraint?.second?.first?.toInt()
             ?: reduceStickerReferralBitmap.width
 
         val metrics = activity.resources.displayMetrics
@@ -688,8 +690,8 @@ object SharingHelper {
                     exportedVideoFlow.invoke(videoFile)
                 }
                     handler.removeCallbacksAndMessages(null)}
-                override fun onCanceled() { exportedVideoFlow.invoke(backgroundVideoFile!!) }
-                override fun onFailed(exception: Exception) {exportedVideoFlow.invoke(backgroundVideoFile!!)
+                override fun onCanceled() { activity.runOnUiThread { exportedVideoFlow.invoke(backgroundVideoFile!!) } }
+                override fun onFailed(exception: Exception) {activity.runOnUiThread { exportedVideoFlow.invoke(backgroundVideoFile!!) }
                     handler.removeCallbacksAndMessages(null)}
             })
             .start()
@@ -770,9 +772,9 @@ object SharingHelper {
                         exportedVideoFlow.invoke(videoFile)
                     }
                     handler.removeCallbacksAndMessages(null)}
-                override fun onCanceled() { exportedVideoFlow.invoke(backgroundVideoFile!!) }
+                override fun onCanceled() { activity.runOnUiThread { exportedVideoFlow.invoke(backgroundVideoFile!!) } }
                 override fun onFailed(exception: Exception) {
-                    exportedVideoFlow.invoke(backgroundVideoFile!!)
+                    activity.runOnUiThread { exportedVideoFlow.invoke(backgroundVideoFile!!) }
                     handler.removeCallbacksAndMessages(null)
                 }
             })
@@ -839,8 +841,7 @@ object SharingHelper {
         // Reads the whole video into memory before writing it. Here runnable is the failure
         // callback and runnable1 the success callback, the reverse of saveImageToGallery.
         return try {
-            outputStream?.write(it.readBytes())
-            outputStream?.close()
+            outputStream?.use { stream -> stream.write(it.readBytes()) }
             runnable1.run()
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
@@ -929,11 +930,11 @@ object SharingHelper {
             val imageFile = writeImageToFile(
                 activity,
                 "BackgroundWithStickerImage$timeStampLong.jpeg", mergedImage!!
-            )
+            ) ?: return onFinished.run()
             val backgroundImageUri = FileProvider.getUriForFile(
                 activity,
                 "com.app.makano.provider",
-                imageFile!!
+                imageFile
             )
             shareToExternalApp(
                 activity, content, cashedImage, null,
@@ -1087,9 +1088,9 @@ object SharingHelper {
             wakeLock!!.release()
             context?.let {
                 onPostVideoLoading.run()
-                // Success is judged only by whether any byte arrived, not by the returned message.
-                // A non-200 reply writes nothing and so lands in onFailure.
-                if (downloadedBytes == 0L)
+                // Success needs a null result message and at least one byte written.
+                // A non-200 reply or an exception lands in onFailure.
+                if (result != null || downloadedBytes == 0L)
                     onFailure.run()
                 else {
                     isDownloadCompleted = true
