@@ -129,13 +129,13 @@ class ReferralRepository @Inject constructor(private val networkService: Network
         val apiProvider = networkService.api
 
         apiProvider.getRemindReferralsResponse(inviteeReminder).enqueue(object : Callback<CommonResponse>{
-            // Retrofit calls onResponse for any HTTP status, so every server reply is reported as
-            // 200 and the body is not read. The token carries inviteeID back so the caller can
+            // Retrofit calls onResponse for any HTTP status, so the reply's HTTP status is reported
+            // and the body is not read. The token carries inviteeID back so the caller can
             // match the reply to its invitee.
             override fun onResponse(call: Call<CommonResponse>, response: Response<CommonResponse>) {
                 val cResponse = CommonResponse()
                 cResponse.token = inviteeID
-                cResponse.statusCode = 200
+                cResponse.statusCode = response.code()
                 data.postValue(cResponse)
             }
 
