@@ -889,13 +889,16 @@ class MediaSharingFragment : BaseFragment(), Injectable {
             (activity as ShoppingCartActivity?)!!.clearShoppingCart()
         }
         setFullScreen(true)
+        if (backgroundVideoUrl != null) {
+            loadBackgroundVideo()
+        }
     }
 
     override fun onStop() {
         super.onStop()
         setFullScreen(false)
-        // The player is released on every stop. loadBackgroundVideo sets it up again when a video
-        // is loaded.
+        // The player is released on every stop. onStart sets it up again through
+        // loadBackgroundVideo when a video background is in use.
         VideoStreamingHelper.release()
         if (activity is ShoppingCartActivity) {
             (activity as ShoppingCartActivity?)!!.clearShoppingCart()
