@@ -319,8 +319,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
             )
             var entryPoint: String? = trackingAccessedFrom
             // Opening from the rewards tab is reported as "Tabbar". Any other entry point is
-            // reported as passed in, and it must be non-null here because entryPoint is
-            // dereferenced.
+            // reported as passed in, or as empty when none was given.
             if (trackingAccessedFrom == MyRewardsActivity.TAG) {
                 entryPoint = "Tabbar"
             }
@@ -328,7 +327,7 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
                 rewardsResponse!!.inviteText!!,
                 rewardsResponse!!.referringUserReward,
                 rewardsResponse!!.referredUserReward,
-                entryPoint!!
+                entryPoint ?: ""
             )
         }
     }
@@ -882,7 +881,8 @@ class ReferralFragment : BaseFragment(), Injectable, ItemClickListener {
     }
 
     /**
-     * This path does not hide the loading indicator, unlike the image failure handlers.
+     * Unlike the image failure handlers, this does not hide the loading indicator itself: the
+     * download's onPostVideoLoading (hideLoadingOnVideoLoad) has already hidden it.
      */
     private fun onBackgroundVideoDownloadFailed() {
         showErrorDialog(getString(R.string.app_name), getString(R.string.background_video_download_fail))
