@@ -147,7 +147,7 @@ class RewardsDetailsListAdapter<T : Reward>(private val activity: FragmentActivi
     }
 
     override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
-        return areContentsTheSame(oldItem, newItem)
+        return oldItem.id == newItem.id && (oldItem.id != null || oldItem == newItem)
     }
 
     override fun bind(binding: ViewDataBinding?, item: T, position: Int) {
