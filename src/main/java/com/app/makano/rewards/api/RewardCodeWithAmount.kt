@@ -34,7 +34,7 @@ class RewardCodeWithAmount {
         var result: Int
         val temp: Long
         temp = java.lang.Double.doubleToLongBits(amount)
-        result = (temp xor (temp ushr 32)).toInt()
+        result = 0
         result = 31 * result + if (code != null) code.hashCode() else 0
         return result
     }
