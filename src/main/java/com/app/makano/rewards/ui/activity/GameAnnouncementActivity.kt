@@ -44,7 +44,7 @@ class GameAnnouncementActivity : NewBaseActivity(), BottomCTAComponent.BottomCTA
         )
 
         // This must run after setContentView, or reading the lateinit binding throws.
-        adjustLogoForScrolling()
+        activityLoyaltyAnnouncementMainBinding.gameAnnouncementNsv.post { adjustLogoForScrolling() }
         setupBottomCTA()
         setupPlaceholder()
     }
