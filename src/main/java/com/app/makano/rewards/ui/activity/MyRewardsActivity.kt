@@ -205,8 +205,8 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector, Rewards
             // This runs only when the add comes from the promo-code flow. It issues two back
             // presses to pop back-stack entries, then registers the rewards observer again.
             if (closeEnterPromoFragment) {
-                onBackPressed()
-                onBackPressed()
+                super.onBackPressed()
+                super.onBackPressed()
                 observeRewards()
             }
             CleverTapUtil.trackAddingRewardToCartFailed()
@@ -381,9 +381,9 @@ class MyRewardsActivity : NewBaseActivity(), HasSupportFragmentInjector, Rewards
                     rewardsList = extractRewards(getAllRewardsResponse)
 
                     if (activityRewardsBinding != null) {
-                        // rewardsList is null when there are no rewards, so size is passed to the
-                        // format string as null, not 0.
-                        activityRewardsBinding!!.availableRewardsMessage = resources.getString(R.string.your_redeemable_rewards, rewardsList?.size)
+                        // rewardsList is null when there are no rewards, so the count passed to the
+                        // format string falls back to 0.
+                        activityRewardsBinding!!.availableRewardsMessage = resources.getString(R.string.your_redeemable_rewards, rewardsList?.size ?: 0)
                     }
                     rewardsAdapter!!.replace(rewardsList)
 
