@@ -197,6 +197,12 @@ class RewardsMainActivity : NewBaseActivity(), HasSupportFragmentInjector {
         refreshLoyaltyDetails()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     private fun openLoyaltyWelcomeScreen() {
         startActivity(Intent(this, GameAnnouncementActivity::class.java))
         AnimationsHandler.playActivityAnimation(this, AnimationsHandler.Animations.UpToNoChange)
