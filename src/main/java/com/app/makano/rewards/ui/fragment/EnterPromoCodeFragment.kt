@@ -209,8 +209,11 @@ class EnterPromoCodeFragment : BaseFragment(), KeyboardListenerCallbacks {
                 KeyboardUtils.showKeyboard(activity)
                 binding!!.rewardCodeEditText.setErrorState()
             }
-        } else if (apiResponse.errorMessage != null) {
-            Timber.e(apiResponse.errorMessage)
+        } else {
+            hideLoading()
+            if (apiResponse.errorMessage != null) {
+                Timber.e(apiResponse.errorMessage)
+            }
         }
     }
 
