@@ -74,6 +74,10 @@ public class ReactInstanceManager {
         }
     }
 
+    public void destroy() {
+        reactContext = null;
+    }
+
     public void onBackPressed() {
         if (backBtnHandler != null) {
             backBtnHandler.invokeDefaultOnBackPressed();

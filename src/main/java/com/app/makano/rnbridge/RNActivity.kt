@@ -107,6 +107,7 @@ class RNActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler {
             reactInstanceManager?.onHostDestroy(this)
         }
         reactRootView?.unmountReactApplication()
+        reactInstanceManager?.destroy()
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
