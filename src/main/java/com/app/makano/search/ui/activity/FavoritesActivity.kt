@@ -79,7 +79,7 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
         // Must run before observePreOrderMenuItem and setupCartButton, which read the lateinit
         // view models and would throw if they were unset.
         initViewModel()
-        addFavouriteFragment()
+        if (savedInstanceState == null) addFavouriteFragment()
         observePreOrderMenuItem()
         setupCartButton()
     }
@@ -111,7 +111,7 @@ class FavoritesActivity : NewBaseActivity(), HasSupportFragmentInjector {
         }
         // Navigation stops here when the selected address is outside the delivery area; the only
         // trace is the debug log.
-        if (!SharedPreferenceManager.menuDetailsRequestWrapper!!.addressSelected!!.isInDeliveryArea) {
+        if (SharedPreferenceManager.menuDetailsRequestWrapper?.addressSelected?.isInDeliveryArea != true) {
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Address Outside Delivery Area")
             return
         }
