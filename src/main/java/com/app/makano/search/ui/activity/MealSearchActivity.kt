@@ -6,12 +6,15 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 
 import com.app.makano.R
 import com.app.makano.base.basemodule.api.ApiResponse
+import com.app.makano.base.basemodule.model.Resource
+import com.app.makano.base.user.database.entity.UserEntity
 import com.app.makano.base.basemodule.view.NewBaseActivity
 import com.app.makano.base.user.viewmodel.UserProfileViewModel
 import com.app.makano.common.components.HeaderComponent
@@ -22,6 +25,7 @@ import com.app.makano.databinding.SearchActivityBinding
 import com.app.makano.menu.controller.MenuStreamNavigationController
 import com.app.makano.menu.ui.component.ShoppingCartButtonComponent
 import com.app.makano.menu.viewmodel.MenuStreamViewModel
+import com.app.makano.oldbase.model.CheckCartRequest
 import com.app.makano.search.ui.MealSearchViewpagerGridAdapter
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.utils.UiUtils
@@ -62,6 +66,9 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
     private lateinit var searchActivityBinding: SearchActivityBinding
 
     private var shoppingCartButtonComponent: ShoppingCartButtonComponent? = null
+    // Each getter call makes a new LiveData, so the observed ones are kept to remove their observers.
+    private var userEntityUpdate: LiveData<Resource<UserEntity>>? = null
+    private var checkCartResponse: LiveData<ApiResponse<CheckCartRequest>>? = null
     var showKeyboard = false
 
     /**
@@ -115,7 +122,9 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
             "Search",
             this
         )
-        userProfileViewModel.userEntityUpdate.observe(this) {
+        userEntityUpdate?.removeObservers(this)
+        userEntityUpdate = userProfileViewModel.userEntityUpdate
+        userEntityUpdate!!.observe(this) {
             adjustButtonAfterUserUpdate()
         }
         initCheckCartRequest()
@@ -132,7 +141,9 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
      */
     private fun initCheckCartRequest() {
         Timber.i("Call Check - initCheckCartRequest")
-        shoppingCartViewModel.getCheckCartResponse().observe(this, this@MealSearchActivity::handleCheckCartResponse)
+        checkCartResponse?.removeObservers(this)
+        checkCartResponse = shoppingCartViewModel.getCheckCartResponse()
+        checkCartResponse!!.observe(this, this@MealSearchActivity::handleCheckCartResponse)
         shoppingCartButtonComponent?.showLoading(true)
         shoppingCartButtonComponent?.refreshShoppingCartTotal()
     }
@@ -156,7 +167,7 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
      * observer fires.
      */
     private fun observeUserEntity() {
-        userProfileViewModel.userEntityUpdate.observe(this) {
+        userEntityUpdate!!.observe(this) {
             adjustButtonAfterProfileUpdate()
         }
     }
@@ -248,9 +259,8 @@ class MealSearchActivity : NewBaseActivity(), HasSupportFragmentInjector {
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "menuDetailsRequestWrapper was null")
         }
 
-        // Needs a non-null stored wrapper and addressSelected here; either being null makes the !!
-        // throw.
-        if (SharedPreferenceManager.menuDetailsRequestWrapper!!.addressSelected!!.isInDeliveryArea) {
+        // Needs a non-null stored wrapper and addressSelected here; either being null only logs.
+        if (SharedPreferenceManager.menuDetailsRequestWrapper?.addressSelected?.isInDeliveryArea == true) {
             FirebaseCrashlyticsUtil.trackDebugLog("View Cart", "Data found")
             menuStreamNavigationController.navigateToShoppingCart(openFrom, false,null)
         } else {
