@@ -299,6 +299,9 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
             this.shoppingCartViewModel, this.statusBarViewModel, this.menuItemViewModel,
             null, userEntity, true, true, false
         )
+        while (binding.addonItemsRecyclerView.itemDecorationCount > 0) {
+            binding.addonItemsRecyclerView.removeItemDecorationAt(0)
+        }
         val padding = Constant.convertDpToPixel(activity, 4f)
         binding.addonItemsRecyclerView.addItemDecoration(
             MenuRowAdapter.MarginDecoration(
@@ -307,9 +310,6 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
         )
         // Nested scrolling is off so the list scrolls with its parent instead of on its own.
         binding.addonItemsRecyclerView.isNestedScrollingEnabled = false
-        while (binding.addonItemsRecyclerView.itemDecorationCount > 0) {
-            binding.addonItemsRecyclerView.removeItemDecorationAt(0)
-        }
         // Change animations are off so quantity updates rebind cards without a crossfade.
         val itemAnimator = binding.addonItemsRecyclerView.itemAnimator
         if (itemAnimator is SimpleItemAnimator) {
@@ -562,8 +562,8 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
         } else {
             null
         }
-        // This throws when the stream has no items, because mealItemCards is then null.
-        mealAdapter?.replace(mealItemCards!!.toMutableList())
+        // An empty list is used when the stream has no items, because mealItemCards is then null.
+        mealAdapter?.replace(mealItemCards.orEmpty().toMutableList())
 
         observeCartQuantitySingle()
 
