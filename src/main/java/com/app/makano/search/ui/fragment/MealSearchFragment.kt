@@ -412,6 +412,9 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                 // The favourites page asks for the menu again: the list keeps its adapter and the results shown.
                 if (fragmentSearchBinding.mealItemsRecyclerView.adapter == null) {
                     initMealAdapter()
+                    // A query typed before the menu arrived is searched now.
+                    val text = fragmentSearchBinding.searchEditText.text
+                    if (!text.isNullOrEmpty()) mealSearchViewModel.executeMenuSearch(text = text, menuDataResponse = menuDataResponse)
                 }
                 observeRecentSearchHistory()
             }
@@ -449,7 +452,7 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                 val isSearchInputEmpty = text.isEmpty()
                 // When there is text, the leading search icon is removed and the clear button is
                 // shown. Every non-empty change starts a search against the current
-                // menuDataResponse.
+                // menuDataResponse once it has arrived.
                 if (!isSearchInputEmpty) {
                     fragmentSearchBinding.searchEditText.setCompoundDrawablesWithIntrinsicBounds(
                         null,
@@ -458,7 +461,9 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
                         null
                     )
                     fragmentSearchBinding.clearSearchBtn.visibility = View.VISIBLE
-                    mealSearchViewModel.executeMenuSearch(text = text, menuDataResponse = menuDataResponse)
+                    if (this@MealSearchFragment::menuDataResponse.isInitialized) {
+                        mealSearchViewModel.executeMenuSearch(text = text, menuDataResponse = menuDataResponse)
+                    }
                 } else {
                     fragmentSearchBinding.clearSearchBtn.visibility = View.GONE
                     fragmentSearchBinding.searchEditText.setCompoundDrawablesWithIntrinsicBounds(
@@ -491,14 +496,9 @@ class MealSearchFragment : BaseFragment(), Injectable, View.OnClickListener, Men
     private fun addTagView(flowLayout: FlowLayout, str: String?) {
 
 
-        // getDimension already returns pixels. This value is then scaled again as dip before being
-        // used as a pixel margin.
+        // getDimensionPixelSize already returns pixels, used directly as the margin.
         val marginInPixel =
-            TypedValue.applyDimension(
-                TypedValue.COMPLEX_UNIT_DIP,
-                resources.getDimension(R.dimen.margin_3dp),
-                resources.displayMetrics
-            ).toInt();
+            resources.getDimensionPixelSize(R.dimen.margin_3dp);
 
 
         val tagView = TextViewWithTypeface(
