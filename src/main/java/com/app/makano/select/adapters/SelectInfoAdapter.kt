@@ -43,11 +43,11 @@ class SelectInfoAdapter : DataBoundListAdapter<Benefit, ViewDataBinding>() {
     override fun bind(binding: ViewDataBinding?, item: Benefit?, position: Int) {
         if (binding is SelectInfoItemBinding) {
             // A null or empty text hides its view instead of showing a blank line.
-            if (TextUtils.isEmpty(item?.boldText)) binding?.selectInfoTextBold?.visibility = View.GONE else binding?.selectInfoTextBold?.text = item?.boldText
-            if (TextUtils.isEmpty(item?.normalText)) binding?.selectInfoTextLight?.visibility = View.GONE else binding?.selectInfoTextLight?.text = item?.normalText
+            if (TextUtils.isEmpty(item?.boldText)) binding?.selectInfoTextBold?.visibility = View.GONE else { binding?.selectInfoTextBold?.text = item?.boldText; binding?.selectInfoTextBold?.visibility = View.VISIBLE }
+            if (TextUtils.isEmpty(item?.normalText)) binding?.selectInfoTextLight?.visibility = View.GONE else { binding?.selectInfoTextLight?.text = item?.normalText; binding?.selectInfoTextLight?.visibility = View.VISIBLE }
             // The bold small text is shown with one trailing space appended.
-            if (TextUtils.isEmpty(item?.boldTextSmall)) binding?.selectSmallTextBold?.visibility = View.GONE else binding?.selectSmallTextBold?.text = "${item?.boldTextSmall} "
-            if (TextUtils.isEmpty(item?.normalTextSmall)) binding?.selectSmallTextLight?.visibility = View.GONE else binding?.selectSmallTextLight?.text = item?.normalTextSmall
+            if (TextUtils.isEmpty(item?.boldTextSmall)) binding?.selectSmallTextBold?.visibility = View.GONE else { binding?.selectSmallTextBold?.text = "${item?.boldTextSmall} "; binding?.selectSmallTextBold?.visibility = View.VISIBLE }
+            if (TextUtils.isEmpty(item?.normalTextSmall)) binding?.selectSmallTextLight?.visibility = View.GONE else { binding?.selectSmallTextLight?.text = item?.normalTextSmall; binding?.selectSmallTextLight?.visibility = View.VISIBLE }
         }
     }
 
