@@ -27,6 +27,7 @@ class SelectPackageAdapter(private val context: Context, private val listener: O
      * Row currently highlighted, so the next selection can restore its default styling.
      */
     private var selectedBinding: SelectPackageItemBinding? = null
+    private var selectedItem: SelectPackage? = null
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
@@ -48,6 +49,7 @@ class SelectPackageAdapter(private val context: Context, private val listener: O
             binding?.membershipType?.text = item?.name
             // Throws if item or mostPopular is null; both must be set.
             if (item?.mostPopular!!) binding?.mostPopularText?.setVisibility(View.VISIBLE)
+            else binding?.mostPopularText?.setVisibility(View.GONE)
             binding?.membershipDuration?.text = item.planDesc
             binding?.packageCost?.text = "${CityConfig.getCurrencySymbol()} ${item.packageValue} ${item.packageValueDesc}"
             // The save label shows only for a positive percentSaved. Its final text is save_select
@@ -62,6 +64,8 @@ class SelectPackageAdapter(private val context: Context, private val listener: O
                     binding?.saveValue?.text = price
 
 
+            } else {
+                binding?.saveValue?.setVisibility(View.GONE)
             }
             // The first most-popular row auto-selects, which also notifies the listener while
             // binding.
@@ -75,6 +79,17 @@ class SelectPackageAdapter(private val context: Context, private val listener: O
 
             }
             binding?.price?.text = CityConfig.getCurrencySymbol() + " " + context.resources.getString(R.string.price_select, item.price)
+            if (selectedItem != null && CommonUtils.objectEquals(item, selectedItem)) {
+                selectedBinding = binding
+                binding.mostPopularContainer.background = context.resources.getDrawable(R.drawable.rounded_corner_white_cta)
+                binding.root.background = context.resources.getDrawable(R.drawable.rounded_corner_red_border)
+                binding.selectedImg.setVisibility(View.VISIBLE)
+            } else {
+                if (selectedBinding === binding) selectedBinding = null
+                binding.selectedImg.setVisibility(View.GONE)
+                binding.root.background = context.resources.getDrawable(R.drawable.rounded_corner_border_grey)
+                binding.mostPopularContainer.background = context.resources.getDrawable(R.drawable.rounded_corners_select_background)
+            }
             binding?.root?.setOnClickListener { v -> onPackageClicked(item, this, binding, v) }
         }
     }
@@ -95,6 +110,7 @@ class SelectPackageAdapter(private val context: Context, private val listener: O
         selectedBinding?.root?.background = context.resources.getDrawable(R.drawable.rounded_corner_border_grey)
         selectedBinding?.mostPopularContainer?.background = context.resources.getDrawable(R.drawable.rounded_corners_select_background)
         selectedBinding = selectPackageItemBinding
+        selectedItem = item
         selectPackageItemBinding!!.mostPopularContainer.background = context.resources.getDrawable(R.drawable.rounded_corner_white_cta)
         selectPackageItemBinding.root.background = context.resources.getDrawable(R.drawable.rounded_corner_red_border)
         selectPackageItemBinding.selectedImg.setVisibility(View.VISIBLE)
