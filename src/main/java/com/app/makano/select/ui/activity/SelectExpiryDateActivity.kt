@@ -44,8 +44,9 @@ class SelectExpiryDateActivity : ExpiryDateActivity() {
      * package, while a null or failed response returns result code 12 without subscribing.
      */
     override fun onCardSuccessfullyAdded(cardApiResponse: ApiResponse<Card>?) {
-        if (cardApiResponse != null && cardApiResponse.isSuccessful) {
-            subscribeToPackage(selectPackage!!.id)
+        val packageId = selectPackage?.id
+        if (cardApiResponse != null && cardApiResponse.isSuccessful && packageId != null) {
+            subscribeToPackage(packageId)
         } else {
             setResult(12)
             finish()
