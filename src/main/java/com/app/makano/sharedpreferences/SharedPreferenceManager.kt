@@ -32,8 +32,8 @@ object SharedPreferenceManager {
     }
 
     /**
-     * Only the user and freshestRestoreId caches are reset here. The other cached properties keep
-     * their in-memory values until they are set again.
+     * Only the user, token and freshestRestoreId caches are reset here. The other cached
+     * properties keep their in-memory values until they are set again.
      */
     @JvmStatic
     fun logout() {
@@ -41,6 +41,7 @@ object SharedPreferenceManager {
         // logout runs.
         user = null
         sharedPreferenceUtils.logout()
+        removeTokens()
         Freshchat.resetUser(DahmakanApplication.getAppContext())
         // This uses the setter, so the stored restore id is overwritten as well.
         freshestRestoreId = null
@@ -227,11 +228,12 @@ object SharedPreferenceManager {
     }
 
     /**
-     * This clears storage only. The oAuthToken and refreshToken fields keep their cached values,
-     * so their getters keep returning them until they are set.
+     * This clears both the cached oAuthToken and refreshToken fields and the stored tokens.
      */
     @JvmStatic
     fun removeTokens() {
+        oAuthToken = null
+        refreshToken = null
         sharedPreferenceUtils.clearAuthTokens()
     }
 
