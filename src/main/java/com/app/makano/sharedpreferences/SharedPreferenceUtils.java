@@ -943,9 +943,9 @@ public class SharedPreferenceUtils {
 
     // Queues removal of the signed-in user's keys; the editor is not committed here.
     public void signOut() {
-        editor.remove("key_user_id");
+        editor.remove("userId");
         editor.remove("key_username");
-        editor.remove("key_user_signed_in");
+        editor.remove("user_signin_status");
         editor.remove("key_email");
         editor.remove("key_first_name");
         editor.remove("key_last_name");
