@@ -173,8 +173,8 @@ public class ShoppingCartNavigationController {
         if (!hasFragmentWithTag(tag)) {
             SingleDayShoppingCartFragment fragment = SingleDayShoppingCartFragment.create(stack);
             fragmentManager.beginTransaction()
-                    .add(containerId, fragment, tag)
                     .setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left)
+                    .add(containerId, fragment, tag)
                     .addToBackStack(tag)
                     .commit();
         }
@@ -252,7 +252,7 @@ public class ShoppingCartNavigationController {
                                     ShoppingCartNavigationController.this, new MenuInfo(menuDate), fragment, 1135);
                         }
                     }
-                } else {
+                } else if (addressesResponse == null) {
                     activity.hideBaseLoadingDialog();
                     activity.showAlertDialog(activity, "Error", "Cannot get addresses info!");
                 }
