@@ -798,6 +798,8 @@ public abstract class ShoppingCartDao {
         }
       }
 
+    } else if (shoppingCartId != -1) {
+      incrementShoppingCartOptionItemQuantity(menuDate, getShoppingCartItemQuantityById(shoppingCartId));
     }
   }
 
@@ -1184,7 +1186,7 @@ public abstract class ShoppingCartDao {
         removeAddonInfoEntityItem(addOnItemEntity);
       }
       if (valueMealAddonDetail != null) {
-        addAddOnItemsData(menuId, menuInfo.getMenuDate(), shoppingCartItemEntity.getQuantityOrder(), -1, valueMealAddonDetail.getAddOnItems());
+        addAddOnItemsData(menuId, menuInfo.getMenuDate(), shoppingCartItemEntity.getQuantityOrder(), shoppingCartItemEntity.getPrimaryKey(), valueMealAddonDetail.getAddOnItems());
       }
     }
   }
