@@ -17,7 +17,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Saved address, also filled from JSON through Gson's SerializedName names. Identity rests on id
@@ -679,7 +681,7 @@ public class AddressEntity extends BaseEntity implements Serializable {
         // 1.234, formatted "1.23", printed "1.23km". Reparsing as Double adds ".0" to whole
         // values, so 2000 prints "2.0km".
         float distanceInKms = distance / 1000f;
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         Double targetValue = Double.valueOf(df.format(distanceInKms));
         return targetValue + "km";
     }
