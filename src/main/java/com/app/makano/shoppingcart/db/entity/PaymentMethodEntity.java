@@ -53,7 +53,7 @@ public class PaymentMethodEntity implements Serializable {
         this.token = card.getToken();
         this.email = card.getEmail();
         this.nameOnCard = card.getNameOnCard();
-        this.ccvNumber = card.getCcvNumber();
+        this.ccvNumber = null;
         this.expiryMonth = card.getExpiryMonth();
         this.expiryYear = card.getExpiryYear();
         this.isAutoTopUp = card.isAutoTopup();
