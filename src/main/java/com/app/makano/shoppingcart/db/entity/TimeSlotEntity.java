@@ -152,6 +152,9 @@ public class TimeSlotEntity implements Serializable, Cloneable {
                 && isOpen == that.isOpen
                 && idAndMenuDateAndMenuTime.equals(that.idAndMenuDateAndMenuTime)
                 && Objects.equals(displayTimeFrame, that.displayTimeFrame)
+                && Objects.equals(deliveryChargeDisplayText, that.deliveryChargeDisplayText)
+                && Objects.equals(startTime, that.startTime)
+                && Objects.equals(endTime, that.endTime)
                 && timeSlotType == that.timeSlotType;
     }
 
