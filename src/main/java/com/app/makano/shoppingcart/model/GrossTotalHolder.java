@@ -9,6 +9,7 @@ public class GrossTotalHolder extends LiveData<Double> {
     private final double grossTotal;
 
     public GrossTotalHolder(double grossTotal) {
+        super(grossTotal);
         this.grossTotal = grossTotal;
     }
 }
