@@ -86,7 +86,7 @@ public class PlaceOrderRequest {
                     shoppingCartInfoByDateAndTime.getMenuDate(), instantDelivery,
                     menuIdAndQuantityList,
                     null,
-                    shoppingCartInfoByDateAndTime.getTimeSlotEntity().getPrettyTimeFormat(),
+                    timeSlotEntity != null ? timeSlotEntity.getPrettyTimeFormat() : null,
                     shoppingCartInfoByDateAndTime.getTimeSlotEntity() != null && shoppingCartInfoByDateAndTime.getTimeSlotEntity().getTimeSlotType() != TimeSlotMode.NOW ?
                             shoppingCartInfoByDateAndTime.getTimeSlotEntity().getId() : null, shoppingCartInfoByDateAndTime.getOrderMode(),
                     shoppingCartInfoByDateAndTime.hasOptedForCutlery()
