@@ -951,11 +951,13 @@ public class ShoppingCartRepository {
 
             // Smallest quantity left among the cart items, 0 while none was found yet
             int oldMax = 0;
+            boolean found = false;
             for (int i = 0; i < cartItems.size(); i++) {
                 ShoppingCartItemEntity itemEntity = cartItems.get(i);
 
-                if (itemEntity != null && itemEntity.getItemResponse() != null && (oldMax == 0 || oldMax > itemEntity.getItemResponse().getQuantityLeft())) {
+                if (itemEntity != null && itemEntity.getItemResponse() != null && (!found || oldMax > itemEntity.getItemResponse().getQuantityLeft())) {
                     oldMax = itemEntity.getItemResponse().getQuantityLeft();
+                    found = true;
                 }
             }
 
