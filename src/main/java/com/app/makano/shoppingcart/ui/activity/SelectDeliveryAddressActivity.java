@@ -267,7 +267,9 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity {
         // More than one entry means at least one real address besides the trailing empty entry.
         setNotInEditMode(addresses != null && addresses.size() > 1);
         binding.addressRecyclerView.setAdapter(addressAdapter);
-        binding.addressRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
+        if (binding.addressRecyclerView.getItemDecorationCount() == 0) {
+            binding.addressRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
+        }
     }
 
     /**
@@ -444,7 +446,7 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity {
             // empty entry appended at the end of the list
             addresses.add(new AddressEntity());
 
-            if (addresses != null && !addresses.isEmpty()) {
+            if (addresses != null && addresses.size() > 1) {
                 for (int i = 0; i < addresses.size(); i++) {
                     AddressEntity addressEntity = addresses.get(i);
 
@@ -511,9 +513,9 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity {
                 addressAdapter.notifyItemChanged(index == 1 ? 0 : 1);
             }
 
-            // Deleting the preferred address makes the first remaining entry preferred. The match
+            // Deleting the preferred address makes the first remaining real entry preferred. The match
             // trims the deleted id and ignores case.
-            if (addressId.trim().equalsIgnoreCase(preferredAddressId)) {
+            if (addressId.trim().equalsIgnoreCase(preferredAddressId) && addresses.get(0).getId() != null) {
                 setPreferredAddress(addresses.get(0));
             }
 
@@ -550,7 +552,7 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity {
                     if (wrapper != null) {
                         wrapper.setAddressSelected(addressEntity);
                     }
-                    String preferredAddressId = addressEntity.getId();
+                    SelectDeliveryAddressActivity.this.preferredAddressId = addressEntity.getId();
                     SharedPreferenceManager.setPreferredAddressId(preferredAddressId);
                     SharedPreferenceManager.setMenuDetailsRequestWrapper(wrapper);
 
