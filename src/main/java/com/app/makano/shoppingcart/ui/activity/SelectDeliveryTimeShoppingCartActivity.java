@@ -191,6 +191,7 @@ public class SelectDeliveryTimeShoppingCartActivity extends NewBaseActivity impl
                 if (response != null && response.body != null && response.body.getOrdersMenuItemses() != null && !response.body.getOrdersMenuItemses().isEmpty()) {
                     int index = findDateIndex(response.body.getOrdersMenuItemses(), shoppingCartDate);
                     if (index < 0) {
+                        hideBaseLoadingDialog();
                         checkCartLiveData.removeObserver(this);
                         return;
                     }
@@ -220,7 +221,12 @@ public class SelectDeliveryTimeShoppingCartActivity extends NewBaseActivity impl
             @Override
             public void onChanged(@Nullable ApiResponse<CheckCartRequest> response) {
                 if (response != null && response.body != null) {
-                    int index = findDateIndex(response.body.getOrdersMenuItemses(), shoppingCartDate);
+                    int index = response.body.getOrdersMenuItemses() == null ? -1 : findDateIndex(response.body.getOrdersMenuItemses(), shoppingCartDate);
+                    if (index < 0) {
+                        hideBaseLoadingDialog();
+                        checkCartLiveData.removeObserver(this);
+                        return;
+                    }
 
                     TimeSlotResponse timeSlotResponse = response.body.getOrdersMenuItemses().get(index).getTimeSlotInformation();
                     trackOpenedTimeFrames(timeSlotResponse);
