@@ -1,5 +1,6 @@
 package com.app.makano.shoppingcart.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -24,6 +25,8 @@ import timber.log.Timber;
 public class OrderPricesAdapter extends DataBoundListAdapter<OrdersCalculationResponse.PriceSummaryBean.RowsBean, PriceSummaryItemBinding> {
 
     private final DataBindingComponent dataBindingComponent;
+    private ColorStateList defaultNameColors;
+    private ColorStateList defaultValueColors;
 
     public OrderPricesAdapter(DataBindingComponent dataBindingComponent) {
         this.dataBindingComponent = dataBindingComponent;
@@ -31,7 +34,12 @@ public class OrderPricesAdapter extends DataBoundListAdapter<OrdersCalculationRe
 
     @Override
     public PriceSummaryItemBinding createBinding(ViewGroup parent, int viewType) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.price_summary_item, parent, false, dataBindingComponent);
+        PriceSummaryItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.price_summary_item, parent, false, dataBindingComponent);
+        if (defaultNameColors == null) {
+            defaultNameColors = ((TextView) binding.getRoot().findViewById(R.id.price_summary_name)).getTextColors();
+            defaultValueColors = ((TextView) binding.getRoot().findViewById(R.id.price_summary_value)).getTextColors();
+        }
+        return binding;
     }
 
     @Override
@@ -41,8 +49,12 @@ public class OrderPricesAdapter extends DataBoundListAdapter<OrdersCalculationRe
         nameText.setText(item.getName());
         valueText.setText(item.getValue());
         int style = item.isBold() ? Typeface.BOLD : Typeface.NORMAL;
-        nameText.setTypeface(nameText.getTypeface(), style);
-        valueText.setTypeface(valueText.getTypeface(), style);
+        nameText.setTypeface(Typeface.create(nameText.getTypeface(), style), style);
+        valueText.setTypeface(Typeface.create(valueText.getTypeface(), style), style);
+        if (defaultNameColors != null) {
+            nameText.setTextColor(defaultNameColors);
+            valueText.setTextColor(defaultValueColors);
+        }
         if (StringUtils.isNotEmpty(item.getColor())) {
             try {
                 int color = Color.parseColor(item.getColor());
