@@ -137,9 +137,10 @@ public class ShoppingCartAdapter extends DataBoundListAdapter<ShoppingCartItem, 
 
     // if menuType is ADDON, then use addon options to draw image
     public final void useAddonImageOptions(ItemResponse itemResponse) {
+        activeRequestOptions = null;
         try {
             // A null menu type is skipped. A name that is not a StreamType constant makes valueOf
-            // throw IllegalArgumentException, which is logged and leaves the options as they were.
+            // throw IllegalArgumentException, which is logged and leaves the fallback crop in use.
             if (itemResponse.getMenuType() != null &&
                     StreamType.valueOf(itemResponse.getMenuType()) == StreamType.ADDON) {
                 activeRequestOptions = addonRequestOptions;
