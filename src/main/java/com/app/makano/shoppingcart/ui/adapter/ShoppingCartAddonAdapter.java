@@ -113,9 +113,11 @@ public class ShoppingCartAddonAdapter extends DataBoundListAdapter<MenuItemCard,
         if (quantityLeft == 0) {
             // Sold out
             binding.setItemSoldOut(Boolean.TRUE);
+            binding.setItemCountMaxReached(Boolean.FALSE);
             // everything is in the cart, but not sold out yet
         } else if (quantityLeft - inCartCount <= 0) {
             // Maximum reached
+            binding.setItemSoldOut(Boolean.FALSE);
             binding.setItemCountMaxReached(Boolean.TRUE);
         } else {
             binding.setItemSoldOut(Boolean.FALSE);
@@ -144,6 +146,8 @@ public class ShoppingCartAddonAdapter extends DataBoundListAdapter<MenuItemCard,
             Glide.with(binding.getRoot().getContext()).load(imageUri)
                     .apply(imageRequestOptions)
                     .into(binding.addonItemImageView);
+        } else {
+            Glide.with(binding.getRoot().getContext()).clear(binding.addonItemImageView);
         }
         // The image URI doubles as the shared-element transition name, so it should be unique per
         // row.
