@@ -185,11 +185,11 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
     private void onAddressLayoutClicked(View view) {
         // Pick-up and dine-in outlets open outlet selection. A delivery address that is incomplete
         // goes straight to the change page instead of the address list.
-        if (currentAddressEntity.isPickupLocation()) {
+        if (currentAddressEntity != null && currentAddressEntity.isPickupLocation()) {
             //navigate to selected branch
             shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, 1135, menuInfo, binding.get().getOrderMode() == OrderMode.DINE_IN);
         } else {
-            if (currentAddressEntity.isAddressIncomplete()) {
+            if (currentAddressEntity != null && currentAddressEntity.isAddressIncomplete()) {
                 shoppingCartNavigationController.navigateToAddressChangePage(currentAddressEntity, menuInfo2 == null ? menuInfo.getMenuDate() : menuInfo2.getMenuDate(), menuInfo2 == null ? menuInfo.getDayDateAndTime() : menuInfo2.getDayDateAndTime(), heading, shoppingCartViewModel, this);
 
             } else {
@@ -536,6 +536,8 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
                 CleverTapUtil.INSTANCE.trackSCRewardError(MyRewardsActivity.appliedCode, rewardSummary.getError());
                 binding.promoCodeErr.setVisibility(View.VISIBLE);
                 binding.promoCodeErr.setText(rewardSummary.getError());
+            } else {
+                binding.promoCodeErr.setVisibility(View.GONE);
             }
         } else {
             //reset ui state - user should be able to apply promo code again
