@@ -322,7 +322,7 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
      */
     public final boolean canCreateValueMeal(ItemResponse response) {
         boolean canCreateValueMeal = false;
-        if (response != null) {
+        if (response != null && response.getItemType() != null) {
             ItemType itemType = null;
             try {
                 itemType = ItemType.valueOf(response.getItemType());
@@ -667,6 +667,9 @@ public abstract class ShoppingCartFragment extends BaseFragment implements Injec
                             }
                         }
                     }
+                }
+                if (expressDeliveryDetails == null) {
+                    return;
                 }
                 Timber.e("Express Delivery Status Time - " + expressDeliveryDetails.getDeliveryTimeRange());
                 // The fallback is applied only when express is reported unavailable. While express
