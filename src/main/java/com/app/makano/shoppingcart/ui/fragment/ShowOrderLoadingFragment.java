@@ -46,6 +46,8 @@ public class ShowOrderLoadingFragment extends BottomSheetDialogFragment implemen
     public MenuStreamViewModel menuStreamViewModel;
     public boolean cancelRequested;
     public CancelListener listener;
+    private Handler timeoutHandler;
+    private final Runnable timeoutRunnable = this::onLoadingTimedOut;
 
     /**
      * The listener must be non-null; both the cancel tap and the timeout call it without a check.
@@ -135,10 +137,19 @@ public class ShowOrderLoadingFragment extends BottomSheetDialogFragment implemen
         binding.cancelOrderTextView.setVisibility(View.VISIBLE);
         playConfirmationAnimation(binding.loadingIndicator);
         UiUtils.setLargerTouchClickListener(binding.cancelOrderTextView, this::onCancelClicked);
-        // A timeout is scheduled every time the view is created, and only cancelRequested stops
-        // it.
-        new Handler().postDelayed(this::onLoadingTimedOut, loadingTimeoutMillis);
+        // A timeout is scheduled every time the view is created; cancelRequested or destroying
+        // the view stops it.
+        timeoutHandler = new Handler();
+        timeoutHandler.postDelayed(timeoutRunnable, loadingTimeoutMillis);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timeoutHandler != null) {
+            timeoutHandler.removeCallbacks(timeoutRunnable);
+        }
+        super.onDestroyView();
     }
 
     public void showOrderConfirmedMessage(String message) {
