@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.List;
 
@@ -185,6 +190,37 @@ public class CustomerSupportTest {
         ConversationsActivity chat = Screens.next(support, ConversationsActivity.class);
         List<String> chatTexts = Screens.texts(chat.getWindow().getDecorView());
         assertTrue(chatTexts.toString(), chatTexts.contains("Reason: Missing or wrong item\nMessage: The drink was missing from this order.\nOrder: " + otherId));
+    }
+
+    @Test
+    public void aFilePickedFromDownloadsLeavesTheFormOpen() throws Exception {
+        openContactForm("60123450029");
+        chooseReason(0);
+        // The device's downloads provider, whose documents are named "msf:<number>".
+        ProviderInfo downloads = new ProviderInfo();
+        downloads.packageName = "com.android.providers.downloads";
+        downloads.name = "com.android.providers.downloads.DownloadStorageProvider";
+        downloads.authority = "com.android.providers.downloads.documents";
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addOrUpdateProvider(downloads);
+        packages.addIntentFilterForProvider(new ComponentName(downloads.packageName, downloads.name),
+                new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+
+        binding.imageUploadLayout.uploadButton.performClick();
+        TestBackend.settle(5, () -> false);
+        for (Fragment f : support.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ImagePickerBottomSheet) {
+                f.requireView().findViewById(R.id.gallery_view).performClick();
+            }
+        }
+        Intent gallery = shadowOf(support).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) gallery.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        shadowOf(support).receiveResult(gallery, Activity.RESULT_OK, new Intent()
+                .setData(DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents", "msf:1000")));
+        TestBackend.settle(5, () -> false);
+
+        assertFalse(support.isFinishing());
+        assertEquals(0, binding.imageUploadLayout.imagesRecyclerView.getAdapter().getItemCount());
     }
 
     private void openContactForm(String phone) throws Exception {
