@@ -403,8 +403,8 @@ abstract class MenuDetailPageFragment : BaseFragment(), Injectable {
         itemQuantityOrdered: Int,
         itemInitialQuantityRemaining: Int
     ) {
-        // Sold out depends only on the item's own stock, whatever is in the cart.
-        val itemSoldOut = itemInitialQuantityRemaining == 0
+        // Sold out depends only on the item's own stock (at or below zero), whatever is in the cart.
+        val itemSoldOut = itemInitialQuantityRemaining <= 0
         // Example: with 3 left and 3 in the cart, 3 - 3 = 0, so the remaining items count as run
         // out while the item is not sold out. With no cart entry the ordered quantity is 0.
         val itemLeftMax = itemInitialQuantityRemaining - itemQuantityOrdered <= 0
