@@ -110,6 +110,30 @@ public class FavoritesTest {
         assertFalse(user.favourites.contains("m3"));
     }
 
+    @Test
+    public void theHeartIsNotSentAgainWhenTheDetailsScreenTurns() throws Exception {
+        MenuChartsActivity menu = MenuPath.openMenu("60123456784");
+        Store.User user = TestBackend.store.findUser("+60123456784");
+        ActivityController<MenuDetailScreenActivity> details = Robolectric.buildActivity(MenuDetailScreenActivity.class,
+                MenuPath.tapMeal(menu, "Teriyaki Salmon Bowl")).setup();
+        View root = details.get().getWindow().getDecorView();
+        TestBackend.settle(100, () -> MenuPath.text(root, "Teriyaki Salmon Bowl") != null);
+        root.findViewById(R.id.favoriteButton).performClick();
+        TestBackend.settle(60, () -> user.favourites.contains("m3"));
+        assertTrue(user.favourites.contains("m3"));
+
+        // The phone turns: the details screen is built again, and the meal stays a favourite.
+        details.recreate();
+        View turned = details.get().getWindow().getDecorView();
+        TestBackend.settle(100, () -> MenuPath.text(turned, "Teriyaki Salmon Bowl") != null);
+        TestBackend.settle(20, () -> !user.favourites.contains("m3"));
+        assertTrue("the turned screen sent the heart again", user.favourites.contains("m3"));
+        // The heart again removes it (the phone keeps no favourite for the other case).
+        turned.findViewById(R.id.favoriteButton).performClick();
+        TestBackend.settle(60, () -> !user.favourites.contains("m3"));
+        assertFalse(user.favourites.contains("m3"));
+    }
+
     /** Opens the search link (a content card or push) from the menu and taps its "My favorites" tab. */
     static ActivityController<MealSearchActivity> favouritesTab(MenuChartsActivity menu) throws InterruptedException {
         DeepLinkingUtils.INSTANCE.handleDeepLink(Uri.parse("https://mealco.example/?destination=search"), 0, menu,
