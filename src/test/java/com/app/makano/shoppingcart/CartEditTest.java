@@ -25,6 +25,7 @@ import com.app.makano.menu.ui.view.details.activity.MenuDetailScreenActivity;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.shoppingcart.model.ShoppingCartItem;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+import com.google.gson.JsonElement;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -124,6 +125,27 @@ public class CartEditTest {
         texts = CartSteps.texts(againRoot);
         assertTrue(texts.toString(), texts.contains(again.getString(R.string.shopping_cart_empty)));
         assertFalse(texts.toString(), texts.contains("Subtotal"));
+    }
+
+    @Test
+    public void savingAMealThatHoldsItsLastPortionsKeepsItInTheCart() throws Exception {
+        // The stand-in has two portions of the salmon left, and both go in the cart.
+        for (JsonElement e : TestBackend.store.seed.getAsJsonArray("menu")) {
+            if ("m3".equals(e.getAsJsonObject().get("id").getAsString())) {
+                e.getAsJsonObject().addProperty("stock", 2);
+            }
+        }
+        MenuChartsActivity menu = CartSteps.openMenu("60123456796");
+        CartSteps.addFromMenu(menu, CartSteps.card(menu, "m3"), CartSteps.card(menu, "m3"));
+        ShoppingCartActivity cart = CartSteps.openCart(menu);
+        View root = cart.getWindow().getDecorView();
+        TestBackend.settle(300, () -> CartSteps.texts(root).contains("RM 37.80"));
+
+        // Its details saved as they are: the cart keeps both portions, 2 x 18.90.
+        save(cart, openRow(cart, "Teriyaki Salmon Bowl"), "RM 37.80");
+        TestBackend.settle(30, () -> CartSteps.texts(root).contains(cart.getString(R.string.shopping_cart_empty)));
+        List<String> texts = CartSteps.texts(root);
+        assertTrue(texts.toString(), texts.contains("Teriyaki Salmon Bowl") && texts.contains("RM 37.80"));
     }
 
     /** Scrolls the cart's list to the meal's row (a row is taller than the screen), taps it and opens its details. */
