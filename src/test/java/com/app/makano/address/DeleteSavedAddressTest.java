@@ -1,6 +1,7 @@
 package com.app.makano.address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
@@ -54,5 +55,23 @@ public class DeleteSavedAddressTest {
         assertEquals(1, user.addresses.size());
         assertEquals(kept, user.addresses.get(0).get("id").getAsString());
         assertEquals(2, rows.getChildCount());
+    }
+
+    @Test
+    public void deletingTheOnlySavedAddressLeavesNoLoaderUp() throws Exception {
+        MenuChartsActivity menu = Screens.menu("60123450039", 1);
+        Store.User user = TestBackend.store.findUser("+60123450039");
+        SelectDeliveryAddressActivity saved = Screens.savedAddresses(menu);
+        RecyclerView rows = saved.findViewById(R.id.address_recycler_view);
+        TestBackend.settle(20, () -> rows.getChildCount() == 2);
+
+        saved.headerComponent.getHeaderEditActionTextView().performClick();
+        TestBackend.settle(3, () -> false);
+        DeliveryAddressLayoutViewholderBinding only = DataBindingUtil.getBinding(rows.getChildAt(0));
+        only.deleteAddress.performClick();
+        TestBackend.settle(20, () -> rows.getChildCount() == 1);
+        TestBackend.settle(10, () -> false);
+        assertEquals(0, user.addresses.size());
+        assertFalse("the loader stays up", saved.progressDialog != null && saved.progressDialog.isShowing());
     }
 }
