@@ -30,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /** J25: a saved address is edited from the account hub's list. */
 @RunWith(RobolectricTestRunner.class)
 public class EditSavedAddressTest {
@@ -69,18 +71,30 @@ public class EditSavedAddressTest {
         assertTrue(Screens.texts(listedRows).toString(), Screens.texts(listedRows).contains("Leave at the door"));
     }
 
+    @Test
+    public void anAddressNamedWithAPercentSignOpensItsHouseDetails() throws Exception {
+        TestBackend.chooseCity();
+        TestBackend.signIn("60123450029", 100);
+        TestBackend.saveAddress();
+        TestBackend.store.findUser("+60123450029").addresses.get(0).addProperty("name", "Home 100% Cozy");
+        MenuChartsActivity menu = Screens.start("60123450029", 0, MenuChartsActivity.class);
+        SelectDeliveryAddressActivity saved = Screens.savedAddresses(menu);
+        RecyclerView rows = saved.findViewById(R.id.address_recycler_view);
+        TestBackend.settle(20, () -> rows.getChildCount() == 2);
+        saved.headerComponent.getHeaderEditActionTextView().performClick();
+        TestBackend.settle(3, () -> false);
+
+        EnterHouseDetailsActivity house = houseDetailsOf(saved, rows.getChildAt(0));
+        List<String> texts = Screens.texts(house.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Fill in your address for Home 100% Cozy"));
+    }
+
     /**
      * Edits the address of a row of the list: the same pin, a house numbered 12A, the first
      * delivery option; returns the list that opens after the save.
      */
     static SelectDeliveryAddressActivity editAsHouseLeftAtDoor(Activity list, View rowView) throws InterruptedException {
-        DeliveryAddressLayoutViewholderBinding row = DataBindingUtil.getBinding(rowView);
-        row.editAddress.performClick();
-        MapAddressActivity map = Screens.next(list, MapAddressActivity.class);
-        map.findViewById(R.id.save_location_btn).performClick();
-        SelectBuildingTypeActivity building = Screens.next(map, SelectBuildingTypeActivity.class);
-        building.findViewById(R.id.select_house_root).performClick();
-        EnterHouseDetailsActivity house = Screens.next(building, EnterHouseDetailsActivity.class);
+        EnterHouseDetailsActivity house = houseDetailsOf(list, rowView);
         ((EditText) house.findViewById(R.id.house_no_input_edittext)).setText("12A");
         house.findViewById(R.id.cta_no_keyboard).performClick();
         SelectDeliveryOptionsActivity options = Screens.next(house, SelectDeliveryOptionsActivity.class);
@@ -89,6 +103,17 @@ public class EditSavedAddressTest {
         optionList.getChildAt(0).performClick();
         cta(options).ctaWithoutKeyboardTextviewHolder.performClick();
         return Screens.next(options, SelectDeliveryAddressActivity.class);
+    }
+
+    /** Opens a row's edit, keeps the pin and picks a house: the house details that open. */
+    static EnterHouseDetailsActivity houseDetailsOf(Activity list, View rowView) throws InterruptedException {
+        DeliveryAddressLayoutViewholderBinding row = DataBindingUtil.getBinding(rowView);
+        row.editAddress.performClick();
+        MapAddressActivity map = Screens.next(list, MapAddressActivity.class);
+        map.findViewById(R.id.save_location_btn).performClick();
+        SelectBuildingTypeActivity building = Screens.next(map, SelectBuildingTypeActivity.class);
+        building.findViewById(R.id.select_house_root).performClick();
+        return Screens.next(building, EnterHouseDetailsActivity.class);
     }
 
     private static CommonBottomCtaBinding cta(Activity activity) {
