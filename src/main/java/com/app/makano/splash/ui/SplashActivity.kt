@@ -442,7 +442,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun onDeliveryOverviewResponse(response: ApiResponse<*>) {
-        // A failed response neither navigates nor retries.
+        // A failed response goes on as if there were no past orders.
         if (response.isSuccessful) {
             val deliveryOverview = response.body as DeliveryOverview?
 
@@ -458,6 +458,8 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
                     true
                 )
             }
+        } else {
+            startupNavigationController!!.navigateToOrderModeOrMenuScreen(ArrayList<AddressEntity>(), true)
         }
     }
 
