@@ -158,6 +158,21 @@ public class OrderTrackingTest {
                 .findFragmentById(R.id.delivery_proof_fragment_holder) instanceof DeliveryProofFragment);
     }
 
+    /** Once the order and its map are in, the loading dialog over tracking is gone. */
+    @Test
+    public void trackingDropsItsLoadingDialogOnceTheMapIsIn() throws Exception {
+        AddressEntity home = OrderSteps.signedInUserWithAddress("60123450094");
+        OrderSteps.placeOrder(home, "Cash", "m3", 1);
+
+        MenuChartsActivity menu = OrderSteps.openMenu();
+        TestBackend.settle(100, () -> menu.menuChartsActivityBinding.getHasActiveOrder());
+        menu.menuChartsActivityBinding.activeDeliveryHeaderLayoutContainer.performClick();
+        OrderTrackingDetailsActivity tracking = OrderSteps.next(menu, OrderTrackingDetailsActivity.class);
+        TestBackend.settle(100, () -> tracking.deliveryInfoResponse != null && !tracking.getHuaweiMarkers().isEmpty());
+        TestBackend.settle(10, () -> tracking.progressDialog == null || !tracking.progressDialog.isShowing());
+        assertFalse("the loading dialog stays over tracking", tracking.progressDialog != null && tracking.progressDialog.isShowing());
+    }
+
     /** A finger's swipe up the screen, from near its bottom. */
     private static void swipeUp(View window) {
         long t = SystemClock.uptimeMillis();
