@@ -462,8 +462,11 @@ public class TabbarComponent implements View.OnClickListener
     public void checkIfUserCanNavigateToShoppingCart(String source)
     {
         FirebaseCrashlyticsUtil.INSTANCE.trackDebugLog("View Cart","Clicked");
-        // Outside the delivery area, a cart click only writes a debug log and opens nothing.
-        if (SharedPreferenceManager.getMenuDetailsRequestWrapper().getAddressSelected().isInDeliveryArea())
+        // Outside the delivery area, or with no stored request wrapper or selected address, a cart
+        // click only writes a debug log and opens nothing.
+        if (SharedPreferenceManager.getMenuDetailsRequestWrapper() != null
+                && SharedPreferenceManager.getMenuDetailsRequestWrapper().getAddressSelected() != null
+                && SharedPreferenceManager.getMenuDetailsRequestWrapper().getAddressSelected().isInDeliveryArea())
         {
             FirebaseCrashlyticsUtil.INSTANCE.trackDebugLog("View Cart","Data found");
             if (activity instanceof MenuChartsActivity)
