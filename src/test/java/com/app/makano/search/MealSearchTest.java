@@ -125,6 +125,23 @@ public class MealSearchTest {
         assertEquals(List.of("Beef Rendang Rice", "Teriyaki Salmon Bowl"), MenuPath.texts(recentTags).stream().sorted().collect(Collectors.toList()));
     }
 
+    @Test
+    public void wordsTypedBeforeTheMenuArrivesAreSearchedWhenItDoes() throws Exception {
+        MenuChartsActivity menu = MenuPath.openMenu("60123456785");
+        DeepLinkingUtils.INSTANCE.handleDeepLink(Uri.parse("https://mealco.example/?destination=search"), 0, menu,
+                null, menu.menuStreamNavigationController, null, null);
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        MealSearchActivity search = Robolectric.buildActivity(MealSearchActivity.class, intent).setup().get();
+        View root = search.getWindow().getDecorView();
+        // Typed at once, before the search has the day's menu.
+        EditText field = root.findViewById(R.id.search_edit_text);
+        field.setText("salmon");
+        RecyclerView meals = root.findViewById(R.id.meal_items_recycler_view);
+        TestBackend.settle(100, () -> MenuPath.text(meals, "Teriyaki Salmon Bowl") != null);
+        assertNotNull(MenuPath.text(meals, "Teriyaki Salmon Bowl"));
+        assertEquals(1, meals.getAdapter().getItemCount());
+    }
+
     static List<MealSearchEntity> recentSearches() {
         try {
             AppDatabase db = new AppDependencies().db(RuntimeEnvironment.getApplication());
