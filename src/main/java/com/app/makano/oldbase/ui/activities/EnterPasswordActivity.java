@@ -163,7 +163,7 @@ public class EnterPasswordActivity extends NewBaseActivity implements View.OnCli
         userProfileViewModel.getUserInformationRequest().observe(this, userInformationResponse -> {
             hideBaseLoadingDialog();
             if (userInformationResponse != null && userInformationResponse.getStatusCode() == 200) {
-                Timber.d(logTag, userInformationResponse.toString());
+                Timber.tag(logTag).d(userInformationResponse.toString());
 
                 NotificationUtils.sendDeviceTokenToServer();
                 KeyboardUtils.hideKeyboard(EnterPasswordActivity.this);
