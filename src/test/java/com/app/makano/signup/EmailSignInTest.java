@@ -128,4 +128,19 @@ public class EmailSignInTest {
         shadowOf(sheet.requireActivity()).receiveResult(loginIntent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
         Screens.next(sheet.requireActivity(), FeedbackActivity.class, 50);
     }
+
+    /**
+     * A Google account's e-mail typed on the link's sign-in sheet on a device without Play
+     * services (as this host is): Google sign-in was never set up there, so the email login opens
+     * for that e-mail instead of the app crashing.
+     */
+    @Test
+    public void googleAccountEmailOnTheSheetWithoutPlayServicesOpensLogin() throws InterruptedException {
+        Store.User google = TestBackend.store.createUser();
+        google.email = "sheet.google@example.com";
+        google.googleId = "g-4401";
+        LoginMoreOptionDialogFragment sheet = DeepLinkSignedOutTest.linkSheet("feedback");
+        Intent loginIntent = DeepLinkSignedOutTest.nextFromTheSheet(sheet, 1, "sheet.google@example.com", LoginActivity.class);
+        assertEquals("sheet.google@example.com", loginIntent.getStringExtra(LoginMoreOptionDialogFragment.LOGIN_EMAIL));
+    }
 }
