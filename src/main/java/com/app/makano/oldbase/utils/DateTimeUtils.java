@@ -222,16 +222,13 @@ public class DateTimeUtils {
             Calendar tomorrowCalendar = (Calendar) currentCalendar.clone();
             tomorrowCalendar.add(Calendar.DAY_OF_YEAR, 1);
 
-            if (currentCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
-                    && currentCalendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
+            if (isSameDay(currentCalendar, calendar)) {
                 returnValue = TODAY;
                 return returnValue;
-            } else if (yesterdayCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
-                    && yesterdayCalendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
+            } else if (isSameDay(yesterdayCalendar, calendar)) {
                 returnValue = YESTERDAY;
                 return returnValue;
-            } else if (tomorrowCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
-                    && tomorrowCalendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
+            } else if (isSameDay(tomorrowCalendar, calendar)) {
                 returnValue = TOMORROW;
                 return returnValue;
             } else {
@@ -289,12 +286,10 @@ public class DateTimeUtils {
             Calendar tomorrowCalendar = (Calendar) currentCalendar.clone();
             tomorrowCalendar.add(Calendar.DAY_OF_YEAR, 1);
 
-            if (currentCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
-                    && currentCalendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
+            if (isSameDay(currentCalendar, calendar)) {
                 returnValue =  "Today's"+" "+order;
                 return returnValue;
-            } else if (tomorrowCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
-                    && tomorrowCalendar.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
+            } else if (isSameDay(tomorrowCalendar, calendar)) {
                 returnValue =  "Tomorrow's"+" "+order;
                 return returnValue;
             } else {
@@ -321,6 +316,12 @@ public class DateTimeUtils {
             e.printStackTrace();
         }
         return returnValue;
+    }
+
+    /** The same calendar day: the same year and day of the year. */
+    private static boolean isSameDay(Calendar first, Calendar second) {
+        return first.get(Calendar.YEAR) == second.get(Calendar.YEAR)
+                && first.get(Calendar.DAY_OF_YEAR) == second.get(Calendar.DAY_OF_YEAR);
     }
 
 

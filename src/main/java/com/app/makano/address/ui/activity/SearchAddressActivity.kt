@@ -338,10 +338,8 @@ class SearchAddressActivity : BaseAddressActivity(), SearchAddressCallbacks, Get
                 // setText runs the TextWatcher, so a name of 4 or more characters also starts an
                 // autocomplete search.
                 searchAddressActivityBinding?.searchAddressInput?.setText(addressEntity.name)
-                hideBaseLoadingDialog()
-            } else {
-                hideBaseLoadingDialog()
             }
+            hideBaseLoadingDialog()
         })
         observeAddressUpdates()
     }

@@ -63,15 +63,12 @@ public class ResourceHandler<U> implements Observer<Resource<U>> {
             // An error without data is logged and passed to onFailure with null data.
             if (resource.data == null) {
                 Timber.e("%s : Empty resource data from %s !", Status.ERROR, source);
-                Runnable newRunnable = callback.onFailure(null, resource.message);
-                if(newRunnable != null)
-                    activity.runOnUiThread(newRunnable);
             } else {
                 Timber.e("%s : Resource data from %s has the following data %s!", Status.ERROR, source, GenericTypeConverter.convertJavaObjectToJson(resource.data));
-                Runnable newRunnable = callback.onFailure(resource.data, resource.message);
-                if(newRunnable != null)
-                    activity.runOnUiThread(newRunnable);
             }
+            Runnable newRunnable = callback.onFailure(resource.data, resource.message);
+            if(newRunnable != null)
+                activity.runOnUiThread(newRunnable);
         }
     }
 

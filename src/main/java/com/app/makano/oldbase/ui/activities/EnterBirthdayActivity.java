@@ -235,11 +235,8 @@ public class EnterBirthdayActivity extends NewBaseActivity implements View.OnCli
             Constant.saveUserToPreference(userInformationResponse);
             userInformationResponse.getPersonalInformation();
             navigateToLoginMoreOptions(true);
-            hideBaseLoadingDialog();
-
-        } else {
-            hideBaseLoadingDialog();
         }
+        hideBaseLoadingDialog();
     }
 
     /**

@@ -515,17 +515,17 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                 handleUsernameErrorBody(response)
             } catch (e: IOException) {
                 e.printStackTrace()
-                onUsernameCheckFailed()
+                hideLoadingAndShowGeneralError()
             } catch (e: JSONException) {
                 e.printStackTrace()
-                onUsernameCheckFailed()
+                hideLoadingAndShowGeneralError()
             }
         } else {
             handleUsernameResponseBody(response)
         }
     }
 
-    private fun onUsernameCheckFailed() {
+    private fun hideLoadingAndShowGeneralError() {
         if (activity is NewBaseActivity) {
             (activity as NewBaseActivity).hideBaseLoadingDialog()
         }
@@ -635,10 +635,7 @@ class LoginMoreOptionDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                             (activity as NewBaseActivity).hideBaseLoadingDialog()
                         }
                     } else {
-                        if (activity is NewBaseActivity) {
-                            (activity as NewBaseActivity).hideBaseLoadingDialog()
-                        }
-                        showAlert(getString(R.string.something_went_wrong))
+                        hideLoadingAndShowGeneralError()
                     }
                     return@Observer
                 }
