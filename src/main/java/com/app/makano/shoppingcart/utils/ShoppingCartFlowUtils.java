@@ -2,6 +2,7 @@ package com.app.makano.shoppingcart.utils;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -17,6 +18,7 @@ import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
 import com.app.makano.shoppingcart.viewmodel.PaymentMethodViewModel;
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
@@ -35,6 +37,8 @@ public class ShoppingCartFlowUtils {
     public FragmentActivity activity;
     public boolean returnToCart;
     public ShoppingCartFlowNavigationController navigationController;
+    // The step LiveData observed by the current run; the next run stops observing them.
+    private final List<LiveData<?>> stepLiveData = new ArrayList<>();
 
     public enum ShoppingCartSteps {
         ADDRESS,
@@ -67,12 +71,16 @@ public class ShoppingCartFlowUtils {
         Timber.i("ShoppingCartFlowUtils - navigateToNextScreen");
         this.returnToCart = _returnToCart;
         Timber.e("8100 - navigateToNextScreen");
+        for (LiveData<?> liveData : stepLiveData) {
+            liveData.removeObservers(lifecycleOwner);
+        }
+        stepLiveData.clear();
         observeAddressSelection(menuInfo, parentTag);
         shoppingCartViewModel.checkTheNextScreen(ShoppingCartSteps.ADDRESS);
     }
 
     public final void observeSelectedPayment(MenuInfo menuInfo, String parentTag) {
-        shoppingCartViewModel.getSelectedPaymentIfAny().observe(lifecycleOwner, paymentMethodEntity ->
+        observeStep(shoppingCartViewModel.getSelectedPaymentIfAny()).observe(lifecycleOwner, paymentMethodEntity ->
                 onSelectedPaymentChanged(menuInfo, parentTag, paymentMethodEntity)
         );
     }
@@ -83,13 +91,18 @@ public class ShoppingCartFlowUtils {
      */
     public final void observeAddressSelection(MenuInfo menuInfo, String parentTag) {
         Timber.e("8100 - isAddressSelected");
-        shoppingCartViewModel.getShoppingCartInfoByDateAndTimeFromDBDirectly(
-                MenuDateUtils.getDateFromMenuDateString(menuInfo.getMenuDate())).observe(lifecycleOwner, shoppingCartInfoByDateAndTime -> {
+        observeStep(shoppingCartViewModel.getShoppingCartInfoByDateAndTimeFromDBDirectly(
+                MenuDateUtils.getDateFromMenuDateString(menuInfo.getMenuDate()))).observe(lifecycleOwner, shoppingCartInfoByDateAndTime -> {
             onAddressSelectedChanged(menuInfo, parentTag, shoppingCartInfoByDateAndTime);
         });
-        shoppingCartViewModel.getUserAddressHistoryFromServer().observe(lifecycleOwner, result -> {
+        observeStep(shoppingCartViewModel.getUserAddressHistoryFromServer()).observe(lifecycleOwner, result -> {
             onAddressHistoryChanged(menuInfo, parentTag, result);
         });
+    }
+
+    private <T> LiveData<T> observeStep(LiveData<T> liveData) {
+        stepLiveData.add(liveData);
+        return liveData;
     }
 
     private void onAddressHistoryChanged(MenuInfo menuInfo, String parentTag, Resource result) {
@@ -123,7 +136,7 @@ public class ShoppingCartFlowUtils {
     }
 
     public final void observeTimeslotSelection(MenuInfo menuInfo, String parentTag) {
-        shoppingCartViewModel.getSelectedTimeslotEntityFromDBDirectly(menuInfo.getMenuDate()).observe(lifecycleOwner, timeSlotEntity -> {
+        observeStep(shoppingCartViewModel.getSelectedTimeslotEntityFromDBDirectly(menuInfo.getMenuDate())).observe(lifecycleOwner, timeSlotEntity -> {
             onTimeslotChanged(menuInfo, parentTag, timeSlotEntity);
         });
     }
@@ -153,7 +166,7 @@ public class ShoppingCartFlowUtils {
     }
 
     public final void observePreferredPayment(MenuInfo menuInfo, String parentTag) {
-        shoppingCartViewModel.getPreferredPaymentMethodEntityFromDBDirectly().observe(lifecycleOwner, paymentMethodEntity -> {
+        observeStep(shoppingCartViewModel.getPreferredPaymentMethodEntityFromDBDirectly()).observe(lifecycleOwner, paymentMethodEntity -> {
             onPreferredPaymentChanged(menuInfo, parentTag, paymentMethodEntity);
         });
     }
