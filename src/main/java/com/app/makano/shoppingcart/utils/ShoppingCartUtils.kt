@@ -220,12 +220,14 @@ class ShoppingCartUtils {
             fun filter(
                 menuItemCard: MenuItemCard?
             ): Boolean {
-                // A card counts as already in the cart when its todayMenuId text occurs anywhere
-                // in the joined string, ignoring case. A null id is tested as the text "null".
-                return addonMenuIdsString.contains(
-                    menuItemCard?.itemResponse?.todayMenuId.toString(),
-                    ignoreCase = true
-                )
+                // A card counts as already in the cart when its todayMenuId text equals one of the
+                // joined ids, ignoring case. A null id is tested as the text "null".
+                return addonMenuIdsString.split(',').any { id ->
+                    id.equals(
+                        menuItemCard?.itemResponse?.todayMenuId.toString(),
+                        ignoreCase = true
+                    )
+                }
             }
 
             fun filterMenuCardForDate(
