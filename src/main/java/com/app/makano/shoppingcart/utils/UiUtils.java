@@ -89,15 +89,15 @@ public class UiUtils {
     }
 
     public static void setLargerTouchClickListener(View view, View.OnClickListener onClickListener) {
-        setLargerTouchClickListener(view, Constant.dpToPx(view.getContext(), 25), onClickListener);
+        setLargerTouchClickListener(view, 25, onClickListener);
     }
 
     public static int getVerticalCardViewOffset(int marginBottom, int radius) {
         // The int cast truncates toward zero and drops any fraction of the sum.
-        return  (int) ((marginBottom * 1.5) + (radius * (1 - Math.cos(45))));
+        return  (int) ((marginBottom * 1.5) + (radius * (1 - Math.cos(Math.toRadians(45)))));
     }
 
     public static int getHorizontalCardViewOffset(int margin, int radius) {
-        return (int) (margin + (radius * (1 - Math.cos(45))));
+        return (int) (margin + (radius * (1 - Math.cos(Math.toRadians(45)))));
     }
 }
