@@ -1582,6 +1582,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
      */
     public final void updateGrossTotals(List<ShoppingCartItem> shoppingCartItemList) {
         grossTotalLive.setValue(0.0);
+        grossTotal = 0;
         minOrderByDateTime = new HashMap<>();
         if (shoppingCartItemList != null) {
 
@@ -1599,7 +1600,7 @@ public class ShoppingCartViewModel extends ViewModel implements Serializable {
                 }
             }
         }
-        grossTotalLive.setValue(0.0);
+        grossTotalLive.setValue(grossTotal);
 
     }
 
