@@ -39,9 +39,11 @@ internal constructor(private val networkService: NetworkService) {
     fun requestPhoneNumberValidationToken(token: Boolean, phoneNumberRequest: PhoneNumberRequest?): LiveData<PhoneNumberSignUpResponse> {
         val data = MutableLiveData<PhoneNumberSignUpResponse>()
         networkService.api.verifyUserWithMobileNumber(token, phoneNumberRequest).enqueue(object : Callback<PhoneNumberSignUpResponse> {
-            // Failures post nothing, so observers of this LiveData never get a value on a network
+            // Failures post null, so observers of this LiveData get a null value on a network
             // error.
-            override fun onFailure(call: Call<PhoneNumberSignUpResponse>, t: Throwable) {}
+            override fun onFailure(call: Call<PhoneNumberSignUpResponse>, t: Throwable) {
+                data.postValue(null)
+            }
 
             override fun onResponse(call: Call<PhoneNumberSignUpResponse>, response: Response<PhoneNumberSignUpResponse>) {
                 data.postValue(response.body())

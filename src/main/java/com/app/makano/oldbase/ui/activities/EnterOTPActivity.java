@@ -377,8 +377,8 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
     }
 
     /**
-     * A null response means the code was rejected. The tokens are stored before fetchUserInfo
-     * starts the user request.
+     * A null response means the code was rejected or could not be checked. The tokens are stored
+     * before fetchUserInfo starts the user request.
      */
     private void handlePhoneValidationResponse(PhoneNumberSignUpResponse response) {
         hideBaseLoadingDialog();
