@@ -100,6 +100,7 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     private var splashLayoutBinding: SplashLayoutBinding? = null
     private var isThaiLocation = false
     private var isLocating = false
+    private var loginFlowStarted = false
 
     interface IMagicSignInListener {
         fun onMagicSignInFlowDetected()
@@ -739,8 +740,9 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so the next startLoginFlow and rich-notification check read
-        // the new data.
+        // the new data; a new intent lets the next start run the login flow again.
         setIntent(intent)
+        loginFlowStarted = false
         ALog.d(className, "onNewIntent")
     }
 
@@ -753,9 +755,12 @@ class SplashActivity : AppCompatActivity(), HasSupportFragmentInjector {
             // Try again restarts the activity.
             return
         }
-        // Login starts 50 ms later on the main looper. onStart runs on every return to the
-        // foreground, so the flow can run more than once.
-        Handler().postDelayed({ startLoginFlow() }, 50)
+        // Login starts 50 ms later on the main looper, only on the first start; later returns to
+        // the foreground keep the flow that is already running.
+        if (!loginFlowStarted) {
+            loginFlowStarted = true
+            Handler().postDelayed({ startLoginFlow() }, 50)
+        }
 
         // Load Country Specific settings from server
         fetchCitySettings()
