@@ -69,6 +69,7 @@ abstract class LoginHandler(
                         if (networkError != null) {
                             Timber.i(networkError.appErrorMessage)
                         }
+                        postLoginHandling(false, null)
                     }
                 }
             )
