@@ -132,6 +132,9 @@ public class StickerView extends FrameLayout {
                 if (currentSticker == null) {
                     return false;
                 }
+                if (zooming && event.getPointerCount() < 2) {
+                    return true;
+                }
                 currentSticker.getMatrix().set(downMatrix);
                 if (zooming && event.getPointerCount() >= 2 && downDistance > 0) {
                     PointF center = currentSticker.getMappedCenterPoint();
