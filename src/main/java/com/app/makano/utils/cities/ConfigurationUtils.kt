@@ -39,13 +39,13 @@ class ConfigurationUtils {
         fun instantiate() {
             if (CityConfig.getCurrentSelectedCityName() == "Bangkok") {
                 facebookAppId = "YOUR_FACEBOOK_APP_ID"
-                // omiseGatewayKey is assigned only for Bangkok. Other cities leave it at its
-                // earlier value, or null if Bangkok never ran.
+                // omiseGatewayKey is assigned only for Bangkok. Other cities set it to null.
                 omiseGatewayKey = "YOUR_OMISE_PUBLIC_KEY"
                 freshChatAppId = "YOUR_FRESHCHAT_APP_ID"
                 freshChatAppKey = "YOUR_FRESHCHAT_APP_KEY"
             } else {
                 facebookAppId = "YOUR_FACEBOOK_APP_ID"
+                omiseGatewayKey = null
                 freshChatAppId = "YOUR_FRESHCHAT_APP_ID"
                 freshChatAppKey = "YOUR_FRESHCHAT_APP_KEY"
             }
