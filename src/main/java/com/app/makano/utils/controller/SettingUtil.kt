@@ -37,6 +37,7 @@ object SettingUtil {
             }
 
             override fun onFailure(networkError: NetworkError) {
+                listener?.onSettingsUpdateFailed()
             }
         })
     }
