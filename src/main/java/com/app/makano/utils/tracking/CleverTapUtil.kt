@@ -47,6 +47,7 @@ import com.clevertap.android.sdk.displayunits.model.CleverTapDisplayUnit
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
+import java.lang.ref.WeakReference
 import java.util.Locale
 
 import org.json.JSONException
@@ -250,13 +251,14 @@ object CleverTapUtil {
     }
 
     /**
-     * Does nothing for a null activity. The listener is built only once, and every call
-     * re-registers that same instance with the SDK.
+     * Does nothing for a null activity. Every call builds a listener for the given activity, held
+     * weakly, and registers it with the SDK.
      */
     fun initInAppNotificationCallBack(activity: AppCompatActivity?) {
         if (activity == null) return
-        if (inAppNotificationButtonListener == null) inAppNotificationButtonListener =
-            InAppNotificationButtonListener { keyValues -> handleInAppDeepLink(activity, keyValues) }
+        val activityRef = WeakReference(activity)
+        inAppNotificationButtonListener =
+            InAppNotificationButtonListener { keyValues -> handleInAppDeepLink(activityRef.get(), keyValues) }
         cleverTapApi!!.setInAppNotificationButtonListener(inAppNotificationButtonListener)
     }
 
@@ -1578,7 +1580,7 @@ object CleverTapUtil {
         val contactScreenSubmissionEvent = "Submitted Contact Us Request"
         val props = HashMap<String, Any>()
         try {
-            if (reasonForCancellation != null) props.putIfNotNull("Submitted To", submittedTo)
+            if (submittedTo != null) props.putIfNotNull("Submitted To", submittedTo)
             if (contactReason != null) props.putIfNotNull(
                 "Contact Reason",
                 contactReason
