@@ -83,7 +83,7 @@ object DeepLinkingUtils {
   }
 
   /**
-   * Only logs. The access token listener is not called on failure.
+   * Only logs. The failure listener then calls the access token listener with all nulls.
    */
   private fun onDynamicLinkFailure(it: Exception) {
     Timber.e("initFirebaseDynamicLinks - deepLink : onFailure")
@@ -578,6 +578,7 @@ object DeepLinkingUtils {
         .addOnFailureListener { e: Exception ->
           onDynamicLinkFailure(
               e)
+          accessTokenListener?.onAccessToken(null, null, null)
         }
   }
 
