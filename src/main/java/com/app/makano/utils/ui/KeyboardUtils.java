@@ -41,7 +41,7 @@ public class KeyboardUtils {
             return;
         }
         final View watchedView = root.getRootView();
-        watchedView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        final ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             private boolean keyboardOpen;
 
             @Override
@@ -63,6 +63,19 @@ public class KeyboardUtils {
                 } else {
                     callbacks.onKeyboardClosed();
                 }
+            }
+        };
+        watchedView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                watchedView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+                watchedView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                watchedView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             }
         });
     }
