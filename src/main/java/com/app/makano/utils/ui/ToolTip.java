@@ -23,6 +23,19 @@ public class ToolTip {
         }
         ViewToolTip toolTip = new ViewToolTip(activity, anchor, position, text);
         current = toolTip;
+        anchor.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                if (current == toolTip) {
+                    dismiss();
+                }
+            }
+        });
         anchor.post(() -> {
             if (current == toolTip && !activity.isFinishing()) {
                 toolTip.show();
