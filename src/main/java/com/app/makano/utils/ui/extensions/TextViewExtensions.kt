@@ -83,7 +83,7 @@ fun TextView.makeTextViewResizable(lineLimit: Int, expandText: String, needContr
                     var lineEndIndex = layout.getLineEnd(lineLimit - 1)
                     // Reserves 1.2 times the suffix length; line end 120 and a 9-character
                     // expandText keep 120 - 14 = 106 characters.
-                    val text = text.subSequence(0, lineEndIndex - ((expandText.length + 3) * 1.2).toInt()).toString() + ".. " + expandText
+                    val text = text.subSequence(0, (lineEndIndex - ((expandText.length + 3) * 1.2).toInt()).coerceAtLeast(0)).toString() + ".. " + expandText
                     setText(text)
                     movementMethod = LinkMovementMethod.getInstance()
                     setText(
