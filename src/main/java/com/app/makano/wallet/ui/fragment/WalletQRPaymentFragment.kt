@@ -102,6 +102,11 @@ class WalletQRPaymentFragment : BottomSheetDialogFragment(), Injectable {
         onRefreshWalletBalance?.run();
         super.dismiss()
     }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        onRefreshWalletBalance?.run()
+    }
     private fun setupViews() {
         walletBalance = requireArguments().getString("wallet_balance")
 
@@ -176,17 +181,7 @@ class WalletQRPaymentFragment : BottomSheetDialogFragment(), Injectable {
             false /* attachToParent */
         )
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(WalletViewModel::class.java)
-        timer = Timer()
         observePaymentQRCode()
-        // The first fetch runs 100 ms after the view is created, then every 30 000 ms (30 s). The
-        // task runs on the Timer's background thread, so it only signals the view model, which
-        // posts the request rather than setting it.
-        timer!!.scheduleAtFixedRate(object : TimerTask() {
-            override fun run() {
-                Timber.e("fetchQRCode")
-                refreshQRCode()
-            }
-        }, 100, (1000 * 30).toLong())
 
         return walletQrPaymentBottomSheetBinding.root
     }
@@ -198,6 +193,16 @@ class WalletQRPaymentFragment : BottomSheetDialogFragment(), Injectable {
     override fun onStart() {
         super.onStart()
         registerPushReceiver()
+        timer = Timer()
+        // The first fetch runs 100 ms after the fragment starts, then every 30 000 ms (30 s). The
+        // task runs on the Timer's background thread, so it only signals the view model, which
+        // posts the request rather than setting it.
+        timer!!.scheduleAtFixedRate(object : TimerTask() {
+            override fun run() {
+                Timber.e("fetchQRCode")
+                refreshQRCode()
+            }
+        }, 100, (1000 * 30).toLong())
     }
 
     override fun onStop() {
