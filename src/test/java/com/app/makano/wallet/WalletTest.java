@@ -132,18 +132,9 @@ public class WalletTest {
 
     @Test
     public void qrSheetShowsCodeAndClosesOnPush() throws Exception {
-        MenuChartsActivity menu = MenuStart.openMenu("60123450020");
+        WalletStatusActivity wallet = openWallet("60123450020", 30);
         Store.User user = TestBackend.store.findUser("+60123450020");
-        user.walletBalance = 30;
-        menu.findViewById(R.id.wallet_tab_linear_layout).performClick();
-        WalletStatusActivity wallet = MenuStart.next(menu, WalletStatusActivity.class);
-        TextView balance = wallet.findViewById(R.id.wallet_balance_text);
-        TestBackend.settle(50, () -> balance.getText().length() > 0);
-
-        wallet.findViewById(R.id.wallet_pay_with_qr_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        WalletQRPaymentFragment sheet = (WalletQRPaymentFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletQRPaymentFragment.TAG);
-        assertNotNull("the QR sheet did not open", sheet);
+        WalletQRPaymentFragment sheet = openQrSheet(wallet);
         ImageView qr = sheet.walletQrPaymentBottomSheetBinding.qrCodeImageView;
         TestBackend.settle(50, () -> qr.getDrawable() != null);
         assertEquals("30.00", sheet.walletQrPaymentBottomSheetBinding.getWalletBalance());
@@ -158,6 +149,39 @@ public class WalletTest {
                 .addData("text", "You paid RM 12.00 at the outlet").build());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(wallet.getSupportFragmentManager().findFragmentByTag(WalletQRPaymentFragment.TAG));
+    }
+
+    @Test
+    public void qrSheetClosedWithBackShowsNewBalance() throws Exception {
+        WalletStatusActivity wallet = openWallet("60123450041", 30);
+        TextView balance = wallet.findViewById(R.id.wallet_balance_text);
+        WalletQRPaymentFragment sheet = openQrSheet(wallet);
+
+        // The outlet charged the wallet while the sheet was open; the user leaves it with back.
+        TestBackend.store.findUser("+60123450041").walletBalance = 18;
+        sheet.requireDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(wallet.getSupportFragmentManager().findFragmentByTag(WalletQRPaymentFragment.TAG));
+        TestBackend.settle(50, () -> balance.getText().toString().equals("18.00"));
+        assertEquals("18.00", balance.getText().toString());
+    }
+
+    private static WalletStatusActivity openWallet(String phone, double balance) throws Exception {
+        MenuChartsActivity menu = MenuStart.openMenu(phone);
+        TestBackend.store.findUser("+" + phone).walletBalance = balance;
+        menu.findViewById(R.id.wallet_tab_linear_layout).performClick();
+        WalletStatusActivity wallet = MenuStart.next(menu, WalletStatusActivity.class);
+        TextView balanceText = wallet.findViewById(R.id.wallet_balance_text);
+        TestBackend.settle(50, () -> balanceText.getText().length() > 0);
+        return wallet;
+    }
+
+    private static WalletQRPaymentFragment openQrSheet(WalletStatusActivity wallet) {
+        wallet.findViewById(R.id.wallet_pay_with_qr_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WalletQRPaymentFragment sheet = (WalletQRPaymentFragment) wallet.getSupportFragmentManager().findFragmentByTag(WalletQRPaymentFragment.TAG);
+        assertNotNull("the QR sheet did not open", sheet);
+        return sheet;
     }
 
     private static String decode(Bitmap bitmap) throws Exception {
