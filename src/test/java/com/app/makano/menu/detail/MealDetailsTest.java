@@ -27,6 +27,8 @@ import com.app.makano.menu.ui.view.details.adapter.MenuDetailAddonItemAdapter;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.adapter.MenuAddonsAdapter;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -152,6 +154,34 @@ public class MealDetailsTest {
         assertEquals(1, cart.size());
         assertTrue(cart.get(0).getMenuId(), cart.get(0).getMenuId().startsWith("m3"));
         assertEquals(1, cart.get(0).getQuantityOrder());
+    }
+
+    @Test
+    public void mealWithShortDescriptionLinesOpensWithReadMore() throws Exception {
+        // A description set out one short item a line: its first three lines end before the
+        // room the read-more link takes.
+        JsonObject curry = null;
+        for (JsonElement item : TestBackend.store.seed.getAsJsonArray("menu")) {
+            if ("m4".equals(item.getAsJsonObject().get("id").getAsString())) {
+                curry = item.getAsJsonObject();
+            }
+        }
+        String description = curry.get("description").getAsString();
+        curry.addProperty("description", "Rice\nEgg\nSambal\nPeanuts");
+        try {
+            MenuChartsActivity menu = MenuPath.openMenu("60123456782");
+            Intent intent = MenuPath.tapMeal(menu, "Vegetable Curry");
+            MenuDetailScreenActivity details = Robolectric.buildActivity(MenuDetailScreenActivity.class, intent).setup().get();
+            View root = details.getWindow().getDecorView();
+            TestBackend.settle(100, () -> MenuPath.text(root, "Read more") != null);
+
+            List<String> texts = MenuPath.texts(root);
+            assertTrue(texts.toString(), texts.contains("Vegetable Curry"));
+            assertNotNull(texts.toString(), MenuPath.text(root, "Read more"));
+            assertFalse(details.isFinishing());
+        } finally {
+            curry.addProperty("description", description);
+        }
     }
 
     static List<ShoppingCartItemEntity> cartItems() {
