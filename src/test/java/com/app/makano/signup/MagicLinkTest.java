@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.app.makano.TestBackend;
 import com.app.makano.oldbase.ui.activities.ForgetPasswordActivity;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.onboarding.ui.activity.LoginMoreOptionActivity;
+import com.app.makano.onboarding.ui.activity.SelectCityOnboardingActivity;
 import com.app.makano.splash.ui.SplashActivity;
 import com.app.makano.stubserver.Store;
 
@@ -40,6 +42,21 @@ public class MagicLinkTest {
     @AfterClass
     public static void stopBackend() {
         TestBackend.stop();
+    }
+
+    /** A sign-in link opened while the backend cannot be reached: the splash goes on to city onboarding, signed out. */
+    @Test
+    public void linkWithNoBackendGoesOnToOnboarding() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://mealco.example/?one_time_token=t-offline&city=Kuala_Lumpur"));
+        TestBackend.stop();
+        try {
+            Activity splash = Robolectric.buildActivity(SplashActivity.class, link).setup().get();
+            Screens.next(splash, SelectCityOnboardingActivity.class, 50);
+        } finally {
+            TestBackend.start();
+        }
+        assertFalse(Constant.isUserLogin());
     }
 
     @Test
