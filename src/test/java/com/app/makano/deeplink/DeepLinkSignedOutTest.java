@@ -59,6 +59,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
+import java.util.function.IntSupplier;
 
 /** J37: links opened with nobody signed in: the menu's, the code and the feedback links ask for sign-in first. */
 @RunWith(RobolectricTestRunner.class)
@@ -193,6 +194,27 @@ public class DeepLinkSignedOutTest {
         Intent next = Screens.next(splash, opened, 50);
         assertTrue("the splash stayed open under " + opened.getSimpleName(), splash.isFinishing());
         return next;
+    }
+
+    /** Back from the code screen the link's sheet opened: the splash comes to the front again, under one sheet, not two. */
+    @Test
+    public void backFromTheSheetsCodeScreenLeavesOneSheet() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mealco.example/?destination=feedback"));
+        ActivityController<SplashActivity> splashController = Robolectric.buildActivity(SplashActivity.class, link).setup();
+        SplashActivity splash = splashController.get();
+        nextFromTheSheet(signInSheet(splash), 0, "+60 17-420 9934", EnterOTPActivity.class);
+        splashController.pause().stop().restart().start().resume();
+        IntSupplier sheets = () -> {
+            int shown = 0;
+            for (Fragment fragment : splash.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof LoginMoreOptionDialogFragment && fragment.getView() != null) {
+                    shown++;
+                }
+            }
+            return shown;
+        };
+        TestBackend.settle(20, () -> sheets.getAsInt() > 1);
+        assertEquals("sign-in sheets over the splash", 1, sheets.getAsInt());
     }
 
     /** J4/J36: the feedback link's sheet signs a new number in by its code and birthday, and feedback opens. */
