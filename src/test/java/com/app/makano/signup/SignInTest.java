@@ -34,9 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J4: a user signs in with a phone number and the code texted to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +103,25 @@ public class SignInTest {
         assertEquals("24-11-1992", user.dateOfBirth);
         assertTrue(back.getBooleanExtra("birthday", false));
         assertTrue(back.getBooleanExtra("newUser", false));
+    }
+
+    /** A code sent while the backend cannot be reached: the wait ends and the code screen says so. */
+    @Test
+    public void codeCheckedWithNoBackendEndsTheWait() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnterOTPActivity.class);
+        intent.putExtra("extra_phone_number", "60127779999");
+        EnterOTPActivity otpScreen = Robolectric.buildActivity(EnterOTPActivity.class, intent).setup().get();
+        TextView error = otpScreen.findViewById(R.id.otp_error_message_text_view);
+        TestBackend.stop();
+        try {
+            ((OtpTextView) otpScreen.findViewById(R.id.otp_view)).setOTP("1234");
+            TestBackend.settle(50, () -> error.getVisibility() == View.VISIBLE);
+        } finally {
+            TestBackend.start();
+        }
+        assertTrue("the code screen showed no error", error.isShown());
+        assertEquals(otpScreen.getString(R.string.please_enter_valid_verification_code), error.getText().toString());
+        assertFalse("the loading dialog stayed up", ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** On a device with Play services the app's start finds them, and sign-in offers Google. */
