@@ -396,13 +396,19 @@ public class SelectDeliveryTimeShoppingCartActivity extends NewBaseActivity impl
     }
 
     /**
-     * The observer stays attached for the activity's lifetime, so every later successful emission
-     * runs handleSelectedTimeSlot again.
+     * The observer is removed after the first successful emission with data, so each selection
+     * runs handleSelectedTimeSlot once.
      */
     public void updateTimeFrameSelectionDetails(TimeSlot timeSlot) {
-        shoppingCartViewModel.getSelectedTimeslotEntity(menuInfo.getMenuDate()).observe(SelectDeliveryTimeShoppingCartActivity.this, timeslotEntityResource -> {
-            handleSelectedTimeSlot(timeSlot, timeslotEntityResource);
-
+        LiveData<Resource<TimeSlotEntity>> selectedTimeslot = shoppingCartViewModel.getSelectedTimeslotEntity(menuInfo.getMenuDate());
+        selectedTimeslot.observe(SelectDeliveryTimeShoppingCartActivity.this, new Observer<Resource<TimeSlotEntity>>() {
+            @Override
+            public void onChanged(Resource<TimeSlotEntity> timeslotEntityResource) {
+                if (timeslotEntityResource != null && timeslotEntityResource.status == Status.SUCCESS && timeslotEntityResource.data != null) {
+                    selectedTimeslot.removeObserver(this);
+                }
+                handleSelectedTimeSlot(timeSlot, timeslotEntityResource);
+            }
         });
 
     }
