@@ -229,10 +229,9 @@ class DeliveryOrderViewModel @Inject constructor(
     }
 
     /**
-     * Cancels any timer already scheduled, then schedules a new one.
+     * scheduleRefreshTimer cancels any timer already scheduled, then schedules a new one.
      */
     private fun restartRefreshTimer(refreshRate: Long, startDelay: Long) {
-        refreshTimer?.cancel()
         scheduleRefreshTimer(refreshRate, startDelay)
     }
 

@@ -97,9 +97,9 @@ class StatusBarViewModel @Inject constructor(val orderRepository: OrderRepositor
         // Cancel first so repeated calls leave at most one pending update instead of stacking
         // timers.
         handler.removeCallbacks(statusBarUpdater)
-        val now = System.currentTimeMillis()
-        val delayTime :Long = if(trackingInfo?.delivery!= null && trackingInfo?.delivery!!.deliveryDateInMilliseconds - now > 0)
-            trackingInfo?.delivery!!.deliveryDateInMilliseconds - now
+        val untilDelivery = (trackingInfo?.delivery?.deliveryDateInMilliseconds ?: 0L) - System.currentTimeMillis()
+        val delayTime :Long = if(untilDelivery > 0)
+            untilDelivery
         else
             DateUtils.SECOND_IN_MILLIS * 60
         handler.postDelayed(statusBarUpdater, delayTime )

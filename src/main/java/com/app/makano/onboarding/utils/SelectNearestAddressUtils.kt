@@ -196,6 +196,8 @@ class SelectNearestAddressUtils(activity: Activity) {
                 // Any result cancels the timer, even an empty one; the empty branches report
                 // onFail themselves.
                 cancelTimeout()
+                // Removing the callback on the first result makes this a one-shot lookup.
+                googleLocationClient!!.removeLocationUpdates(googleLocationCallBack)
                 val locationList: List<Location> = locationResult.locations
                 Timber.e("getLocationCallback - onLocationResult")
                 if (locationList.isNotEmpty()) {
@@ -209,20 +211,15 @@ class SelectNearestAddressUtils(activity: Activity) {
                             location,
                             savedAddressList
                         )
-                        // Removing the callback after the first used result makes this a one-shot
-                        // lookup.
-                        googleLocationClient!!.removeLocationUpdates(googleLocationCallBack)
 
 
                     } else {
 
-                        googleLocationClient!!.removeLocationUpdates(googleLocationCallBack)
                         callBack?.onFail()
 
                     }
 
                 } else {
-                    googleLocationClient!!.removeLocationUpdates(googleLocationCallBack)
                     callBack?.onFail()
                 }
             }
@@ -245,6 +242,7 @@ class SelectNearestAddressUtils(activity: Activity) {
             override fun onLocationResult(locationResult: LocationResult?) {
                 super.onLocationResult(locationResult)
                 cancelTimeout()
+                huaweiLocationClient!!.removeLocationUpdates(huaweiLocationCallback)
                 Timber.e("getLocationCallback - onLocationResult")
                 val locationList: List<Location> = locationResult!!.locations
                 if (locationList.isNotEmpty()) {
@@ -259,13 +257,10 @@ class SelectNearestAddressUtils(activity: Activity) {
                             location,
                             savedAddressList
                         )
-                        huaweiLocationClient!!.removeLocationUpdates(huaweiLocationCallback)
                     } else {
-                        huaweiLocationClient!!.removeLocationUpdates(huaweiLocationCallback)
                         callBack?.onFail()
                     }
                 } else {
-                    huaweiLocationClient!!.removeLocationUpdates(huaweiLocationCallback)
                     callBack?.onFail()
 
                 }

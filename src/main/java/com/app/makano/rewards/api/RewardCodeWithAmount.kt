@@ -31,11 +31,7 @@ class RewardCodeWithAmount {
     }
 
     override fun hashCode(): Int {
-        var result: Int
-        val temp: Long
-        temp = java.lang.Double.doubleToLongBits(amount)
-        result = 0
-        result = 31 * result + if (code != null) code.hashCode() else 0
-        return result
+        // Hashes code alone, as equals compares code alone.
+        return if (code != null) code.hashCode() else 0
     }
 }

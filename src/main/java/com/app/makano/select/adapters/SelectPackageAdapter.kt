@@ -81,14 +81,10 @@ class SelectPackageAdapter(private val context: Context, private val listener: O
             binding?.price?.text = CityConfig.getCurrencySymbol() + " " + context.resources.getString(R.string.price_select, item.price)
             if (selectedItem != null && CommonUtils.objectEquals(item, selectedItem)) {
                 selectedBinding = binding
-                binding.mostPopularContainer.background = context.resources.getDrawable(R.drawable.rounded_corner_white_cta)
-                binding.root.background = context.resources.getDrawable(R.drawable.rounded_corner_red_border)
-                binding.selectedImg.setVisibility(View.VISIBLE)
+                showSelected(binding)
             } else {
                 if (selectedBinding === binding) selectedBinding = null
-                binding.selectedImg.setVisibility(View.GONE)
-                binding.root.background = context.resources.getDrawable(R.drawable.rounded_corner_border_grey)
-                binding.mostPopularContainer.background = context.resources.getDrawable(R.drawable.rounded_corners_select_background)
+                showUnselected(binding)
             }
             binding?.root?.setOnClickListener { v -> onPackageClicked(item, this, binding, v) }
         }
@@ -106,14 +102,22 @@ class SelectPackageAdapter(private val context: Context, private val listener: O
      */
     fun updateSelection(selectPackageItemBinding: SelectPackageItemBinding?, item: SelectPackage) {
         listener.onItemClick(item)
-        selectedBinding?.selectedImg?.setVisibility(View.GONE)
-        selectedBinding?.root?.background = context.resources.getDrawable(R.drawable.rounded_corner_border_grey)
-        selectedBinding?.mostPopularContainer?.background = context.resources.getDrawable(R.drawable.rounded_corners_select_background)
+        selectedBinding?.let { showUnselected(it) }
         selectedBinding = selectPackageItemBinding
         selectedItem = item
-        selectPackageItemBinding!!.mostPopularContainer.background = context.resources.getDrawable(R.drawable.rounded_corner_white_cta)
-        selectPackageItemBinding.root.background = context.resources.getDrawable(R.drawable.rounded_corner_red_border)
-        selectPackageItemBinding.selectedImg.setVisibility(View.VISIBLE)
+        showSelected(selectPackageItemBinding!!)
+    }
+
+    private fun showSelected(binding: SelectPackageItemBinding) {
+        binding.mostPopularContainer.background = context.resources.getDrawable(R.drawable.rounded_corner_white_cta)
+        binding.root.background = context.resources.getDrawable(R.drawable.rounded_corner_red_border)
+        binding.selectedImg.setVisibility(View.VISIBLE)
+    }
+
+    private fun showUnselected(binding: SelectPackageItemBinding) {
+        binding.selectedImg.setVisibility(View.GONE)
+        binding.root.background = context.resources.getDrawable(R.drawable.rounded_corner_border_grey)
+        binding.mostPopularContainer.background = context.resources.getDrawable(R.drawable.rounded_corners_select_background)
     }
 
     interface OnItemClickListener {

@@ -68,7 +68,7 @@ class EnterHouseDetailsActivity : EnterAddressDetailsActivity() {
         addressEntity?.let {
             if (StringUtils.isNotEmpty(addressEntity.name)) {
                 // The address name is appended to the default title set in initHeader.
-                headerComponent?.headerTitleTextView?.text = String.format("%s", getString(R.string.fill_in_your_address_for) + " " + addressEntity.name)
+                headerComponent?.headerTitleTextView?.text = getString(R.string.fill_in_your_address_for) + " " + addressEntity.name
             }
             if (StringUtils.isNotEmpty(addressEntity.streetNo)) {
                 binding?.houseNoInputEdittext?.setText(addressEntity.streetNo)

@@ -107,7 +107,7 @@ class EnterOfficeCondoDetailsActivity: EnterAddressDetailsActivity() {
             if (StringUtils.isNotEmpty(addressEntity.name)) {
                 headerComponent!!
                     .headerTitleTextView
-                    .text = String.format(getString(R.string.fill_in_your_address_for)) + " " + addressEntity.name
+                    .text = getString(R.string.fill_in_your_address_for) + " " + addressEntity.name
             }
 
             if (StringUtils.isNotEmpty(addressEntity.floor)) {

@@ -103,15 +103,16 @@ class WelcomeToOutletPopupFragment : DialogFragment() {
 	 * applies dine-in mode before closing.
 	 */
 	override fun dismiss() {
-		val activity = activity
-		if (fallbackToDineIn && activity is MenuChartsActivity) {
-			activity.setAddressAndSetDineInMode(outletAddressEntity)
-		}
+		applyDineInFallback()
 		super.dismiss()
 	}
 
 	override fun onCancel(dialog: DialogInterface) {
 		super.onCancel(dialog)
+		applyDineInFallback()
+	}
+
+	private fun applyDineInFallback() {
 		val activity = activity
 		if (fallbackToDineIn && activity is MenuChartsActivity) {
 			activity.setAddressAndSetDineInMode(outletAddressEntity)
