@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import unnamed.AppDependencies;
+import com.app.makano.base.basemodule.di.AppModule;
 
 /** J9: adding meals, add-ons and value meals to the cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,7 +133,7 @@ public class AddToCartTest {
 
     /** The cart as the app's database holds it. */
     static List<ShoppingCartItemEntity> cart() throws Exception {
-        AppDatabase db = new AppDependencies().db(RuntimeEnvironment.getApplication());
+        AppDatabase db = new AppModule().db(RuntimeEnvironment.getApplication());
         try {
             return Executors.newSingleThreadExecutor().submit(() -> db.shoppingCartDao().getShoppingCartEntityList()).get();
         } finally {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AppDependencies;
+import com.app.makano.base.basemodule.di.AppModule;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -144,7 +144,7 @@ public class MealSearchTest {
 
     static List<MealSearchEntity> recentSearches() {
         try {
-            AppDatabase db = new AppDependencies().db(RuntimeEnvironment.getApplication());
+            AppDatabase db = new AppModule().db(RuntimeEnvironment.getApplication());
             try {
                 return Executors.newSingleThreadExecutor().submit(() -> db.mealSearchDao().getMealSearchEntityList()).get();
             } finally {

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppDependencies;
+import com.app.makano.base.basemodule.di.AppModule;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -186,7 +186,7 @@ public class MealDetailsTest {
 
     static List<ShoppingCartItemEntity> cartItems() {
         try {
-            AppDatabase db = new AppDependencies().db(RuntimeEnvironment.getApplication());
+            AppDatabase db = new AppModule().db(RuntimeEnvironment.getApplication());
             try {
                 return Executors.newSingleThreadExecutor().submit(() -> db.shoppingCartDao().getShoppingCartEntityList()).get();
             } finally {

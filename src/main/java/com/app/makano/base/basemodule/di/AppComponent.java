@@ -10,15 +10,13 @@ import dagger.android.AndroidInjectionModule;
 
 import javax.inject.Singleton;
 
-import unnamed.AppDependencies;
-
 /**
  * Component DI class.
  */
 @Singleton
 @Component(modules = {
         AndroidInjectionModule.class,
-        AppDependencies.class,
+        AppModule.class,
         BaseActivityModule.class
 })
 public interface AppComponent {

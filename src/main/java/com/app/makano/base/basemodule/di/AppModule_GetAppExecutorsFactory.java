@@ -5,12 +5,10 @@ import com.app.makano.oldbase.AppExecutors;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.AppDependencies;
-
 public final class AppModule_GetAppExecutorsFactory implements Factory<AppExecutors> {
-  public final AppDependencies module;
+  public final AppModule module;
 
-  public AppModule_GetAppExecutorsFactory(AppDependencies module) {
+  public AppModule_GetAppExecutorsFactory(AppModule module) {
     this.module = module;
   }
 
@@ -20,11 +18,11 @@ public final class AppModule_GetAppExecutorsFactory implements Factory<AppExecut
     return getAppExecutors(module);
   }
 
-  public static AppModule_GetAppExecutorsFactory create(AppDependencies module) {
+  public static AppModule_GetAppExecutorsFactory create(AppModule module) {
     return new AppModule_GetAppExecutorsFactory(module);
   }
 
-  public static AppExecutors getAppExecutors(AppDependencies module) {
+  public static AppExecutors getAppExecutors(AppModule module) {
     // Throws NullPointerException with this message if the module returns null.
     return Preconditions.checkNotNull(module.appExecutors(), "Cannot return null from a non-@Nullable @Provides method");
   }

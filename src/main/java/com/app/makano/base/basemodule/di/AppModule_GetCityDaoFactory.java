@@ -8,14 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 public final class AppModule_GetCityDaoFactory implements Factory<CityDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetCityDaoFactory(AppDependencies module,
+  public AppModule_GetCityDaoFactory(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -28,12 +26,12 @@ public final class AppModule_GetCityDaoFactory implements Factory<CityDao> {
     return getCityDao(module, databaseProvider.get());
   }
 
-  public static AppModule_GetCityDaoFactory create(AppDependencies module,
+  public static AppModule_GetCityDaoFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetCityDaoFactory(module, databaseProvider);
   }
 
-  public static CityDao getCityDao(AppDependencies module, AppDatabase database) {
+  public static CityDao getCityDao(AppModule module, AppDatabase database) {
     // Throws NullPointerException with this message if the module returns null for the given
     // database.
     return Preconditions.checkNotNull(module.cityDao(database), "Cannot return null from a non-@Nullable @Provides method");

@@ -5,12 +5,10 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.AppDependencies;
-
 public final class AppModule_GetGsonFactory implements Factory<Gson> {
-  public final AppDependencies module;
+  public final AppModule module;
 
-  public AppModule_GetGsonFactory(AppDependencies module) {
+  public AppModule_GetGsonFactory(AppModule module) {
     this.module = module;
   }
 
@@ -20,11 +18,11 @@ public final class AppModule_GetGsonFactory implements Factory<Gson> {
     return getGson(module);
   }
 
-  public static AppModule_GetGsonFactory create(AppDependencies module) {
+  public static AppModule_GetGsonFactory create(AppModule module) {
     return new AppModule_GetGsonFactory(module);
   }
 
-  public static Gson getGson(AppDependencies module) {
+  public static Gson getGson(AppModule module) {
     // Throws NullPointerException with this message if the module returns null.
     return Preconditions.checkNotNull(module.gson(), "Cannot return null from a non-@Nullable @Provides method");
   }

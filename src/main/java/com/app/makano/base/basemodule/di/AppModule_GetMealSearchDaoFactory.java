@@ -8,14 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 public final class AppModule_GetMealSearchDaoFactory implements Factory<MealSearchDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetMealSearchDaoFactory(AppDependencies module,
+  public AppModule_GetMealSearchDaoFactory(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -28,12 +26,12 @@ public final class AppModule_GetMealSearchDaoFactory implements Factory<MealSear
     return getMealSearchDao(module, databaseProvider.get());
   }
 
-  public static AppModule_GetMealSearchDaoFactory create(AppDependencies module,
+  public static AppModule_GetMealSearchDaoFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetMealSearchDaoFactory(module, databaseProvider);
   }
 
-  public static MealSearchDao getMealSearchDao(AppDependencies module, AppDatabase database) {
+  public static MealSearchDao getMealSearchDao(AppModule module, AppDatabase database) {
     // Throws NullPointerException with this message if the module returns null for the given
     // database.
     return Preconditions.checkNotNull(module.mealSearchDao(database), "Cannot return null from a non-@Nullable @Provides method");

@@ -8,14 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 public final class AppModule_GetMenuStreamFactory implements Factory<MenuStreamDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetMenuStreamFactory(AppDependencies module,
+  public AppModule_GetMenuStreamFactory(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -28,12 +26,12 @@ public final class AppModule_GetMenuStreamFactory implements Factory<MenuStreamD
     return getMenuStream(module, databaseProvider.get());
   }
 
-  public static AppModule_GetMenuStreamFactory create(AppDependencies module,
+  public static AppModule_GetMenuStreamFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetMenuStreamFactory(module, databaseProvider);
   }
 
-  public static MenuStreamDao getMenuStream(AppDependencies module, AppDatabase database) {
+  public static MenuStreamDao getMenuStream(AppModule module, AppDatabase database) {
     // Throws NullPointerException with this message if the module returns null for the given
     // database.
     return Preconditions.checkNotNull(module.menuStream(database), "Cannot return null from a non-@Nullable @Provides method");

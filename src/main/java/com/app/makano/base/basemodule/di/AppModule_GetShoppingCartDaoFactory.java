@@ -8,14 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 public final class AppModule_GetShoppingCartDaoFactory implements Factory<ShoppingCartDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetShoppingCartDaoFactory(AppDependencies module,
+  public AppModule_GetShoppingCartDaoFactory(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -28,12 +26,12 @@ public final class AppModule_GetShoppingCartDaoFactory implements Factory<Shoppi
     return getShoppingCartDao(module, databaseProvider.get());
   }
 
-  public static AppModule_GetShoppingCartDaoFactory create(AppDependencies module,
+  public static AppModule_GetShoppingCartDaoFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetShoppingCartDaoFactory(module, databaseProvider);
   }
 
-  public static ShoppingCartDao getShoppingCartDao(AppDependencies module, AppDatabase database) {
+  public static ShoppingCartDao getShoppingCartDao(AppModule module, AppDatabase database) {
     // Throws NullPointerException with this message if the module returns null for the given
     // database.
     return Preconditions.checkNotNull(module.shoppingCartDao(database), "Cannot return null from a non-@Nullable @Provides method");

@@ -8,14 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 public final class AppModule_GetUserInfoDaoFactory implements Factory<UserInfoDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetUserInfoDaoFactory(AppDependencies module,
+  public AppModule_GetUserInfoDaoFactory(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -28,12 +26,12 @@ public final class AppModule_GetUserInfoDaoFactory implements Factory<UserInfoDa
     return getUserInfoDao(module, databaseProvider.get());
   }
 
-  public static AppModule_GetUserInfoDaoFactory create(AppDependencies module,
+  public static AppModule_GetUserInfoDaoFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetUserInfoDaoFactory(module, databaseProvider);
   }
 
-  public static UserInfoDao getUserInfoDao(AppDependencies module, AppDatabase database) {
+  public static UserInfoDao getUserInfoDao(AppModule module, AppDatabase database) {
     // Throws NullPointerException with this message if the module returns null for the given
     // database.
     return Preconditions.checkNotNull(module.userInfoDao(database), "Cannot return null from a non-@Nullable @Provides method");

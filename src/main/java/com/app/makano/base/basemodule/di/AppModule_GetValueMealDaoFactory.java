@@ -8,14 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 public final class AppModule_GetValueMealDaoFactory implements Factory<ValueMealDao> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<AppDatabase> databaseProvider;
 
-  public AppModule_GetValueMealDaoFactory(AppDependencies module,
+  public AppModule_GetValueMealDaoFactory(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
@@ -28,12 +26,12 @@ public final class AppModule_GetValueMealDaoFactory implements Factory<ValueMeal
     return getValueMealDao(module, databaseProvider.get());
   }
 
-  public static AppModule_GetValueMealDaoFactory create(AppDependencies module,
+  public static AppModule_GetValueMealDaoFactory create(AppModule module,
       Provider<AppDatabase> databaseProvider) {
     return new AppModule_GetValueMealDaoFactory(module, databaseProvider);
   }
 
-  public static ValueMealDao getValueMealDao(AppDependencies module, AppDatabase database) {
+  public static ValueMealDao getValueMealDao(AppModule module, AppDatabase database) {
     // Throws NullPointerException with this message if the module returns null for the given
     // database.
     return Preconditions.checkNotNull(module.valueMealDao(database), "Cannot return null from a non-@Nullable @Provides method");

@@ -9,14 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 public final class AppModule_ProvideDbFactory implements Factory<AppDatabase> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<Application> applicationProvider;
 
-  public AppModule_ProvideDbFactory(AppDependencies module,
+  public AppModule_ProvideDbFactory(AppModule module,
       Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -29,12 +27,12 @@ public final class AppModule_ProvideDbFactory implements Factory<AppDatabase> {
     return provideDb(module, applicationProvider.get());
   }
 
-  public static AppModule_ProvideDbFactory create(AppDependencies module,
+  public static AppModule_ProvideDbFactory create(AppModule module,
       Provider<Application> applicationProvider) {
     return new AppModule_ProvideDbFactory(module, applicationProvider);
   }
 
-  public static AppDatabase provideDb(AppDependencies module, Application application) {
+  public static AppDatabase provideDb(AppModule module, Application application) {
     // Throws NullPointerException with this message if the module returns null for the
     // application.
     return Preconditions.checkNotNull(module.db(application), "Cannot return null from a non-@Nullable @Provides method");

@@ -9,14 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.AppDependencies;
-
 public final class AppModule_ProvideNetworkServiceFactory implements Factory<NetworkService> {
-  public final AppDependencies module;
+  public final AppModule module;
 
   public final Provider<Application> applicationProvider;
 
-  public AppModule_ProvideNetworkServiceFactory(AppDependencies module,
+  public AppModule_ProvideNetworkServiceFactory(AppModule module,
       Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -29,12 +27,12 @@ public final class AppModule_ProvideNetworkServiceFactory implements Factory<Net
     return provideNetworkService(module, applicationProvider.get());
   }
 
-  public static AppModule_ProvideNetworkServiceFactory create(AppDependencies module,
+  public static AppModule_ProvideNetworkServiceFactory create(AppModule module,
       Provider<Application> applicationProvider) {
     return new AppModule_ProvideNetworkServiceFactory(module, applicationProvider);
   }
 
-  public static NetworkService provideNetworkService(AppDependencies module,
+  public static NetworkService provideNetworkService(AppModule module,
       Application application) {
     // Throws NullPointerException with this message if the module returns null for the
     // application.

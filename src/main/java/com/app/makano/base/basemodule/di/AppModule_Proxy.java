@@ -1,7 +1,5 @@
 package com.app.makano.base.basemodule.di;
 
-import unnamed.AppDependencies;
-
 public final class AppModule_Proxy {
   private AppModule_Proxy() {
   }
@@ -9,7 +7,7 @@ public final class AppModule_Proxy {
   /**
    * Returns a fresh module on every call. Nothing here is shared or cached.
    */
-  public static AppDependencies newInstance() {
-    return new AppDependencies();
+  public static AppModule newInstance() {
+    return new AppModule();
   }
 }

@@ -119,7 +119,6 @@ import com.app.makano.wallet.repository.WalletRepository;
 import com.app.makano.wallet.viewmodel.WalletViewModel;
 import com.google.gson.Gson;
 import javax.inject.Provider;
-import unnamed.AppDependencies;
 import com.app.makano.base.basemodule.repository.PurchaseRepository_Factory;
 import com.app.makano.base.basemodule.viewmodel.PurchaseViewModel_Factory;
 import com.app.makano.base.user.repository.UserRepository_Factory;
@@ -732,10 +731,10 @@ public final class DaggerAppComponent implements AppComponent {
    * constructor path; the two-argument constructor
    * assigns it.
    */
-  public final AppDependencies dependencies;
+  public final AppModule dependencies;
 
   // Creates the subcomponent builder providers, then wires the repository and view model providers.
-  public final void initialize(final AppDependencies appDependencies, final Application application) {
+  public final void initialize(final AppModule appModule, final Application application) {
     // Every builder provider below returns a new builder on each get(), so no builder state
     // carries over from one injection to the next. None of these assignments reads another field,
     // so their order among themselves does not matter. They do not have to come before the graph
@@ -1257,24 +1256,24 @@ public final class DaggerAppComponent implements AppComponent {
                         this.networkService =
                             DoubleCheck.provider(
                                 AppModule_ProvideNetworkServiceFactory.create(
-                                    appDependencies,
+                                    appModule,
                                     this.application = InstanceFactory.create(application))))));
     // Not scoped; each get() calls the module again. It must be assigned before userRepository,
     // shoppingCartRepository and menuRepository, which take it as an argument.
-    this.appExecutors = AppModule_GetAppExecutorsFactory.create(appDependencies);
+    this.appExecutors = AppModule_GetAppExecutorsFactory.create(appModule);
     // appDatabase is assigned inline here from this.application. It must come before the
     // shoppingCartDao and menuStreamDao assignments, which read this.appDatabase. If those were
     // moved above this statement, both DAO factories would hold a null database provider.
     this.userInfoDao =
         DoubleCheck.provider(
             AppModule_GetUserInfoDaoFactory.create(
-                appDependencies,
+                appModule,
                 this.appDatabase =
                     DoubleCheck.provider(
-                        AppModule_ProvideDbFactory.create(appDependencies, this.application))));
+                        AppModule_ProvideDbFactory.create(appModule, this.application))));
     // Reads appDatabase assigned just above. The DAO provider itself stays unscoped.
     this.shoppingCartDao =
-        AppModule_GetShoppingCartDaoFactory.create(appDependencies, this.appDatabase);
+        AppModule_GetShoppingCartDaoFactory.create(appModule, this.appDatabase);
     // Needs appExecutors, networkService, userInfoDao and shoppingCartDao already set. It must
     // precede menuRepository and userProfileViewModel, which take this provider. DoubleCheck makes
     // this repository one shared instance, even though the ShoppingCartDao it receives is not
@@ -1287,7 +1286,7 @@ public final class DaggerAppComponent implements AppComponent {
                 this.userInfoDao,
                 this.shoppingCartDao));
     // Must be set before shoppingCartRepository, the only provider here that takes it.
-    this.gson = AppModule_GetGsonFactory.create(appDependencies);
+    this.gson = AppModule_GetGsonFactory.create(appModule);
     // Left unscoped. The user profile, wallet and shopping cart view models are each given this
     // same provider, but each get() builds a separate repository. Any state held inside one
     // ShoppingCartRepository is therefore not seen by the others.
@@ -1313,7 +1312,7 @@ public final class DaggerAppComponent implements AppComponent {
     // provider is scoped, so one MenuStreamDao is reused.
     this.menuStreamDao =
         DoubleCheck.provider(
-            AppModule_GetMenuStreamFactory.create(appDependencies, this.appDatabase));
+            AppModule_GetMenuStreamFactory.create(appModule, this.appDatabase));
     // Needs appExecutors, menuStreamDao, networkService and userRepository all assigned first.
     // Four view model providers below take it, so it must precede them. Being scoped, all of them
     // share one MenuRepository.
@@ -1381,7 +1380,7 @@ public final class DaggerAppComponent implements AppComponent {
    * already be set when it runs, or the factories capture null and fail on first get().
    */
   public final void initializeViewModelProviders(
-      AppDependencies appDependencies, Application application) {
+      AppModule appModule, Application application) {
     // Not wrapped in DoubleCheck, so every get() builds a new RatingViewModel. Each view-model
     // provider in this method behaves the same way.
     ratingViewModel = RatingViewModel_Factory.create(ratingRepository);
@@ -1412,7 +1411,7 @@ public final class DaggerAppComponent implements AppComponent {
     // local keeps the repository tied to this exact instance. The DAO comes from
     // appDatabase, which must be set earlier.
     Provider cityDaoRef = cityDao = DoubleCheck.provider(
-        AppModule_GetCityDaoFactory.create(appDependencies, appDatabase));
+        AppModule_GetCityDaoFactory.create(appModule, appDatabase));
     // CityRepository is scoped, so every CityViewModel gets the same repository and the same
     // CityDao.
     cityViewModel = CityViewModel_Factory.create(
@@ -1435,7 +1434,7 @@ public final class DaggerAppComponent implements AppComponent {
         networkService);
     // Same pattern as the city DAO: the local and mealSearchDao hold one scoped provider.
     Provider mealSearchDaoRef = mealSearchDao = DoubleCheck.provider(
-        AppModule_GetMealSearchDaoFactory.create(appDependencies, appDatabase));
+        AppModule_GetMealSearchDaoFactory.create(appModule, appDatabase));
     // This repository provider is not wrapped in DoubleCheck. Each new MealSearchViewModel
     // therefore gets a fresh MealSearchRepository, while the MealSearchDao underneath stays
     // shared.
@@ -1457,7 +1456,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Same DAO pattern: the local and valueMealDaoProvider hold the same scoped provider built
     // from appDatabase.
     Provider valueMealDaoRef = valueMealDaoProvider = DoubleCheck.provider(
-        AppModule_GetValueMealDaoFactory.create(appDependencies, appDatabase));
+        AppModule_GetValueMealDaoFactory.create(appModule, appDatabase));
     // The scoped ValueMealRepository and its DAO are shared by every ValueMealViewModel.
     valueMealViewModelProvider = ValueMealViewModel_Factory.create(
         valueMealRepositoryProvider = DoubleCheck.provider(
@@ -1478,16 +1477,16 @@ public final class DaggerAppComponent implements AppComponent {
    * because the latter reads providers it never assigns, such as networkService and
    * appExecutors.
    */
-  public DaggerAppComponent(AppDependencies appDependencies, Application application) {
+  public DaggerAppComponent(AppModule appModule, Application application) {
     // Assigned first so that the steps after it can reach the dependencies through this field as
     // well as through the parameter.
-    this.dependencies = appDependencies;
+    this.dependencies = appModule;
     // Sets up the providers that the view-model wiring reads. Swapping this call with the next
     // would leave those fields null when the factories capture them.
-    this.initialize(appDependencies, application);
+    this.initialize(appModule, application);
     // Runs last because every factory created here snapshots providers that the previous call
     // assigned.
-    this.initializeViewModelProviders(appDependencies, application);
+    this.initializeViewModelProviders(appModule, application);
   }
 
   // Static accessors through which the subcomponent implementations reach this component's state.
@@ -11871,9 +11870,9 @@ public final class DaggerAppComponent implements AppComponent {
       // Building without first calling application throws, because the application is the one
       // required input of the root component.
       Preconditions.checkBuilderRequirement(application, Application.class);
-      // Every build creates a fresh AppDependencies and a fresh component. Building twice gives
+      // Every build creates a fresh AppModule and a fresh component. Building twice gives
       // two separate graphs that share nothing but the application.
-      return new DaggerAppComponent(new AppDependencies(), application);
+      return new DaggerAppComponent(new AppModule(), application);
     }
 
     @Override

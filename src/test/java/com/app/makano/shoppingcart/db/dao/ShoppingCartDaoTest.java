@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppDependencies;
+import com.app.makano.base.basemodule.di.AppModule;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -44,7 +44,7 @@ public class ShoppingCartDaoTest {
 
   @Before
   public void openDatabase() {
-    db = new AppDependencies().db(RuntimeEnvironment.getApplication());
+    db = new AppModule().db(RuntimeEnvironment.getApplication());
     dao = db.shoppingCartDao();
   }
 

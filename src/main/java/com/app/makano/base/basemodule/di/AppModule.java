@@ -1,4 +1,4 @@
-package unnamed;
+package com.app.makano.base.basemodule.di;
 
 import android.app.Application;
 
@@ -59,7 +59,7 @@ import dagger.Provides;
  * The AppModule_* factories in base.basemodule.di call these methods.
  */
 @Module
-public class AppDependencies {
+public class AppModule {
 
     private static final String DATABASE_NAME = "makano_database";
 
