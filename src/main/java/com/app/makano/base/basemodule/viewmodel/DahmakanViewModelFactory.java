@@ -9,8 +9,6 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import unnamed.ViewModelFactoryDefaults;
-
 public class DahmakanViewModelFactory implements ViewModelProvider.Factory {
 
     public final Map<Class<? extends ViewModel>, Provider<ViewModel>> providerMap;
@@ -54,6 +52,6 @@ public class DahmakanViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public ViewModel create(Class modelClass, CreationExtras extras) {
-        return ViewModelFactoryDefaults.create(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 }
