@@ -1407,16 +1407,14 @@ public final class DaggerAppComponent implements AppComponent {
     // statements earlier.
     deliveryOptionsViewModel =
         DeliveryOptionsViewModel_Factory.create(searchAddressRepository);
-    // The local holds the same scoped provider that is stored in cityDao. Passing the
-    // local keeps the repository tied to this exact instance. The DAO comes from
-    // appDatabase, which must be set earlier.
-    Provider cityDaoRef = cityDao = DoubleCheck.provider(
+    // The DAO comes from appDatabase, which must be set earlier.
+    cityDao = DoubleCheck.provider(
         AppModule_GetCityDaoFactory.create(appModule, appDatabase));
     // CityRepository is scoped, so every CityViewModel gets the same repository and the same
     // CityDao.
     cityViewModel = CityViewModel_Factory.create(
         cityRepository = DoubleCheck.provider(
-            CityRepository_Factory.create(networkService, appExecutors, cityDaoRef)));
+            CityRepository_Factory.create(networkService, appExecutors, cityDao)));
     // PaymentMethodRepository takes four providers, all read from fields at this point.
     // shoppingCartDao and gson are not assigned here and must already be set.
     paymentMethodViewModel = PaymentMethodViewModel_Factory.create(
@@ -1432,15 +1430,15 @@ public final class DaggerAppComponent implements AppComponent {
         favoritesRepository = DoubleCheck.provider(
             FavoritesRepository_Factory.create(networkService)),
         networkService);
-    // Same pattern as the city DAO: the local and mealSearchDao hold one scoped provider.
-    Provider mealSearchDaoRef = mealSearchDao = DoubleCheck.provider(
+    // Same pattern as the city DAO: mealSearchDao holds one scoped provider.
+    mealSearchDao = DoubleCheck.provider(
         AppModule_GetMealSearchDaoFactory.create(appModule, appDatabase));
     // This repository provider is not wrapped in DoubleCheck. Each new MealSearchViewModel
     // therefore gets a fresh MealSearchRepository, while the MealSearchDao underneath stays
     // shared.
     mealSearchViewModel = MealSearchViewModel_Factory.create(
         mealSearchRepository = MealSearchRepository_Factory.create(
-            appExecutors, networkService, mealSearchDaoRef));
+            appExecutors, networkService, mealSearchDao));
     // The scoped ContactsRepository is shared by every ContactsViewModel this component creates.
     contactsViewModel = ContactsViewModel_Factory.create(
         contactsRepository = DoubleCheck.provider(
@@ -1453,15 +1451,15 @@ public final class DaggerAppComponent implements AppComponent {
     selectViewModel = SelectViewModel_Factory.create(
         selectRepository = DoubleCheck.provider(
             SelectRepository_Factory.create(networkService)));
-    // Same DAO pattern: the local and valueMealDaoProvider hold the same scoped provider built
+    // Same DAO pattern: valueMealDaoProvider holds the scoped provider built
     // from appDatabase.
-    Provider valueMealDaoRef = valueMealDaoProvider = DoubleCheck.provider(
+    valueMealDaoProvider = DoubleCheck.provider(
         AppModule_GetValueMealDaoFactory.create(appModule, appDatabase));
     // The scoped ValueMealRepository and its DAO are shared by every ValueMealViewModel.
     valueMealViewModelProvider = ValueMealViewModel_Factory.create(
         valueMealRepositoryProvider = DoubleCheck.provider(
             ValueMealRepository_Factory.create(networkService, appExecutors,
-                valueMealDaoRef)));
+                valueMealDaoProvider)));
     // One HelpRepository per component, shared by every HelpViewModel.
     helpViewModel = HelpViewModel_Factory.create(
         helpRepositoryProvider = DoubleCheck.provider(
