@@ -200,9 +200,9 @@ public class HeaderComponent {
             // different places.
             case STICKY_NAVIGATION:
                 addNotchSpacer(primary);
-                View view1 = inflateActionContainer(layoutInflater);
-                view1.setPadding(getHeaderPadding(), paddingMedium, getHeaderPadding(), paddingMedium);
-                primary.addView(view1);
+                View actionRow = inflateActionContainer(layoutInflater);
+                actionRow.setPadding(getHeaderPadding(), paddingMedium, getHeaderPadding(), paddingMedium);
+                primary.addView(actionRow);
                 View view = inflateDescriptionView(layoutInflater);
                 view.setPadding(getHeaderPadding(), spacingNone, getHeaderPadding(), spacingNone);
                 secondary.addView(view);
