@@ -103,7 +103,6 @@ public abstract class ValueMealBottomSheet extends BottomSheetDialogFragment imp
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Passing getTheme() makes the dialog use BottomSheetDialogTheme.
-        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext(), getTheme());
-        return bottomSheetDialog;
+        return new BottomSheetDialog(requireContext(), getTheme());
     }
 }
