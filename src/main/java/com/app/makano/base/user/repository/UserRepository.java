@@ -82,7 +82,7 @@ public class UserRepository {
     // A user counts as logged in when an Authorization header is available
     public final boolean isLoggedIn() {
         return StringUtils.isNotEmpty(
-                (String) NetworkUtils.Companion.getAuthParams().get("Authorization")
+                NetworkUtils.Companion.getAuthParams().get("Authorization")
         );
     }
 
