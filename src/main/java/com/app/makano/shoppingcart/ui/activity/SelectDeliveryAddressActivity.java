@@ -97,7 +97,7 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity {
      * Closes the screen with no transition when a broadcast with action "FINISH" arrives. The
      * action is compared case-insensitively.
      */
-    public BroadcastReceiver finishReceiver3 = new BroadcastReceiver() {
+    public BroadcastReceiver finishReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equalsIgnoreCase("FINISH"))
@@ -414,7 +414,7 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity {
     public void onDestroy() {
         super.onDestroy();
         try {
-            unregisterReceiver(finishReceiver3);
+            unregisterReceiver(finishReceiver);
         } catch (IllegalArgumentException e) {
             // receiver is not registered
         }

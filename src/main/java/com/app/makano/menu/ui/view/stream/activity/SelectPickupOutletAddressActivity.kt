@@ -83,7 +83,7 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity() {
     /**
      * the finish receiver
      */
-    private val finishReceiver2 = object : BroadcastReceiver() {
+    private val finishReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val action = intent.action
             // Any broadcast whose action is "FINISH", in any letter case, closes the screen
@@ -318,7 +318,7 @@ class SelectPickupOutletAddressActivity : BaseAddressActivity() {
         // unregisterReceiver throws IllegalArgumentException when the receiver is not registered,
         // which is ignored here.
         try {
-            this.unregisterReceiver(finishReceiver2)
+            this.unregisterReceiver(finishReceiver)
         } catch (e: IllegalArgumentException) {
 
         }
