@@ -75,7 +75,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
      * the stack first emits. Navigation then falls back to menuInfo, which comes from this
      * fragment's own arguments.
      */
-    public MenuInfo menuInfo2;
+    public MenuInfo currentPageMenuInfo;
 
     public String heading;
     @Inject
@@ -190,10 +190,10 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
             shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, 1135, menuInfo, binding.get().getOrderMode() == OrderMode.DINE_IN);
         } else {
             if (currentAddressEntity != null && currentAddressEntity.isAddressIncomplete()) {
-                shoppingCartNavigationController.navigateToAddressChangePage(currentAddressEntity, menuInfo2 == null ? menuInfo.getMenuDate() : menuInfo2.getMenuDate(), menuInfo2 == null ? menuInfo.getDayDateAndTime() : menuInfo2.getDayDateAndTime(), heading, shoppingCartViewModel, this);
+                shoppingCartNavigationController.navigateToAddressChangePage(currentAddressEntity, currentPageMenuInfo == null ? menuInfo.getMenuDate() : currentPageMenuInfo.getMenuDate(), currentPageMenuInfo == null ? menuInfo.getDayDateAndTime() : currentPageMenuInfo.getDayDateAndTime(), heading, shoppingCartViewModel, this);
 
             } else {
-                shoppingCartNavigationController.determineSelectAddressPageNavigation(menuInfo2 == null ? menuInfo.getMenuDate() : menuInfo2.getMenuDate(), menuInfo2 == null ? menuInfo.getDayDateAndTime() : menuInfo2.getDayDateAndTime(), heading, shoppingCartViewModel, this);
+                shoppingCartNavigationController.determineSelectAddressPageNavigation(currentPageMenuInfo == null ? menuInfo.getMenuDate() : currentPageMenuInfo.getMenuDate(), currentPageMenuInfo == null ? menuInfo.getDayDateAndTime() : currentPageMenuInfo.getDayDateAndTime(), heading, shoppingCartViewModel, this);
 
             }
 
@@ -208,14 +208,14 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
             //navigate to selected branch
             shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, 1135, menuInfo, binding.get().getOrderMode() == OrderMode.DINE_IN);
         } else
-            shoppingCartNavigationController.determineSelectAddressPageNavigation(menuInfo2 == null ? menuInfo.getMenuDate() : menuInfo2.getMenuDate(), menuInfo2 == null ? menuInfo.getDayDateAndTime() : menuInfo2.getDayDateAndTime(), heading, shoppingCartViewModel, this);
+            shoppingCartNavigationController.determineSelectAddressPageNavigation(currentPageMenuInfo == null ? menuInfo.getMenuDate() : currentPageMenuInfo.getMenuDate(), currentPageMenuInfo == null ? menuInfo.getDayDateAndTime() : currentPageMenuInfo.getDayDateAndTime(), heading, shoppingCartViewModel, this);
 
     }
 
     private void onTimeslotClicked(View view) {
         // Dine-in has no time slot selection, so taps are ignored in that mode.
         if (binding.get().getOrderMode() != OrderMode.DINE_IN) {
-            shoppingCartNavigationController.navigateToSelectDeliveryTime(menuInfo2 == null ? menuInfo.getMenuDate() : menuInfo2.getMenuDate(), getLatestCheckCartDetails(), getLatestSelectedTimeSlotEntityDetails());
+            shoppingCartNavigationController.navigateToSelectDeliveryTime(currentPageMenuInfo == null ? menuInfo.getMenuDate() : currentPageMenuInfo.getMenuDate(), getLatestCheckCartDetails(), getLatestSelectedTimeSlotEntityDetails());
         }
     }
 
@@ -265,7 +265,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
         if (shoppingCartViewModel.getSelectedPaymentMethodEntity() != null) {
             shoppingCartViewModel.getSelectedPaymentMethodEntity().getCardType();
         }
-        this.shoppingCartNavigationController.navigateToPaymentSelection(menuInfo2 == null ? menuInfo : menuInfo2, isDigitalPaymentMethodOnFile, heading);
+        this.shoppingCartNavigationController.navigateToPaymentSelection(currentPageMenuInfo == null ? menuInfo : currentPageMenuInfo, isDigitalPaymentMethodOnFile, heading);
     }
 
     private void onPromoUseLaterClicked(OrdersCalculationResponse.RewardSummary rewardSummary, View view) {
@@ -338,14 +338,14 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
     private void onShoppingCartStackChanged(List<ShoppingCartStackInfo> shoppingCartStackInfoList) {
         if (shoppingCartStackInfoList != null && shoppingCartStackInfoList.size() > 0) {
             // The pager index is applied to the sorted copy, so the pager and the sorted stack
-            // must use the same order. An index past the end throws inside the try, and menuInfo2
+            // must use the same order. An index past the end throws inside the try, and currentPageMenuInfo
             // and heading keep their previous values.
             List<ShoppingCartStackInfo> stackInfoList = ShoppingCartUtils.Companion.getSortedShoppingCartStack(shoppingCartStackInfoList);
             int pagerIndex = ((ShoppingCartActivity) getActivity()).getPagerIndex();
             Timber.i(("Current Page Index - " + pagerIndex));
             try {
                 ShoppingCartStackInfo shoppingCartStackInfo = stackInfoList.get(pagerIndex);
-                menuInfo2 = new MenuInfo(shoppingCartStackInfo.getMenuDate(), shoppingCartStackInfo.getDayDateAndTime());
+                currentPageMenuInfo = new MenuInfo(shoppingCartStackInfo.getMenuDate(), shoppingCartStackInfo.getDayDateAndTime());
                 heading = shoppingCartStackInfo.getHeadingForSC();
             } catch (Exception ex) {
                 Timber.i(("initShoppingCartStackListener - " + ex.getMessage()));
@@ -471,7 +471,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
         if (addressEntity != null && addressEntity.isAddressIncomplete()) {
             incompleteAddresses.add(addressEntity.getId());
             if (isCLickedConfirmOrder) {
-                shoppingCartNavigationController.navigateToAddressChangePage(addressEntity, menuInfo2 == null ? menuInfo.getMenuDate() : menuInfo2.getMenuDate(), menuInfo2 == null ? menuInfo.getDayDateAndTime() : menuInfo2.getDayDateAndTime(), heading, shoppingCartViewModel, this);
+                shoppingCartNavigationController.navigateToAddressChangePage(addressEntity, currentPageMenuInfo == null ? menuInfo.getMenuDate() : currentPageMenuInfo.getMenuDate(), currentPageMenuInfo == null ? menuInfo.getDayDateAndTime() : currentPageMenuInfo.getDayDateAndTime(), heading, shoppingCartViewModel, this);
             }
         }
         alterAddressUI(binding.get().selectAddressRoot, binding.get().addressSelectedIcon, binding.get().selectAddressText, addressEntity, binding.get().selectAddressChangeText, binding.get().completeAddress, binding.get().getOrderMode());
@@ -695,7 +695,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
                 // last outlet address. When none is saved, the user is sent to choose one instead.
                 AddressEntity lastSelectedDeliveryAddress = SharedPreferenceManager.getLastSelectedDeliveryAddress();
                 if (lastSelectedDeliveryAddress == null) {
-                    shoppingCartNavigationController.determineSelectAddressPageNavigation(menuInfo2 == null ? menuInfo.getMenuDate() : menuInfo2.getMenuDate(), menuInfo2 == null ? menuInfo.getDayDateAndTime() : menuInfo2.getDayDateAndTime(), heading, shoppingCartViewModel, this);
+                    shoppingCartNavigationController.determineSelectAddressPageNavigation(currentPageMenuInfo == null ? menuInfo.getMenuDate() : currentPageMenuInfo.getMenuDate(), currentPageMenuInfo == null ? menuInfo.getDayDateAndTime() : currentPageMenuInfo.getDayDateAndTime(), heading, shoppingCartViewModel, this);
                 } else
                     shoppingCartViewModel.setDeliveryAddress(lastSelectedDeliveryAddress, menuInfo.getMenuDate(), orderMode);
                 break;
