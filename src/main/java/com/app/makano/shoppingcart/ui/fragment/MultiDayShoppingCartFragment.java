@@ -79,7 +79,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
 
     public String heading;
     @Inject
-    public ViewModelProvider.Factory viewModelFactory6;
+    public ViewModelProvider.Factory multiDayViewModelFactory;
 
 
     /**

@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Four fields are set through ShoppingCartFragment's injector. One field, viewModelFactory6, is
+ * Four fields are set through ShoppingCartFragment's injector. One field, multiDayViewModelFactory, is
  * set on MultiDayShoppingCartFragment itself.
  */
 public final class MultiDayShoppingCartFragment_MembersInjector implements MembersInjector<MultiDayShoppingCartFragment> {
@@ -64,8 +64,8 @@ public final class MultiDayShoppingCartFragment_MembersInjector implements Membe
 
   public static void injectViewModelFactory(MultiDayShoppingCartFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    // Writes viewModelFactory6, not the base viewModelFactory set through
+    // Writes multiDayViewModelFactory, not the base viewModelFactory set through
     // ShoppingCartFragment_MembersInjector.
-    instance.viewModelFactory6 = viewModelFactory;
+    instance.multiDayViewModelFactory = viewModelFactory;
   }
 }
