@@ -81,11 +81,11 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
     public static boolean selectMembershipSuccessful;
 
     @Inject
-    public DispatchingAndroidInjector<Fragment> fragmentInjector5;
+    public DispatchingAndroidInjector<Fragment> cartFragmentInjector;
     @Inject
     public ShoppingCartNavigationController navigationController;
     @Inject
-    public ViewModelProvider.Factory viewModelFactory5;
+    public ViewModelProvider.Factory cartViewModelFactory;
     @Inject
     public WalletNavigationController walletNavigationController;
     @Inject
@@ -106,7 +106,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
 
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
-        return fragmentInjector5;
+        return cartFragmentInjector;
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ShoppingCartActivity extends FreshchatSupportActivity implements Ha
         binding = DataBindingUtil.setContentView(this, R.layout.shopping_cart_activity);
         viewPager = findViewById(R.id.shopping_cart_view_pager);
         emptyCartView = findViewById(R.id.shopping_cart_empty_text);
-        shoppingCartViewModel = ViewModelProviders.of(this, viewModelFactory5).get(ShoppingCartViewModel.class);
+        shoppingCartViewModel = ViewModelProviders.of(this, cartViewModelFactory).get(ShoppingCartViewModel.class);
         shoppingCartStackLiveData = shoppingCartViewModel.getShoppingCartStack();
         checkCartLiveData = shoppingCartViewModel.getCheckCartResponse();
         shoppingCartViewModel.listenToCTAActionInActivity().observe(this, this::onNextCTAAction);

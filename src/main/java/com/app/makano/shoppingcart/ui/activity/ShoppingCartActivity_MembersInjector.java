@@ -83,9 +83,9 @@ public final class ShoppingCartActivity_MembersInjector implements MembersInject
 
   public static void injectDispatchingAndroidInjector(ShoppingCartActivity instance,
       DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
-    // This goes into fragmentInjector5; the factory goes into viewModelFactory5 below. Both are
+    // This goes into cartFragmentInjector; the factory goes into cartViewModelFactory below. Both are
     // set apart from whatever the freshchat calls fill.
-    instance.fragmentInjector5 = dispatchingAndroidInjector;
+    instance.cartFragmentInjector = dispatchingAndroidInjector;
   }
 
   public static void injectShoppingCartNavigationController(ShoppingCartActivity instance,
@@ -95,7 +95,7 @@ public final class ShoppingCartActivity_MembersInjector implements MembersInject
 
   public static void injectViewModelFactory(ShoppingCartActivity instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory5 = viewModelFactory;
+    instance.cartViewModelFactory = viewModelFactory;
   }
 
   public static void injectWalletNavigationController(ShoppingCartActivity instance,
