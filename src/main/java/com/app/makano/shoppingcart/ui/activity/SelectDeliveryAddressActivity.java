@@ -72,9 +72,9 @@ import timber.log.Timber;
 public class SelectDeliveryAddressActivity extends BaseAddressActivity {
 
     @Inject
-    public ViewModelProvider.Factory viewModelFactory4;
+    public ViewModelProvider.Factory selectAddressViewModelFactory;
     @Inject
-    public DispatchingAndroidInjector<Fragment> fragmentInjector4;
+    public DispatchingAndroidInjector<Fragment> selectAddressFragmentInjector;
     @Inject
     public ShoppingCartViewModel shoppingCartViewModel;
     @Inject
@@ -129,7 +129,7 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity {
 
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
-        return fragmentInjector4;
+        return selectAddressFragmentInjector;
     }
 
     /**
@@ -150,8 +150,8 @@ public class SelectDeliveryAddressActivity extends BaseAddressActivity {
     public final void initViewModel() {
         // Replaces the injected instance with one scoped to this activity. Calls made earlier in
         // findViews went through the injected one.
-        shoppingCartViewModel = ViewModelProviders.of(this, viewModelFactory4).get(ShoppingCartViewModel.class);
-        addressViewModel = ViewModelProviders.of(this, viewModelFactory4).get(AddressViewModel.class);
+        shoppingCartViewModel = ViewModelProviders.of(this, selectAddressViewModelFactory).get(ShoppingCartViewModel.class);
+        addressViewModel = ViewModelProviders.of(this, selectAddressViewModelFactory).get(AddressViewModel.class);
     }
 
     @Override

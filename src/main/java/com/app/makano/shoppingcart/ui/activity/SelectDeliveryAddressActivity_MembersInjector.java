@@ -64,16 +64,16 @@ public final class SelectDeliveryAddressActivity_MembersInjector implements Memb
   }
 
   /**
-   * Writes the field directly, so viewModelFactory4 must stay accessible from this package.
+   * Writes the field directly, so selectAddressViewModelFactory must stay accessible from this package.
    */
   public static void injectViewModelFactory(SelectDeliveryAddressActivity instance,
-      ViewModelProvider.Factory viewModelFactory4) {
-    instance.viewModelFactory4 = viewModelFactory4;
+      ViewModelProvider.Factory selectAddressViewModelFactory) {
+    instance.selectAddressViewModelFactory = selectAddressViewModelFactory;
   }
 
   public static void injectDispatchingAndroidInjector(SelectDeliveryAddressActivity instance,
-      DispatchingAndroidInjector<Fragment> fragmentInjector4) {
-    instance.fragmentInjector4 = fragmentInjector4;
+      DispatchingAndroidInjector<Fragment> selectAddressFragmentInjector) {
+    instance.selectAddressFragmentInjector = selectAddressFragmentInjector;
   }
 
   public static void injectShoppingCartViewModel(SelectDeliveryAddressActivity instance,
