@@ -450,7 +450,7 @@ public class ShoppingCartRepository {
         appExecutors.getExecutorService().execute(new Runnable() {
             @Override
             public void run() {
-                upsertTimeSlotAndFetchBack2(timeSlotResponse, menuDate, liveData);
+                upsertTimeSlotEntriesAndFetchBack(timeSlotResponse, menuDate, liveData);
             }
         });
 
@@ -1318,7 +1318,7 @@ public class ShoppingCartRepository {
      * Posts the slots read back after the insert, so the result reflects the rewritten selection
      * flags.
      */
-    private void upsertTimeSlotAndFetchBack2(TimeSlotResponse timeSlotResponse,
+    private void upsertTimeSlotEntriesAndFetchBack(TimeSlotResponse timeSlotResponse,
                                              String menuDate, MutableLiveData liveData) {
         Timber.e("insertTimeSlotsForDate upsertTimeSlotAndFetchBack");
         insertTimeSlotsForDate(timeSlotResponse, menuDate);
