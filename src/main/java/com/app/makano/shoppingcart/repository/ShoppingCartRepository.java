@@ -1378,12 +1378,12 @@ public class ShoppingCartRepository {
      * key. Only true is ever posted.
      */
     private void updateTimeAndRelatedDetails(String menuId,
-                                             TimeSlotEntity timeslotEntity1,
+                                             TimeSlotEntity timeslotEntity,
                                              MutableLiveData mutableLiveData) {
 
         shoppingCartDao.updateAddressTypeForDate(menuId);
 
-        final String deliveryTimeByIdDateAndTime = timeslotEntity1.getId() + menuId;
+        final String deliveryTimeByIdDateAndTime = timeslotEntity.getId() + menuId;
         Timber.e("setDeliveryTimeByIdDateAndTime updateTimeAndOtherRelatedDetailsForSC -"+menuId+" deliveryTimeByIdDateAndTime -"+deliveryTimeByIdDateAndTime);
 
         shoppingCartDao.setDeliveryTimeByIdDateAndTime(deliveryTimeByIdDateAndTime, menuId);
