@@ -18,6 +18,7 @@ import com.app.makano.menu.api.response.menustream.DateResponse;
 import com.app.makano.menu.model.MenuInfo;
 import com.app.makano.menu.model.type.AddonCategory;
 import com.app.makano.menu.ui.view.stream.activity.AddonsOverviewActivity;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.menu.ui.view.stream.activity.SelectPickupOutletAddressActivity;
 import com.app.makano.menu.ui.view.stream.fragment.DeliveryTimeSelectionBottomSheetFragment;
 import com.app.makano.oldbase.model.CheckCartRequest;
@@ -249,7 +250,7 @@ public class ShoppingCartNavigationController {
                             navigateToMapPage(new MenuInfo(menuDate), 4);
                         } else {
                             ShoppingCartNavigationController.navigateToDeliveryAddressSelection(
-                                    ShoppingCartNavigationController.this, new MenuInfo(menuDate), fragment, 1135);
+                                    ShoppingCartNavigationController.this, new MenuInfo(menuDate), fragment, MenuChartsActivity.SELECT_DELIVERY_ADDRESS);
                         }
                     }
                 } else if (addressesResponse == null) {

@@ -27,6 +27,7 @@ import com.app.makano.menu.model.MenuInfo;
 import com.app.makano.menu.model.MenuItemCard;
 import com.app.makano.menu.model.type.AddonCategory;
 import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.model.OrdersCalculationResponse;
 import com.app.makano.oldbase.utils.AutoClearedValue;
 import com.app.makano.oldbase.utils.CommonUtils;
@@ -119,7 +120,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
         // Must match the request code this fragment passes to
         // navigateToPickupOutletSelectionScreen, so only returns from outlet selection re-run the
         // address observer.
-        if (requestCode == 1135) {
+        if (requestCode == MenuChartsActivity.SELECT_DELIVERY_ADDRESS) {
             Timber.e("Called Back from Address Selection Screen");
             onReturnedFromAddressSelection();
         }
@@ -187,7 +188,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
         // goes straight to the change page instead of the address list.
         if (currentAddressEntity != null && currentAddressEntity.isPickupLocation()) {
             //navigate to selected branch
-            shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, 1135, menuInfo, binding.get().getOrderMode() == OrderMode.DINE_IN);
+            shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, MenuChartsActivity.SELECT_DELIVERY_ADDRESS, menuInfo, binding.get().getOrderMode() == OrderMode.DINE_IN);
         } else {
             if (currentAddressEntity != null && currentAddressEntity.isAddressIncomplete()) {
                 shoppingCartNavigationController.navigateToAddressChangePage(currentAddressEntity, currentPageMenuInfo == null ? menuInfo.getMenuDate() : currentPageMenuInfo.getMenuDate(), currentPageMenuInfo == null ? menuInfo.getDayDateAndTime() : currentPageMenuInfo.getDayDateAndTime(), heading, shoppingCartViewModel, this);
@@ -206,7 +207,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
         // even when the address is incomplete.
         if (currentAddressEntity.isPickupLocation()) {
             //navigate to selected branch
-            shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, 1135, menuInfo, binding.get().getOrderMode() == OrderMode.DINE_IN);
+            shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, MenuChartsActivity.SELECT_DELIVERY_ADDRESS, menuInfo, binding.get().getOrderMode() == OrderMode.DINE_IN);
         } else
             shoppingCartNavigationController.determineSelectAddressPageNavigation(currentPageMenuInfo == null ? menuInfo.getMenuDate() : currentPageMenuInfo.getMenuDate(), currentPageMenuInfo == null ? menuInfo.getDayDateAndTime() : currentPageMenuInfo.getDayDateAndTime(), heading, shoppingCartViewModel, this);
 
@@ -706,7 +707,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
                 setNOWTimeSlotIfExpressIsSelected();
                 AddressEntity lastSelectedPickupAddress = SharedPreferenceManager.getLastSelectedOutletAddress();
                 if (lastSelectedPickupAddress == null) {
-                    shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, 1135, menuInfo, false);
+                    shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, MenuChartsActivity.SELECT_DELIVERY_ADDRESS, menuInfo, false);
                 } else
                     shoppingCartViewModel.setDeliveryAddress(lastSelectedPickupAddress, menuInfo.getMenuDate(), orderMode);
                 break;
@@ -716,7 +717,7 @@ public class MultiDayShoppingCartFragment extends ShoppingCartFragment {
                 if (lastSelectedOutletAddress == null) {
                     // The last argument is true only for dine-in, matching the DINE_IN check in
                     // the address click handlers.
-                    shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, 1135, menuInfo, true);
+                    shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(this, MenuChartsActivity.SELECT_DELIVERY_ADDRESS, menuInfo, true);
                 } else {
                     shoppingCartViewModel.setDeliveryAddress(lastSelectedOutletAddress, menuInfo.getMenuDate(), orderMode);
                 }

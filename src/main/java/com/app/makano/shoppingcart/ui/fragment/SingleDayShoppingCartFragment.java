@@ -32,6 +32,7 @@ import com.app.makano.menu.model.MenuInfo;
 import com.app.makano.menu.model.MenuItemCard;
 import com.app.makano.menu.model.type.AddonCategory;
 import com.app.makano.menu.model.type.OrderMode;
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
 import com.app.makano.oldbase.model.OrdersCalculationResponse;
 import com.app.makano.oldbase.ui.common.DataBoundListAdapter;
 import com.app.makano.oldbase.utils.AnimationsHandler;
@@ -338,12 +339,12 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment {
 
     private void onAddressChangeClicked(View v) {
 
-        // Request code 1135 must match the check in onActivityResult. Otherwise the returned
+        // Request code SELECT_DELIVERY_ADDRESS must match the check in onActivityResult. Otherwise the returned
         // outlet is never picked up by onAddressReturned.
         if(currentAddressEntity != null && currentAddressEntity.isPickupLocation()) {
             shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(
                     this,
-                    1135,
+                    MenuChartsActivity.SELECT_DELIVERY_ADDRESS,
                     menuInfo,
                     (autoClearedBinding.get().getOrderMode() == OrderMode.DINE_IN));
 
@@ -360,7 +361,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment {
         if(currentAddressEntity != null && currentAddressEntity.isPickupLocation()) {
             shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(
                     this,
-                    1135,
+                    MenuChartsActivity.SELECT_DELIVERY_ADDRESS,
                     menuInfo,
                     (autoClearedBinding.get().getOrderMode() == OrderMode.DINE_IN));
 
@@ -431,9 +432,9 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        // 1135 is the request code passed to every outlet selection launch in this class. Other
+        // SELECT_DELIVERY_ADDRESS is the request code passed to every outlet selection launch in this class. Other
         // request codes are left to the superclass call above.
-        if(requestCode == 1135) {
+        if(requestCode == MenuChartsActivity.SELECT_DELIVERY_ADDRESS) {
             Timber.e("Called Back from Address Selection Screen");
             onAddressReturned();
         }
@@ -482,7 +483,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment {
                     shoppingCartNavigationController.
                             navigateToPickupOutletSelectionScreen(
                             this,
-                            1135,
+                            MenuChartsActivity.SELECT_DELIVERY_ADDRESS,
                             menuInfo,
                             false);
                 }
@@ -502,7 +503,7 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment {
                     // Else Ask to select an outlet
                     shoppingCartNavigationController.
                             navigateToPickupOutletSelectionScreen(this,
-                            1135,
+                            MenuChartsActivity.SELECT_DELIVERY_ADDRESS,
                             menuInfo,
                             true);
                 }

@@ -35,6 +35,7 @@ import com.app.makano.menu.ui.decorator.StoppableVerticalOverScrollBounceEffectD
 import com.app.makano.menu.ui.handler.AddToCartHandler
 import com.app.makano.menu.ui.view.details.fragment.MenuDetailPageFragment
 import com.app.makano.menu.ui.view.details.fragment.MenuDetailPageMealFragment
+import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity
 import com.app.makano.menu.viewmodel.MenuDetailViewModel
 import com.app.makano.menu.viewmodel.MenuStreamViewModel
 import com.app.makano.menu.viewmodel.StatusBarViewModel
@@ -389,8 +390,8 @@ class MenuDetailScreenActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when {
-            // 1135 is the request code used when picking another delivery address
-            requestCode == 1135 && resultCode == Activity.RESULT_OK -> {
+            // SELECT_DELIVERY_ADDRESS is the request code used when picking another delivery address
+            requestCode == MenuChartsActivity.SELECT_DELIVERY_ADDRESS && resultCode == Activity.RESULT_OK -> {
                 val addToCartHandler = AddToCartHandler(this)
                 addToCartHandler.executeTheCachedAddToCartRequest(shoppingCartViewModel!!)
                 finish()
@@ -414,7 +415,7 @@ class MenuDetailScreenActivity :
 
     override fun onTryAnotherLocation() {
         CleverTapUtil.trackTryAnotherAddressClicked()
-        menuDetailNavigationController!!.navigateToSelectDeliveryAddress(1135)
+        menuDetailNavigationController!!.navigateToSelectDeliveryAddress(MenuChartsActivity.SELECT_DELIVERY_ADDRESS)
     }
 
     override fun onSeeMenu() {
