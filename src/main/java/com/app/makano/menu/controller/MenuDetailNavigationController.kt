@@ -106,10 +106,10 @@ class MenuDetailNavigationController @Inject constructor(
         // Do NOT open upsell
         intent.putExtra("MENU_DETAIL_SHOW_UPSELL", false)
 
-        // The new detail screen opens on top of this one. Its result arrives under the literal
-        // 1002, which the host's onActivityResult must match.
+        // The new detail screen opens on top of this one. Its result arrives under
+        // REQUEST_CODE_TO_DETAIL, which the host's onActivityResult must match.
         menuDetailScreenActivity!!.startActivityForResult(
-            intent, 1002,
+            intent, MenuChartsActivity.REQUEST_CODE_TO_DETAIL,
             AnimationsHandler.getCustomAnimationUpToDown(menuDetailScreenActivity!!)
                 .toBundle()
         )

@@ -266,7 +266,7 @@ class MenuStreamNavigationController @Inject constructor(menuStreamActivity: App
             menuItemCard.itemResponse?.currentMealRanking
         )
         // This deeplink variant sends add-to-cart and item-id extras but no upsell flag or cart
-        // key and count. It uses the same request code, 1002, as the other detail overloads.
+        // key and count. It uses the same request code, REQUEST_CODE_TO_DETAIL, as the other detail overloads.
         val menuDetailsIntent = Intent(fromActivity, MenuDetailScreenActivity::class.java)
         menuDetailsIntent.putExtra(
             "MENU_DETAIL_ID",
@@ -290,7 +290,7 @@ class MenuStreamNavigationController @Inject constructor(menuStreamActivity: App
         )
         fromActivity.startActivityForResult(
             menuDetailsIntent,
-            1002,
+            MenuChartsActivity.REQUEST_CODE_TO_DETAIL,
             getCustomAnimationUpToDown(fromActivity).toBundle()
         )
     }
@@ -943,10 +943,10 @@ class MenuStreamNavigationController @Inject constructor(menuStreamActivity: App
         menuDetailsIntent.putExtra("MENU_CART_UNIQUE_KEY", cartUniqueKey)
         menuDetailsIntent.putExtra("MENU_ALL_CART_ITEM_COUNT", cartItemCount)
         // fromActivity must be non-null here. The details screen is started for result with
-        // request code 1002 and the custom up-to-down transition.
+        // request code REQUEST_CODE_TO_DETAIL and the custom up-to-down transition.
         fromActivity!!.startActivityForResult(
             menuDetailsIntent,
-            1002,
+            MenuChartsActivity.REQUEST_CODE_TO_DETAIL,
             getCustomAnimationUpToDown(fromActivity).toBundle()
         )
     }
@@ -979,7 +979,7 @@ class MenuStreamNavigationController @Inject constructor(menuStreamActivity: App
         menuDetailsIntent.putExtra("MENU_ALL_CART_ITEM_COUNT", -1)
         fromActivity!!.startActivityForResult(
             menuDetailsIntent,
-            1002,
+            MenuChartsActivity.REQUEST_CODE_TO_DETAIL,
             getCustomAnimationUpToDown(fromActivity).toBundle()
         )
     }
