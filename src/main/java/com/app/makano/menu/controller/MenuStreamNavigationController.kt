@@ -494,7 +494,7 @@ class MenuStreamNavigationController @Inject constructor(menuStreamActivity: App
             val openShoppingCartIntent = Intent(menuStreamActivity, ShoppingCartActivity::class.java)
             openShoppingCartIntent.putExtra(SHOULD_OPEN_PRIME_UPSELL, showUpsellDirectly)
             openShoppingCartIntent.putExtra(OPEN_SC_FROM, source)
-            menuStreamActivity!!.startActivityForResult(openShoppingCartIntent, 213)
+            menuStreamActivity!!.startActivityForResult(openShoppingCartIntent, AddonsOverviewNavigationController.REQUEST_CODE_TO_SHOPPING_CART)
             playActivityAnimation(menuStreamActivity, Animations.UpToDown)
             // After opening the cart, every host other than MenuChartsActivity is finished, so
             // returning from the cart lands below it.

@@ -65,6 +65,7 @@ import com.app.makano.menu.api.response.menustream.SectionsResponse;
 import com.app.makano.menu.constant.MenuStreamRefresh;
 import com.app.makano.menu.constant.TimeSlotMode;
 import com.app.makano.menu.constant.UIState;
+import com.app.makano.menu.controller.AddonsOverviewNavigationController;
 import com.app.makano.menu.controller.MenuStreamNavigationController;
 import com.app.makano.menu.controller.WalletNavigationController;
 import com.app.makano.menu.db.vo.MenuItemsMappedObject;
@@ -2093,7 +2094,7 @@ public class MenuChartsActivity extends NewBaseActivity
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The numeric codes 1, 2, 22, 213, 10001 and 1001 are used only here by number and must
+        // The numeric codes 1, 2, 10001 and 1001 are used only here by number and must
         // match their callers.
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
@@ -2109,12 +2110,12 @@ public class MenuChartsActivity extends NewBaseActivity
                     SharingUtils.getRewardsAndGenerateVideoShare(this, null, null);
                 }
                 break;
-            case 22:
+            case MenuStreamNavigationController.REQ_CODE_TO_PROFILE:
                 if (resultCode == RESULT_OK) {
                     restartActivity();
                 }
                 break;
-            case 213:
+            case AddonsOverviewNavigationController.REQUEST_CODE_TO_SHOPPING_CART:
                 // Cart items are resynced from the database before the result code decides how to
                 // refresh.
                 shoppingCartViewModel.syncCartItemsFromDB();
