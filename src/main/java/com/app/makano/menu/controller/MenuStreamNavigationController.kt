@@ -38,6 +38,7 @@ import com.app.makano.menu.viewmodel.request.MenuDetailRequest
 import com.app.makano.oldbase.model.CheckCartRequest
 import com.app.makano.oldbase.ui.activities.EnterNameActivity
 import com.app.makano.oldbase.ui.activities.RewardsActivity
+import com.app.makano.oldbase.ui.fragment.HelpDeliveryAreaFragment
 import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment
 import com.app.makano.oldbase.utils.AnimationsHandler
 import com.app.makano.oldbase.utils.AnimationsHandler.Animations
@@ -429,7 +430,7 @@ class MenuStreamNavigationController @Inject constructor(menuStreamActivity: App
             locationIntent.putExtra("HIDE_HELP", true)
             menuStreamActivity.startActivityForResult(
                 locationIntent,
-                10001
+                HelpDeliveryAreaFragment.REQUEST_CODE
             )
             playActivityAnimation(menuStreamActivity, Animations.UpToDown)
         }

@@ -121,6 +121,7 @@ import com.app.makano.oldbase.model.TimeSlot;
 import com.app.makano.oldbase.networks.NetworkError;
 import com.app.makano.oldbase.networks.RequestFramework;
 import com.app.makano.oldbase.ui.common.DataBoundListAdapter;
+import com.app.makano.oldbase.ui.fragment.HelpDeliveryAreaFragment;
 import com.app.makano.oldbase.ui.fragment.LoginMoreOptionDialogFragment;
 import com.app.makano.oldbase.utils.AnimationsHandler;
 import com.app.makano.oldbase.utils.CommonUtils;
@@ -2094,7 +2095,7 @@ public class MenuChartsActivity extends NewBaseActivity
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The numeric codes 1, 2, 10001 and 1001 are used only here by number and must
+        // The numeric codes 1, 2 and 1001 are used only here by number and must
         // match their callers.
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
@@ -2172,7 +2173,7 @@ public class MenuChartsActivity extends NewBaseActivity
             case MENU_BY_CATEGORY_SCREEN:
                 menuStreamViewModel.setMenuStreamDataRefreshMode(MenuStreamDataRefreshMode.DEFAULT);
                 break;
-            case 10001:
+            case HelpDeliveryAreaFragment.REQUEST_CODE:
                 if (resultCode == RESULT_OK && data != null) {
                     DeliveryAreaDetails deliveryAreaDetails = new DeliveryAreaDetails();
                     deliveryAreaDetails.setmAddress(data.getExtras().getString("area_address"));
