@@ -540,8 +540,8 @@ class FavouriteFragment : BaseFragment(), Injectable, MenuItemClickListener {
         }
 
         // The addon list is vertical and single-column.
-        val gridLayoutManager = LinearLayoutManager(activity, StaggeredGridLayoutManager.VERTICAL, false)
-        binding.addonItemsRecyclerView.layoutManager = gridLayoutManager
+        val linearLayoutManager = LinearLayoutManager(activity, StaggeredGridLayoutManager.VERTICAL, false)
+        binding.addonItemsRecyclerView.layoutManager = linearLayoutManager
 
         addonsAdapter?.replace(addonItemCards)
 
