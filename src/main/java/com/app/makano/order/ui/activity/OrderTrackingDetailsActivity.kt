@@ -2752,7 +2752,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         return -1
     }
 
-    fun g4() {
+    fun lockSheetExpanded() {
         handleSheetExpanded()
         val layoutParams: ViewGroup.LayoutParams =
             orderTrackingActivityBinding.orderTrackingBottomSheetHolderLayout.layoutParams
