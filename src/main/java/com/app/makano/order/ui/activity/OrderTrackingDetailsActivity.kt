@@ -2681,7 +2681,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     fun isOnlinePaymentOption(deliveryInfoResponse: DeliveryInfoResponse): Boolean {
         val paymentMethod = getPaymentMethodOrOriginal(deliveryInfoResponse) ?: return false
         // && binds tighter than ||, so the billUrl check applies only to Cash: BillPlz, Omise_Bank
-        // and TrueMoney return true whatever billUrl is. A null result from t3 returns false.
+        // and TrueMoney return true whatever billUrl is. A null result from getPaymentMethodOrOriginal returns false.
         return (paymentMethod.equals("BillPlz", ignoreCase = true) ||
             paymentMethod.equals("Omise_Bank", ignoreCase = true) ||
             paymentMethod.equals("TrueMoney", ignoreCase = true) ||
@@ -2767,7 +2767,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         Timber.e("8817 - moveCameraToBetweenUserAndRider")
         if (markerList.isEmpty()) return
 
-        // The stored bound coordinates are replaced only when H3 approves the new set. Otherwise
+        // The stored bound coordinates are replaced only when hasTheBoundsChanged approves the new set. Otherwise
         // the earlier set keeps framing the camera.
         val latestDummyBoundCoordinates = getMapBoundCoordinates(ArrayList(markerList))
 
@@ -2969,7 +2969,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     }
 
     fun handleSheetExpanded() {
-        // This is the mirror of k4. Every view change made here is undone there, so keep the two
+        // This is the mirror of handleSheetNotExpanded. Every view change made here is undone there, so keep the two
         // in step.
         bottomSheetHidden = true
         updateHeaderForOrderMode(orderTrackingActivityBinding.orderMode)
