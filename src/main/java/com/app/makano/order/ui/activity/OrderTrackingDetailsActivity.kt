@@ -4202,7 +4202,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
      val orderDetailsStatusUIComponent: OrderTrackingDetailsComponentBinding
          get() = orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingDetailsComponent
 
-     protected val orderDetailsApplyPromoCodeUIComponent: OrderTrackingStatusUpdateBinding
+     protected val orderDetailsStatusUpdateMessageUIComponent: OrderTrackingStatusUpdateBinding
          get() = orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingStatusUpdateMessageComponent
 
      /**
@@ -4264,7 +4264,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     private fun getPaymentComponent() = orderDetailsPaymentDetailsUIComponent
     private fun getPrepareCashMessageComponent() = orderDetailsPrepareCashMessageUIComponent
     private fun getRiderInfoComponent() = orderDetailsRiderInfoUIComponent
-    private fun getStatusUpdateMessageComponent() = orderDetailsApplyPromoCodeUIComponent
+    private fun getStatusUpdateMessageComponent() = orderDetailsStatusUpdateMessageUIComponent
     private fun getCallRiderLayout() = orderDetailsCallRiderLayoutBinding
     private fun getCallRiderLayoutBinding() = orderDetailsCallRiderLayoutBinding
     private fun getRiderChatComponent() = orderDetailsCallOnboardingViewBinding
