@@ -4190,7 +4190,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
      private val orderDetailsInviteFriendsUIComponent: OrderTrackingInviteFriendsComponentBinding
          get() = orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingInviteFriendsComponent
 
-     private val orderDetailsSwapsUIComponent: OrderTrackingDeliveryItemsListComponentBinding
+     private val orderDetailsItemsListUIComponent: OrderTrackingDeliveryItemsListComponentBinding
          get() = orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.orderTrackingDeliveryItemsListComponent
 
      private val orderDetailsDeliveryTimeUIComponent: OrderTrackingDeliveryTimeDetailsComponentBinding
@@ -4256,7 +4256,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     private fun getDeliveryAddressDetailsComponent() = deliveryAddressDetailsUIComponent
     private fun getDeliveryAddressPreferenceComponent() = deliveryAddressPreferenceUIComponent
     private fun getDeliveryEstimateComponent() = orderDetailsDeliveryTimeEstimateUIComponent
-    private fun getDeliveryItemsListComponent() = orderDetailsSwapsUIComponent
+    private fun getDeliveryItemsListComponent() = orderDetailsItemsListUIComponent
     private fun getDeliveryTimeDetailsComponent() = orderDetailsDeliveryTimeUIComponent
     private fun getDetailsComponent() = orderDetailsStatusUIComponent
     private fun getEnableLocationPermissionComponent() = orderDetailsEnableLocationPermissionLayoutBinding
