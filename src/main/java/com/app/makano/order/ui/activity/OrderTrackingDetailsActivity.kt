@@ -4251,7 +4251,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     //endregion
 
 
-    //region other names the pieces use for the component bindings above
+    //region other names for the component bindings above
     private fun getDeliveryForWithAddressMapComponent() = orderDetailsMapAndAddressUIComponent
     private fun getDeliveryAddressDetailsComponent() = deliveryAddressDetailsUIComponent
     private fun getDeliveryAddressPreferenceComponent() = deliveryAddressPreferenceUIComponent
