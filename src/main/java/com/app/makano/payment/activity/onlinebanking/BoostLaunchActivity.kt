@@ -54,7 +54,7 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
     // without cancelling the order once the close button is visible.
     if (tries > 5) {
       if (binding2.menuImageButton.visibility == View.VISIBLE) {
-        setResult(1002)
+        setResult(RESULT_CODE_BILL_PLZ_CANCELLED)
         closeBillPlzScreenWithoutCancellingOrder(false, true)
       }
       isStopRequest = true

@@ -111,7 +111,7 @@ open class OnlinePaymentActivity : AppCompatActivity(), HasSupportFragmentInject
         // Back does nothing while the close button is hidden, i.e. while a payment status is being
         // polled.
         if (binding?.menuImageButton?.visibility == View.VISIBLE) {
-            setResult(1002)
+            setResult(RESULT_CODE_BILL_PLZ_CANCELLED)
             if (isCancelOnlineBanking) {
                 // In Bangkok the order is cancelled on the server before leaving. Elsewhere the
                 // screen closes and the order is kept.
