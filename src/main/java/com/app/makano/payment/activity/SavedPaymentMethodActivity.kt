@@ -198,7 +198,7 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
                     if (paymentMethodEntity.paymentMethodType == "BillPlz") {
                         val intent =
                             Intent(this@SavedPaymentMethodActivity, SelectBankActivity::class.java)
-                        startActivityForResult(intent, 1293)
+                        startActivityForResult(intent, SelectBankActivity.SELECT_BANK)
                         AnimationsHandler.playActivityAnimation(
                             this@SavedPaymentMethodActivity,
                             AnimationsHandler.Animations.RightToLeft
@@ -413,7 +413,7 @@ class SavedPaymentMethodActivity : NewBaseActivity(), HasSupportFragmentInjector
         super.onActivityResult(requestCode, resultCode, data)
         // Only an OK result carrying a non-empty fpx_gateway is saved. On cancel,
         // selectedPaymentMethod still holds the bank entry, but nothing is saved.
-        if (requestCode == 1293) {
+        if (requestCode == SelectBankActivity.SELECT_BANK) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     val fpxGateway = data.getStringExtra("fpx_gateway")
