@@ -457,7 +457,7 @@ class MediaSharingFragment : BaseFragment(), Injectable {
         super.onActivityResult(requestCode, resultCode, data)
         // For request 9007, a ShoppingCartActivity host moves to order confirmation and finishes.
         // Other hosts ignore the result.
-        if (requestCode == 9007) {
+        if (requestCode == SharingHelper.SHARE_STORY_REQUEST_ID) {
             Timber.i("${MediaSharingFragment::class.java.name} -$resultCode")
             if (activity is ShoppingCartActivity) {
                 (activity as ShoppingCartActivity).navigateToOrderConfirmedScreen(orderDetail)
