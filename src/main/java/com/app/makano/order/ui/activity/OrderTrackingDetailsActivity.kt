@@ -333,7 +333,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         @JvmStatic
         fun onLocationRequiredClicked(
             activity: OrderTrackingDetailsActivity,
-            it1: View
+            view: View
         ) {
             activity.deliveryOrderStateNavigationController.showLocationRequiredPopupFragment()
         }
