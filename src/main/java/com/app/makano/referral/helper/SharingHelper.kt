@@ -790,8 +790,8 @@ object SharingHelper {
         activity: Activity,
         image: Bitmap,
         timeStamp: String,
-        runnable: Runnable,
-        runnable1: Runnable
+        onSuccess: Runnable,
+        onFailure: Runnable
     ) {
         val (outputStream, filePath) = openOutputStream(
             activity,
@@ -799,7 +799,7 @@ object SharingHelper {
             true
         )
 
-        // runnable is the success callback and runnable1 the failure callback. The media scan runs
+        // onSuccess comes before onFailure here. The media scan runs
         // after either outcome, but only when a path exists (below Android 10).
         return try {
             outputStream?.let {
@@ -810,10 +810,10 @@ object SharingHelper {
                 )
             }
             outputStream?.close()
-            runnable.run()
+            onSuccess.run()
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
-            runnable1.run()
+            onFailure.run()
         }.also {
             filePath?.let {
                 scanMediaFile(
@@ -829,8 +829,8 @@ object SharingHelper {
         activity: FragmentActivity,
         timeStamp: String,
         it: File,
-        runnable: Runnable,
-        runnable1: Runnable
+        onFailure: Runnable,
+        onSuccess: Runnable
     ) {
         val (outputStream, filePath) = openOutputStream(
             activity,
@@ -838,14 +838,14 @@ object SharingHelper {
             false
         )
 
-        // Reads the whole video into memory before writing it. Here runnable is the failure
-        // callback and runnable1 the success callback, the reverse of saveImageToGallery.
+        // Reads the whole video into memory before writing it. Here onFailure comes
+        // before onSuccess, the reverse of saveImageToGallery.
         return try {
             outputStream?.use { stream -> stream.write(it.readBytes()) }
-            runnable1.run()
+            onSuccess.run()
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
-            runnable.run()
+            onFailure.run()
         }.also {
             filePath?.let {
                 scanMediaFile(
