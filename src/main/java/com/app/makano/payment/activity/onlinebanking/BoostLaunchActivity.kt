@@ -20,7 +20,7 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
   private var orderId: String? = null
   private var isPrimeOrder = false
   private var isResumePending = false
-  private lateinit var binding2: ActivityBoostLaunchBinding
+  private lateinit var boostLaunchBinding: ActivityBoostLaunchBinding
 
   override fun init() {
 
@@ -46,14 +46,14 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
     // toChars yields a surrogate pair for code points above U+FFFF, so emoji outside the basic
     // plane still show as one character.
     val foodEmojiToString = String(Character.toChars(foodEmoji))
-    binding2.foodEmojiLoader.randomFoodEmojiLoadingTextView.setText(foodEmojiToString)
+    boostLaunchBinding.foodEmojiLoader.randomFoodEmojiLoadingTextView.setText(foodEmojiToString)
   }
 
   override fun onBackPressed() {
     // Back does nothing until more than five tries. After that it stops requests, and also closes
     // without cancelling the order once the close button is visible.
     if (tries > 5) {
-      if (binding2.menuImageButton.visibility == View.VISIBLE) {
+      if (boostLaunchBinding.menuImageButton.visibility == View.VISIBLE) {
         setResult(RESULT_CODE_BILL_PLZ_CANCELLED)
         closeBillPlzScreenWithoutCancellingOrder(false, true)
       }
@@ -65,17 +65,17 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding2 = DataBindingUtil.setContentView(this, R.layout.activity_boost_launch)
+    boostLaunchBinding = DataBindingUtil.setContentView(this, R.layout.activity_boost_launch)
 
     orderId = intent.getStringExtra(ORDER_ID)
     isPrimeOrder = intent.getBooleanExtra(IS_PRIME_ORDER, false)
 
-    binding2.headerTextView.text = getString(R.string.boost_text).uppercase(java.util.Locale.getDefault())
-    binding2.menuImageButton.setOnClickListener { onBackPressed() }
+    boostLaunchBinding.headerTextView.text = getString(R.string.boost_text).uppercase(java.util.Locale.getDefault())
+    boostLaunchBinding.menuImageButton.setOnClickListener { onBackPressed() }
   }
 
   override fun enableCloseInBoost() {
-    binding2.menuImageButton.visibility = View.VISIBLE
+    boostLaunchBinding.menuImageButton.visibility = View.VISIBLE
   }
 
   override fun onResume() {
@@ -97,7 +97,7 @@ class BoostLaunchActivity : OnlinePaymentActivity() {
   }
 
   override fun hideBaseLoadingDialog() {
-    binding2.progressViewHolder.visibility = View.INVISIBLE
+    boostLaunchBinding.progressViewHolder.visibility = View.INVISIBLE
   }
 
   override fun destroy() {
