@@ -1531,7 +1531,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
                 onRefreshDeliveryInfoClicked(this, deliveryInfoResponse, it)
             }
             val paymentMethod =
-                getPaymentMethodOrOriginal(deliveryInfoResponse)
+                getOriginalOrCurrentPaymentMethod(deliveryInfoResponse)
             // The bill-payment label takes precedence over the online banking label.
             if (shouldShowBillPayment(deliveryInfoResponse)) {
                 orderDetailsPaymentDetailsUIComponent.completePaymentTextView.text =
@@ -2532,7 +2532,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     fun shouldShowBillPayment(deliveryInfoResponse: DeliveryInfoResponse): Boolean {
         // Either a "Boost" payment method (any letter case) or a non-empty bill deeplink enables
         // bill payment.
-        return getPaymentMethodOrOriginal(deliveryInfoResponse).equals(
+        return getOriginalOrCurrentPaymentMethod(deliveryInfoResponse).equals(
             "Boost", ignoreCase = true
         ) || StringUtils.isNotEmpty(deliveryInfoResponse.billDeeplink)
     }
@@ -2556,7 +2556,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     fun isCashPaymentWithoutBill(deliveryInfoResponse: DeliveryInfoResponse): Boolean {
         // Only null counts as missing here. An empty billUrl or billDeeplink still counts as a
         // bill.
-        return getPaymentMethodOrOriginal(deliveryInfoResponse).equals("Cash", ignoreCase = true)
+        return getOriginalOrCurrentPaymentMethod(deliveryInfoResponse).equals("Cash", ignoreCase = true)
             && deliveryInfoResponse.billUrl == null && deliveryInfoResponse.billDeeplink == null
     }
 
@@ -2679,9 +2679,9 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     }
 
     fun isOnlinePaymentOption(deliveryInfoResponse: DeliveryInfoResponse): Boolean {
-        val paymentMethod = getPaymentMethodOrOriginal(deliveryInfoResponse) ?: return false
+        val paymentMethod = getOriginalOrCurrentPaymentMethod(deliveryInfoResponse) ?: return false
         // && binds tighter than ||, so the billUrl check applies only to Cash: BillPlz, Omise_Bank
-        // and TrueMoney return true whatever billUrl is. A null result from getPaymentMethodOrOriginal returns false.
+        // and TrueMoney return true whatever billUrl is. A null result from getOriginalOrCurrentPaymentMethod returns false.
         return (paymentMethod.equals("BillPlz", ignoreCase = true) ||
             paymentMethod.equals("Omise_Bank", ignoreCase = true) ||
             paymentMethod.equals("TrueMoney", ignoreCase = true) ||
@@ -4227,7 +4227,7 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
      * Prefers the original payment method over the current one. Throws a NullPointerException when
      * both are null.
      */
-    private fun getPaymentMethodOrOriginal(deliveryInfoResponse: DeliveryInfoResponse): String =
+    private fun getOriginalOrCurrentPaymentMethod(deliveryInfoResponse: DeliveryInfoResponse): String =
         (if (deliveryInfoResponse.originalPaymentMethod != null) deliveryInfoResponse.originalPaymentMethod
         else deliveryInfoResponse.paymentMethod)!!
 
