@@ -199,11 +199,11 @@ public class FreshchatSupportActivity extends NewBaseActivity
             // With no stored restore id, the user is identified without one, and the receiver
             // waits for the SDK to broadcast a new id. Otherwise the stored id is reused only
             // while the SDK user has no external id yet.
-            if (TextUtils.isEmpty(getRestoreId2())) {
+            if (TextUtils.isEmpty(getStoredRestoreId())) {
                 Freshchat.getInstance(getApplicationContext()).identifyUser(user.getUserId(), null);
                 registerRestoreIdReceiver();
             } else if (Freshchat.getInstance(getApplicationContext()).getUser().getExternalId().isEmpty()) {
-                Freshchat.getInstance(getApplicationContext()).identifyUser(user.getUserId(), getRestoreId2());
+                Freshchat.getInstance(getApplicationContext()).identifyUser(user.getUserId(), getStoredRestoreId());
             }
 
             // Property values are the strings "true" or "false". The literal "New Customer"
@@ -247,7 +247,7 @@ public class FreshchatSupportActivity extends NewBaseActivity
         activity.sendRestoreIdRequest(restoreId);
     }
 
-    public final String getRestoreId2() {
+    public final String getStoredRestoreId() {
         return SharedPreferenceManager.getFreshestRestoreId();
     }
 
