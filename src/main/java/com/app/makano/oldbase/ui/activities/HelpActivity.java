@@ -92,13 +92,13 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
 
     /**
      * Second fragment injector and factory beside the inherited ones. supportFragmentInjector
-     * returns this one, and initViewModel uses viewModelFactory3.
+     * returns this one, and initViewModel uses helpViewModelFactory.
      */
     @Inject
-    public DispatchingAndroidInjector<Fragment> fragmentInjector2;
+    public DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
 
     @Inject
-    public ViewModelProvider.Factory viewModelFactory3;
+    public ViewModelProvider.Factory helpViewModelFactory;
 
     /**
      * A null or non-200 response shows the server error dialog. Guest status comes from the login
@@ -385,7 +385,7 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
     }
 
     public final void initViewModel() {
-        helpViewModel = ViewModelProviders.of(this, viewModelFactory3).get(HelpViewModel.class);
+        helpViewModel = ViewModelProviders.of(this, helpViewModelFactory).get(HelpViewModel.class);
 
     }
 
@@ -402,10 +402,10 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
     }
 
     /**
-     * Returns fragmentInjector2, not the inherited fragmentInjector.
+     * Returns dispatchingAndroidInjector, not the inherited fragmentInjector.
      */
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
-        return fragmentInjector2;
+        return dispatchingAndroidInjector;
     }
 }

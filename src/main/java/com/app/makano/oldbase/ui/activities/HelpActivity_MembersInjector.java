@@ -21,29 +21,29 @@ public final class HelpActivity_MembersInjector implements MembersInjector<HelpA
 
   public final Provider<WalletNavigationController> walletNavigationControllerProvider;
 
-  public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector2Provider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  public final Provider<ViewModelProvider.Factory> viewModelFactory3Provider;
+  public final Provider<ViewModelProvider.Factory> helpViewModelFactoryProvider;
 
   public HelpActivity_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<WalletNavigationController> walletNavigationControllerProvider,
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector2Provider,
-      Provider<ViewModelProvider.Factory> viewModelFactory3Provider) {
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> helpViewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.fragmentInjectorProvider = fragmentInjectorProvider;
     this.walletNavigationControllerProvider = walletNavigationControllerProvider;
-    this.fragmentInjector2Provider = fragmentInjector2Provider;
-    this.viewModelFactory3Provider = viewModelFactory3Provider;
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.helpViewModelFactoryProvider = helpViewModelFactoryProvider;
   }
 
   public static MembersInjector<HelpActivity> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<WalletNavigationController> walletNavigationControllerProvider,
-      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector2Provider,
-      Provider<ViewModelProvider.Factory> viewModelFactory3Provider) {
-    return new HelpActivity_MembersInjector(viewModelFactoryProvider, fragmentInjectorProvider, walletNavigationControllerProvider, fragmentInjector2Provider, viewModelFactory3Provider);
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> helpViewModelFactoryProvider) {
+    return new HelpActivity_MembersInjector(viewModelFactoryProvider, fragmentInjectorProvider, walletNavigationControllerProvider, dispatchingAndroidInjectorProvider, helpViewModelFactoryProvider);
   }
 
   @Override
@@ -54,8 +54,8 @@ public final class HelpActivity_MembersInjector implements MembersInjector<HelpA
     FreshchatSupportActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
     injectWalletNavigationController(instance, walletNavigationControllerProvider.get());
     // These helpers share names with the superclass's static helpers but write different fields.
-    injectDispatchingAndroidInjector(instance, fragmentInjector2Provider.get());
-    injectViewModelFactory(instance, viewModelFactory3Provider.get());
+    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    injectViewModelFactory(instance, helpViewModelFactoryProvider.get());
   }
 
   public static void injectWalletNavigationController(HelpActivity instance,
@@ -64,19 +64,19 @@ public final class HelpActivity_MembersInjector implements MembersInjector<HelpA
   }
 
   /**
-   * Writes only fragmentInjector2, which is the injector returned by
+   * Writes only dispatchingAndroidInjector, which is the injector returned by
    * HelpActivity.supportFragmentInjector.
    */
   public static void injectDispatchingAndroidInjector(HelpActivity instance,
-      DispatchingAndroidInjector<Fragment> fragmentInjector2) {
-    instance.fragmentInjector2 = fragmentInjector2;
+      DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
+    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 
   /**
-   * Writes only viewModelFactory3, which HelpActivity.initViewModel uses to create HelpViewModel.
+   * Writes only helpViewModelFactory, which HelpActivity.initViewModel uses to create HelpViewModel.
    */
   public static void injectViewModelFactory(HelpActivity instance,
-      ViewModelProvider.Factory viewModelFactory3) {
-    instance.viewModelFactory3 = viewModelFactory3;
+      ViewModelProvider.Factory helpViewModelFactory) {
+    instance.helpViewModelFactory = helpViewModelFactory;
   }
 }
