@@ -74,7 +74,7 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
     public static final  String  EXTRA_PHONE_NUMBER  = "extra_phone_number";
     public static final  int     REQUEST_CODE_LOGIN  = 2;
     @Inject
-    public               DispatchingAndroidInjector<Fragment> fragmentInjector3;
+    public               DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
     @Inject
     public               ViewModelProvider.Factory viewModelFactory;
     public               CustomerSupportActivityNavigationController customerSupportNavigationController = new CustomerSupportActivityNavigationController();
@@ -136,7 +136,7 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
 
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
-        return fragmentInjector3;
+        return dispatchingAndroidInjector;
     }
 
     public final void init() {

@@ -59,7 +59,7 @@ public final class MyDetailsActivity_MembersInjector implements MembersInjector<
 
   public static void injectDispatchingAndroidInjector(MyDetailsActivity instance,
       DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
-    // Stored in fragmentInjector3, which supportFragmentInjector returns for fragment injection.
-    instance.fragmentInjector3 = dispatchingAndroidInjector;
+    // Stored in dispatchingAndroidInjector, which supportFragmentInjector returns for fragment injection.
+    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 }
