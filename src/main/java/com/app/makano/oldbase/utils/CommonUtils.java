@@ -34,9 +34,7 @@ import com.app.makano.oldbase.model.api.request.UpdateUserRequest;
 import com.app.makano.oldbase.networks.NetworkError;
 import com.app.makano.oldbase.networks.NetworkUtils;
 import com.app.makano.oldbase.networks.RequestFramework;
-import com.app.makano.order.model.api.response.deliveryinfo.DeliveryInfoResponse;
 import com.app.makano.order.model.api.response.deliveryinfo.DeliveryOverview;
-import com.app.makano.order.model.api.response.deliveryinfo.PastDelivery;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.shoppingcart.viewmodel.ShoppingCartViewModel;
@@ -187,9 +185,9 @@ public class CommonUtils {
 		if (deliveryInfoResponse == null) {
 			return orderMode;
 		} else if (!deliveryInfoResponse.getFutureDeliveries().isEmpty()) {
-			orderMode = ((DeliveryInfoResponse) deliveryInfoResponse.getFutureDeliveries().get(0)).getOrderMode();
+			orderMode = deliveryInfoResponse.getFutureDeliveries().get(0).getOrderMode();
 		} else if (!deliveryInfoResponse.getPastDeliveries().isEmpty()) {
-			orderMode = ((PastDelivery) deliveryInfoResponse.getPastDeliveries().get(0)).getOrderMode();
+			orderMode = deliveryInfoResponse.getPastDeliveries().get(0).getOrderMode();
 		}
 		return orderMode;
 	}
@@ -203,12 +201,12 @@ public class CommonUtils {
 		if (deliveryInfoResponse == null) {
 			return userAddresss;
 		} else if (!deliveryInfoResponse.getFutureDeliveries().isEmpty()) {
-			AddressEntity addressEntity = ((DeliveryInfoResponse) deliveryInfoResponse.getFutureDeliveries().get(0)).getAddressEntity();
+			AddressEntity addressEntity = deliveryInfoResponse.getFutureDeliveries().get(0).getAddressEntity();
 			if (addressEntity != null) {
 				userAddresss = addressEntity.getId();
 			}
 		} else if (!deliveryInfoResponse.getPastDeliveries().isEmpty()) {
-			userAddresss = ((PastDelivery) deliveryInfoResponse.getPastDeliveries().get(0)).getAddressId();
+			userAddresss = deliveryInfoResponse.getPastDeliveries().get(0).getAddressId();
 		}
 		return userAddresss;
 	}

@@ -74,7 +74,7 @@ public class EnterNameActivity extends NewBaseActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
 
         // The binding must exist before initBottomCTA, which attaches to its root view.
-        binding = (EnterNameActivityNewBinding) DataBindingUtil.setContentView(this, R.layout.enter_name_activity_new);
+        binding = DataBindingUtil.setContentView(this, R.layout.enter_name_activity_new);
         initBottomCTA();
 
         // nameOnly is read before initHeader because the title depends on it.

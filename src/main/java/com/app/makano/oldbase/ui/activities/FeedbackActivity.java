@@ -61,7 +61,7 @@ public class FeedbackActivity extends NewBaseActivity implements HasSupportFragm
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (FeedbackLayoutBinding) DataBindingUtil.setContentView(this, R.layout.feedback_layout);
+        binding = DataBindingUtil.setContentView(this, R.layout.feedback_layout);
         suggestMeal = getIntent().getBooleanExtra(SUGGEST_MEAL, false);
         binding.setShowImageUploadSection(false);
         bottomCTAComponent = new BottomCTAComponent(this, binding.getRoot(), this,

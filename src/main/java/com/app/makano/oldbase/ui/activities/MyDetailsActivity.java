@@ -142,9 +142,9 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
     public final void init() {
         super.findViews();
         fragmentManager = getSupportFragmentManager();
-        firstNameEditText = (EditText) findViewById(R.id.first_name_et);
-        lastNameEditText = (EditText) findViewById(R.id.last_name_et);
-        emailEditText = (EditText) findViewById(R.id.email_et);
+        firstNameEditText = findViewById(R.id.first_name_et);
+        lastNameEditText = findViewById(R.id.last_name_et);
+        emailEditText = findViewById(R.id.email_et);
         birthDateEditText = findViewById(R.id.birthday_date);
 
         // Email and phone are not focusable, so a tap goes to onClick and opens another screen
@@ -153,10 +153,10 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
         emailEditText.setOnClickListener(this);
         birthDateEditText.setOnClickListener(this);
 
-        phoneNumberEditText = (EditText) findViewById(R.id.phone_number_et);
+        phoneNumberEditText = findViewById(R.id.phone_number_et);
         phoneNumberEditText.setFocusable(false);
         phoneNumberEditText.setOnClickListener(this);
-        passwordEditText = (EditText) findViewById(R.id.password_et);
+        passwordEditText = findViewById(R.id.password_et);
         passwordEditText.setTransformationMethod(new AsteriskPasswordTransformationMethod());
 
         if (IoUtils.isOnline(this)) {

@@ -75,7 +75,7 @@ public class LoginWithEmailActivity extends NewBaseActivity implements HasSuppor
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (LoginWithEmailActivityBinding) DataBindingUtil.setContentView(this, R.layout.login_with_email_activity);
+        binding = DataBindingUtil.setContentView(this, R.layout.login_with_email_activity);
         bottomCTAComponent = new BottomCTAComponent(this, binding.getRoot(), this, getString(R.string.submit));
 
         Intent intent = getIntent();
