@@ -15,6 +15,7 @@ import com.app.makano.menu.model.MenuInfo
 import com.app.makano.oldbase.model.PreferencesRequestData
 import com.app.makano.oldbase.ui.activities.FreshchatSupportActivity
 import com.app.makano.oldbase.utils.CommonUtils
+import com.app.makano.oldbase.utils.PermissionUtils
 import com.app.makano.sharedpreferences.SharedPreferenceManager
 import com.app.makano.shoppingcart.db.entity.AddressEntity
 import com.app.makano.utils.ui.CallUtils
@@ -75,7 +76,7 @@ abstract class BaseAddressActivity : FreshchatSupportActivity() {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 		// A call is placed only for request 1338 whose first permission was granted while a call
 		// was pending; an empty result, as from a dismissed dialog, does nothing.
-		if (requestCode == 1338 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && callPending) {
+		if (requestCode == PermissionUtils.PHONE_CALL_REQUEST && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && callPending) {
 			CallUtils.call(this)
 		}
 	}

@@ -34,6 +34,7 @@ import com.app.makano.oldbase.ui.adapter.HelpPagerAdapter;
 import com.app.makano.oldbase.ui.fragment.HelpWalletFragment;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.oldbase.utils.DisplayUtil;
+import com.app.makano.oldbase.utils.PermissionUtils;
 import com.app.makano.shoppingcart.utils.UiUtils;
 import com.app.makano.utils.FreshchatUtil;
 import com.app.makano.utils.ui.KeyboardUtils;
@@ -311,7 +312,7 @@ public class HelpActivity extends FreshchatSupportActivity implements View.OnCli
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 1338) {
+        if (requestCode == PermissionUtils.PHONE_CALL_REQUEST) {
             // Only the first grant result is checked. An empty result counts as denied.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 giveUsACall();

@@ -42,6 +42,7 @@ import com.app.makano.oldbase.utils.CommonUtils;
 import com.app.makano.oldbase.utils.Config;
 import com.app.makano.oldbase.utils.Constant;
 import com.app.makano.oldbase.utils.IoUtils;
+import com.app.makano.oldbase.utils.PermissionUtils;
 import com.app.makano.oldbase.utils.StringUtils;
 import com.app.makano.sharedpreferences.SharedPreferenceManager;
 import com.app.makano.utils.tracking.CleverTapUtil;
@@ -373,7 +374,7 @@ public class MyDetailsActivity extends FreshchatSupportActivity implements View.
         // Only request code 1338 is handled. A missing or denied grant shows a toast instead of
         // calling.
         switch (requestCode) {
-            case 1338: {
+            case PermissionUtils.PHONE_CALL_REQUEST: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     giveUsACall();
                 } else {
