@@ -275,7 +275,7 @@ class MapAddressActivity : BaseAddressActivity(), OnMapReadyCallback, OutOfBound
   ) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     // 231 must match the code passed in requestLocationPermission.
-    if (requestCode == 231) {
+    if (requestCode == PermissionUtils.MY_PERMISSIONS_REQUEST_LOCATION) {
       // Android delivers empty arrays when the permission request is interrupted.
       if (permissions.isEmpty()) {
         return
@@ -964,7 +964,7 @@ class MapAddressActivity : BaseAddressActivity(), OnMapReadyCallback, OutOfBound
     ActivityCompat.requestPermissions(
       this,
       arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-      231
+      PermissionUtils.MY_PERMISSIONS_REQUEST_LOCATION
     )
     CleverTapUtil.trackSeeLocationPermissionPrompt()
   }
