@@ -289,8 +289,7 @@ public class NotificationUtils {
 
     public static boolean isNotificationEnabled(Context context) {
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
-        boolean areNotificationsEnabled = notificationManagerCompat.areNotificationsEnabled();
-        return areNotificationsEnabled;
+        return notificationManagerCompat.areNotificationsEnabled();
     }
 
     public final int getSmallIconResId() {
@@ -346,8 +345,7 @@ public class NotificationUtils {
                 connection.setDoInput(true);
                 connection.connect();
                 in = connection.getInputStream();
-                Bitmap myBitmap = BitmapFactory.decodeStream(in);
-                return myBitmap;
+                return BitmapFactory.decodeStream(in);
 
             } catch (MalformedURLException e) {
                 e.printStackTrace();

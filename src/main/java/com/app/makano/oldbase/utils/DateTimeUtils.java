@@ -433,8 +433,7 @@ public class DateTimeUtils {
      */
     public static boolean isToday(String menuDate) {
         String todayDate = getFormattedDate(new Date(), null);
-        boolean isMatched = menuDate != null && menuDate.trim().equalsIgnoreCase(todayDate);
-        return isMatched;
+        return menuDate != null && menuDate.trim().equalsIgnoreCase(todayDate);
     }
 
     /**

@@ -139,8 +139,7 @@ class CustomerSupportActivity : FreshchatSupportActivity(), KeyboardUtils.Keyboa
     }
 
     private fun getCurrentFragment(): Fragment? {
-        val active: Fragment? = supportFragmentManager.findFragmentById(R.id.customer_support_details_fragment_holder)
-        return active
+        return supportFragmentManager.findFragmentById(R.id.customer_support_details_fragment_holder)
     }
 
     private fun observeDeliveryOverview() {

@@ -422,10 +422,8 @@ public class EnterAndVerifyOTPFragment extends BaseFragment implements  View.OnC
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.MyAlertDialogStyle);
                         builder.setTitle(R.string.permission_denied);
                         builder.setMessage(R.string.permission_auro_read_sms);
-                        DialogInterface.OnClickListener onClickListener1 = (dialog, which) -> dismissDialog(dialog, which);
-                        builder.setPositiveButton(R.string.i_am_sure, onClickListener1);
-                        DialogInterface.OnClickListener onClickListener2 = (dialog, which) -> requestSmsPermissionAgain(activity, dialog, which);
-                        builder.setNegativeButton(R.string.re_try, onClickListener2);
+                        builder.setPositiveButton(R.string.i_am_sure, (dialog, which) -> dismissDialog(dialog, which));
+                        builder.setNegativeButton(R.string.re_try, (dialog, which) -> requestSmsPermissionAgain(activity, dialog, which));
                         builder.show();
                     }
                 }
