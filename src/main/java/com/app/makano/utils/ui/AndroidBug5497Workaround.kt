@@ -19,21 +19,21 @@ class AndroidBug5497Workaround private constructor(activity: Activity) {
     private var contentView: View?
     private var visibleHeight = 0
     fun resizeContentToUsableHeight() {
-        val contentHeight1 = computeUsableHeight()
+        val usableHeight = computeUsableHeight()
         // Acting only when the visible height changes keeps requestLayout from firing again on
         // every layout pass.
-        if (contentHeight1 != visibleHeight) {
-            val contentHeight2 = contentView!!.rootView.height
-            val heightDiff = contentHeight2 - contentHeight1
+        if (usableHeight != visibleHeight) {
+            val rootHeight = contentView!!.rootView.height
+            val heightDiff = rootHeight - usableHeight
             // A gap over a quarter of the root counts as the keyboard. For example, root 2000 and
             // visible 1200 give a gap of 800, which is over 500, so the height is set to 1200.
-            if (heightDiff > contentHeight2 / 4) { // keyboard visible
-                contentLayoutParams.height = contentHeight2 - heightDiff // shrink
+            if (heightDiff > rootHeight / 4) { // keyboard visible
+                contentLayoutParams.height = rootHeight - heightDiff // shrink
             } else { // keyboard hidden
-                contentLayoutParams.height = contentHeight2
+                contentLayoutParams.height = rootHeight
             }
             contentView!!.requestLayout()
-            visibleHeight = contentHeight1
+            visibleHeight = usableHeight
         }
     }
 
