@@ -71,7 +71,7 @@ object CleverTapUtil {
     /**
      * Throws a NullPointerException if read before initCleverTap.
      */
-    val cleverTapAPIAPI: CleverTapAPI
+    val cleverTapInstance: CleverTapAPI
         get() = cleverTapApi!!
 
     private var inAppNotificationButtonListener: InAppNotificationButtonListener? = null

@@ -137,9 +137,9 @@ public class ProfileActivity extends NewBaseActivity implements HasSupportFragme
      * this activity.
      */
     private void initInbox() {
-        CleverTapUtil.INSTANCE.getCleverTapAPIAPI().setInboxMessageButtonListener(this);
-        CleverTapUtil.INSTANCE.getCleverTapAPIAPI().setCTNotificationInboxListener(this);
-        CleverTapUtil.INSTANCE.getCleverTapAPIAPI().initializeInbox();
+        CleverTapUtil.INSTANCE.getCleverTapInstance().setInboxMessageButtonListener(this);
+        CleverTapUtil.INSTANCE.getCleverTapInstance().setCTNotificationInboxListener(this);
+        CleverTapUtil.INSTANCE.getCleverTapInstance().initializeInbox();
     }
 
     private void bindClickListeners() {
