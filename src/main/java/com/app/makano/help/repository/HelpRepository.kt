@@ -104,17 +104,17 @@ class HelpRepository @Inject constructor(
         val data = MutableLiveData<OAuth?>()
         networkService.api.voteArea(voteRequest).enqueue(object : Callback<OAuth?> {
             override fun onFailure(call: Call<OAuth?>, t: Throwable) {
-                var orderStatus: OAuth? = null
+                var voteResponse: OAuth? = null
                 if (t is SocketTimeoutException) {
-                    orderStatus = OAuth().apply { statusCode = 5002 }
+                    voteResponse = OAuth().apply { statusCode = 5002 }
                 }
-                data.postValue(orderStatus)
+                data.postValue(voteResponse)
             }
 
             override fun onResponse(call: Call<OAuth?>, response: Response<OAuth?>) {
-                val orderStatus = response.body() ?: OAuth()
-                orderStatus.statusCode = response.code()
-                data.postValue(orderStatus)
+                val voteResponse = response.body() ?: OAuth()
+                voteResponse.statusCode = response.code()
+                data.postValue(voteResponse)
             }
         })
         return data

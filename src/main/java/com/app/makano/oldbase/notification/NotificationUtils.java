@@ -74,7 +74,7 @@ public class NotificationUtils {
         RequestFramework.sendDeviceTokenToServer(DahmakanApplication.getAppContext(), userId,
                 pushNotificationRegisterRequest, new RequestFramework.DataCallBack<CommonResponse>() {
                     @Override
-                    public void onResponse(CommonResponse openOrderData) {
+                    public void onResponse(CommonResponse response) {
                         ALog.d(getLogTag(), "sendRegistrationToServer: Success");
                     }
 
