@@ -479,16 +479,16 @@ public class EnterMobileActivity extends NewBaseActivity implements View.OnClick
         UpdateUserRequest updateUserRequest = CommonUtils.getUpdateInfoRequest(userInformationResponse.getFirstName(), userInformationResponse.getLastName(), userInformationResponse.getEmail(), null, number, userInformationResponse.getPersonalInformation() != null ? userInformationResponse.getPersonalInformation().getDateOfBirth() : null, true);
         // Each call observes a fresh LiveData, so every save gets its own callback bound to that
         // number.
-        userProfileViewModel.updateUserInformation(updateUserRequest).observe(this, (userInformationResponse1) -> handleUserInfoUpdateResponse(number, userInformationResponse1));
+        userProfileViewModel.updateUserInformation(updateUserRequest).observe(this, (updateResponse) -> handleUserInfoUpdateResponse(number, updateResponse));
     }
 
-    private void handleUserInfoUpdateResponse(String number, UserInformationResponse userInformationResponse1) {
+    private void handleUserInfoUpdateResponse(String number, UserInformationResponse updateResponse) {
         hideBaseLoadingDialog();
 
         // Only status 200 counts as success. Then the cached user is updated locally only after
         // the server accepted the number.
-        if (userInformationResponse1 != null && userInformationResponse1.getStatusCode() == 200) {
-            Timber.tag(TAG).d(userInformationResponse1.toString());
+        if (updateResponse != null && updateResponse.getStatusCode() == 200) {
+            Timber.tag(TAG).d(updateResponse.toString());
             KeyboardUtils.hideKeyboard(EnterMobileActivity.this);
 
             UserInformationResponse userInformation = Constant.getUser();
@@ -503,9 +503,9 @@ public class EnterMobileActivity extends NewBaseActivity implements View.OnClick
             // 409, it shows no error.
             int statusCode = 0;
             String message = "";
-            if (userInformationResponse1 != null) {
-                statusCode = userInformationResponse1.getStatusCode();
-                message = userInformationResponse1.getMessage();
+            if (updateResponse != null) {
+                statusCode = updateResponse.getStatusCode();
+                message = updateResponse.getMessage();
             }
             Timber.tag(TAG).d("statusCode: " + statusCode);
             if (statusCode == 400 && StringUtils.isNotEmpty(message)) {
