@@ -316,7 +316,7 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
         String fullText = getString(R.string.by_creating_account_description_message);
 
         SpannableString spannable = new SpannableString(fullText);
-        ClickableSpan blueUnderlineClickableSpan = new ClickableSpan() {
+        ClickableSpan termsAndConditionsSpan = new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
@@ -330,7 +330,7 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
             }
         };
 
-        ClickableSpan blueUnderlineClickableSpan2 = new ClickableSpan() {
+        ClickableSpan privacyPolicySpan = new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
@@ -349,23 +349,23 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
         try {
             int termsAndConditionsIndex = fullText.indexOf(getString(R.string.terms_and_condition));
             spannable.setSpan(
-                    blueUnderlineClickableSpan,
+                    termsAndConditionsSpan,
                     termsAndConditionsIndex,
                     termsAndConditionsIndex + getString(R.string.terms_and_condition).length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             );
-            int termsAndConditionsIndex2 = fullText.indexOf(getString(R.string.privacy_policy));
+            int privacyPolicyIndex = fullText.indexOf(getString(R.string.privacy_policy));
 
             spannable.setSpan(
-                    blueUnderlineClickableSpan2,
-                    termsAndConditionsIndex2,
-                    termsAndConditionsIndex2 + getString(R.string.privacy_policy).length(),
+                    privacyPolicySpan,
+                    privacyPolicyIndex,
+                    privacyPolicyIndex + getString(R.string.privacy_policy).length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             );
         } catch (Exception e) {
             Timber.e("Spannable Part was not available" + e.getMessage());
             spannable.setSpan(
-                    blueUnderlineClickableSpan2,
+                    privacyPolicySpan,
                     0,
                     fullText.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
