@@ -55,18 +55,18 @@ class SearchContactAdapter(private val itemClickListener: ItemClickListener?) : 
                 val count = contactDetails!!.size
                 val newList = ArrayList<ContactDetails>(count)
                 var filterableString: String
-                var filterableString2: String
-                var filterableString3: String
+                var filterableDetails: String
+                var filterTerm: String
                 for (i in 0 until count) {
                     // Dashes and spaces are ignored on both sides of the match
                     filterableString = contactDetails!![i].displayName!!.replace("-".toRegex(), "")
                     filterableString = filterableString.replace(" ".toRegex(), "")
-                    filterableString2 = contactDetails!![i].displayDetails!!.replace("-".toRegex(), "")
-                    filterableString2 = filterableString2.replace(" ".toRegex(), "")
-                    filterableString3 = filterString.replace("-".toRegex(), "")
-                    filterableString3 = filterableString3.replace(" ".toRegex(), "")
-                    if (filterableString.lowercase(Locale.getDefault()).contains(filterableString3)
-                        || filterableString2.lowercase(Locale.getDefault()).contains(filterableString3)
+                    filterableDetails = contactDetails!![i].displayDetails!!.replace("-".toRegex(), "")
+                    filterableDetails = filterableDetails.replace(" ".toRegex(), "")
+                    filterTerm = filterString.replace("-".toRegex(), "")
+                    filterTerm = filterTerm.replace(" ".toRegex(), "")
+                    if (filterableString.lowercase(Locale.getDefault()).contains(filterTerm)
+                        || filterableDetails.lowercase(Locale.getDefault()).contains(filterTerm)
                     ) {
                         newList.add(contactDetails!![i])
                     }
