@@ -592,10 +592,10 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
      * A null response is treated as status 0. Only 400 with a non-empty message and 409 show an
      * error; any other failure just hides the loader.
      */
-    private void handleMobileUpdateResponse(final String phoneNo, UserInformationResponse commonResponse) {
+    private void handleMobileUpdateResponse(final String phoneNo, UserInformationResponse updateResponse) {
         hideBaseLoadingDialog();
-        if (commonResponse != null && commonResponse.getStatusCode() == 200) {
-            Timber.tag(TAG).d(commonResponse.toString());
+        if (updateResponse != null && updateResponse.getStatusCode() == 200) {
+            Timber.tag(TAG).d(updateResponse.toString());
             UserInformationResponse userInfo = Constant.getUser();
             if (userInfo != null) {
                 userInfo.setMobileNo(phoneNo);
@@ -604,8 +604,8 @@ public class EnterOTPActivity extends NewBaseActivity implements View.OnClickLis
             sendRegistrationResult(true);
             finish();
         } else {
-            int statusCode = commonResponse != null ? commonResponse.getStatusCode() : 0;
-            String message = commonResponse != null ? commonResponse.getMessage() : "";
+            int statusCode = updateResponse != null ? updateResponse.getStatusCode() : 0;
+            String message = updateResponse != null ? updateResponse.getMessage() : "";
             Timber.tag(TAG).d("statusCode: " + statusCode);
 
             if (statusCode == 400 && StringUtils.isNotEmpty(message)) {
