@@ -171,8 +171,8 @@ public class CommonUtils {
 	/**
 	 * True when either the future list or the past list has an entry. A null list counts as empty.
 	 */
-	public static boolean hasAtleastOnePastOrder(DeliveryOverview deliveryInfoResponse) {
-		return deliveryInfoResponse != null && ((deliveryInfoResponse.getFutureDeliveries() != null && !deliveryInfoResponse.getFutureDeliveries().isEmpty()) || (deliveryInfoResponse.getPastDeliveries() != null && !deliveryInfoResponse.getPastDeliveries().isEmpty()));
+	public static boolean hasAtleastOnePastOrder(DeliveryOverview deliveryOverview) {
+		return deliveryOverview != null && ((deliveryOverview.getFutureDeliveries() != null && !deliveryOverview.getFutureDeliveries().isEmpty()) || (deliveryOverview.getPastDeliveries() != null && !deliveryOverview.getPastDeliveries().isEmpty()));
 	}
 
 
@@ -180,14 +180,14 @@ public class CommonUtils {
 	 * Future deliveries win over past ones, and only the first entry of a list is read. A null
 	 * overview or two empty lists give PICK_UP. Both lists must be non-null here.
 	 */
-	public static OrderMode getOrderModeFromRecentOrder(DeliveryOverview deliveryInfoResponse) {
+	public static OrderMode getOrderModeFromRecentOrder(DeliveryOverview deliveryOverview) {
 		OrderMode orderMode = OrderMode.PICK_UP;
-		if (deliveryInfoResponse == null) {
+		if (deliveryOverview == null) {
 			return orderMode;
-		} else if (!deliveryInfoResponse.getFutureDeliveries().isEmpty()) {
-			orderMode = deliveryInfoResponse.getFutureDeliveries().get(0).getOrderMode();
-		} else if (!deliveryInfoResponse.getPastDeliveries().isEmpty()) {
-			orderMode = deliveryInfoResponse.getPastDeliveries().get(0).getOrderMode();
+		} else if (!deliveryOverview.getFutureDeliveries().isEmpty()) {
+			orderMode = deliveryOverview.getFutureDeliveries().get(0).getOrderMode();
+		} else if (!deliveryOverview.getPastDeliveries().isEmpty()) {
+			orderMode = deliveryOverview.getPastDeliveries().get(0).getOrderMode();
 		}
 		return orderMode;
 	}
@@ -196,17 +196,17 @@ public class CommonUtils {
 	 * Uses the same priority as getOrderModeFromRecentOrder. A null overview, empty lists, or a
 	 * future delivery with no address entity all give "".
 	 */
-	public static String getAddressIdFromRecentOrder(DeliveryOverview deliveryInfoResponse) {
+	public static String getAddressIdFromRecentOrder(DeliveryOverview deliveryOverview) {
 		String userAddresss = "";
-		if (deliveryInfoResponse == null) {
+		if (deliveryOverview == null) {
 			return userAddresss;
-		} else if (!deliveryInfoResponse.getFutureDeliveries().isEmpty()) {
-			AddressEntity addressEntity = deliveryInfoResponse.getFutureDeliveries().get(0).getAddressEntity();
+		} else if (!deliveryOverview.getFutureDeliveries().isEmpty()) {
+			AddressEntity addressEntity = deliveryOverview.getFutureDeliveries().get(0).getAddressEntity();
 			if (addressEntity != null) {
 				userAddresss = addressEntity.getId();
 			}
-		} else if (!deliveryInfoResponse.getPastDeliveries().isEmpty()) {
-			userAddresss = deliveryInfoResponse.getPastDeliveries().get(0).getAddressId();
+		} else if (!deliveryOverview.getPastDeliveries().isEmpty()) {
+			userAddresss = deliveryOverview.getPastDeliveries().get(0).getAddressId();
 		}
 		return userAddresss;
 	}
