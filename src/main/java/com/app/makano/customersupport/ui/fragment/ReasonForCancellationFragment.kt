@@ -94,10 +94,10 @@ class ReasonForCancellationFragment : BottomSheetDialogFragment(),
     }
 
     private fun setupAdapter() {
-        val reasonForContactAdapter: DataBoundListAdapter<ReasonToContactResponse.CancellationReasonsBean, CustomReasonForContactingCustomerSupportItemBinding> =
+        val reasonForCancellationAdapter: DataBoundListAdapter<ReasonToContactResponse.CancellationReasonsBean, CustomReasonForContactingCustomerSupportItemBinding> =
             ReasonForCancellationAdapter(dataBindingComponent, this)
 
-        reasonForContactingCustomerSupportBottomSheetBinding.adapter = reasonForContactAdapter
+        reasonForContactingCustomerSupportBottomSheetBinding.adapter = reasonForCancellationAdapter
 
         //RecyclerView divider
         val dividerItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
@@ -109,7 +109,7 @@ class ReasonForCancellationFragment : BottomSheetDialogFragment(),
         )
 
         // The list is submitted last, after the divider decoration is in place.
-        reasonForContactAdapter.replace(cancellationReasons)
+        reasonForCancellationAdapter.replace(cancellationReasons)
     }
 
     /**
