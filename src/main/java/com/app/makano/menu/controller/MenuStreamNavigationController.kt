@@ -267,7 +267,8 @@ class MenuStreamNavigationController @Inject constructor(menuStreamActivity: App
             menuItemCard.itemResponse?.currentMealRanking
         )
         // This deeplink variant sends add-to-cart and item-id extras but no upsell flag or cart
-        // key and count. It uses the same request code, REQUEST_CODE_TO_DETAIL, as the other detail overloads.
+        // key and count. It uses the same request code, REQUEST_CODE_TO_DETAIL, as the other detail
+        // overloads.
         val menuDetailsIntent = Intent(fromActivity, MenuDetailScreenActivity::class.java)
         menuDetailsIntent.putExtra(
             "MENU_DETAIL_ID",

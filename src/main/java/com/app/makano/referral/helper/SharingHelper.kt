@@ -799,8 +799,8 @@ object SharingHelper {
             true
         )
 
-        // onSuccess comes before onFailure here. The media scan runs
-        // after either outcome, but only when a path exists (below Android 10).
+        // onSuccess comes before onFailure here. The media scan runs after either outcome, but
+        // only when a path exists (below Android 10).
         return try {
             outputStream?.let {
                 image.compress(

@@ -2681,7 +2681,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     fun isOnlinePaymentOption(deliveryInfoResponse: DeliveryInfoResponse): Boolean {
         val paymentMethod = getOriginalOrCurrentPaymentMethod(deliveryInfoResponse) ?: return false
         // && binds tighter than ||, so the billUrl check applies only to Cash: BillPlz, Omise_Bank
-        // and TrueMoney return true whatever billUrl is. A null result from getOriginalOrCurrentPaymentMethod returns false.
+        // and TrueMoney return true whatever billUrl is. getOriginalOrCurrentPaymentMethod throws
+        // rather than return null, so the elvis above never returns false.
         return (paymentMethod.equals("BillPlz", ignoreCase = true) ||
             paymentMethod.equals("Omise_Bank", ignoreCase = true) ||
             paymentMethod.equals("TrueMoney", ignoreCase = true) ||
@@ -2767,8 +2768,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
         Timber.e("8817 - moveCameraToBetweenUserAndRider")
         if (markerList.isEmpty()) return
 
-        // The stored bound coordinates are replaced only when hasTheBoundsChanged approves the new set. Otherwise
-        // the earlier set keeps framing the camera.
+        // The stored bound coordinates are replaced only when hasTheBoundsChanged approves the new
+        // set. Otherwise the earlier set keeps framing the camera.
         val latestDummyBoundCoordinates = getMapBoundCoordinates(ArrayList(markerList))
 
         if (hasTheBoundsChanged(dummyBoundCoordinates, latestDummyBoundCoordinates)) {
@@ -2969,8 +2970,8 @@ class OrderTrackingDetailsActivity : OrderTrackingActivity(),
     }
 
     fun handleSheetExpanded() {
-        // This is the mirror of handleSheetNotExpanded. Every view change made here is undone there, so keep the two
-        // in step.
+        // This is the mirror of handleSheetNotExpanded. Every view change made here is undone
+        // there, so keep the two in step.
         bottomSheetHidden = true
         updateHeaderForOrderMode(orderTrackingActivityBinding.orderMode)
         orderTrackingActivityBinding.orderTrackingBottomSheetViewHolder.bottomSheetViewHolder.setBackgroundColor(

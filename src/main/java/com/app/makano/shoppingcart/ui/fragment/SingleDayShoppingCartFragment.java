@@ -339,8 +339,8 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment {
 
     private void onAddressChangeClicked(View v) {
 
-        // Request code SELECT_DELIVERY_ADDRESS must match the check in onActivityResult. Otherwise the returned
-        // outlet is never picked up by onAddressReturned.
+        // Request code SELECT_DELIVERY_ADDRESS must match the check in onActivityResult. Otherwise
+        // the returned outlet is never picked up by onAddressReturned.
         if(currentAddressEntity != null && currentAddressEntity.isPickupLocation()) {
             shoppingCartNavigationController.navigateToPickupOutletSelectionScreen(
                     this,
@@ -432,8 +432,8 @@ public class SingleDayShoppingCartFragment extends ShoppingCartFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
 
-        // SELECT_DELIVERY_ADDRESS is the request code passed to every outlet selection launch in this class. Other
-        // request codes are left to the superclass call above.
+        // SELECT_DELIVERY_ADDRESS is the request code passed to every outlet selection launch in
+        // this class. Other request codes are left to the superclass call above.
         if(requestCode == MenuChartsActivity.SELECT_DELIVERY_ADDRESS) {
             Timber.e("Called Back from Address Selection Screen");
             onAddressReturned();
