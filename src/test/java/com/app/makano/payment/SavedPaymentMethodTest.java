@@ -8,17 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
 import com.app.makano.account.MyDetailsTest;
 import com.app.makano.account.activity.AccountActivity;
+import com.app.makano.base.basemodule.database.migrations.MIGRATION_31_32;
+import com.app.makano.base.basemodule.database.migrations.MIGRATION_32_33;
+import com.app.makano.base.basemodule.database.migrations.MIGRATION_33_34;
+import com.app.makano.base.basemodule.database.migrations.MIGRATION_34_35;
 import com.app.makano.payment.activity.AddPaymentMethodActivity;
 import com.app.makano.payment.activity.SavedPaymentMethodActivity;
 import com.app.makano.payment.activity.addcard.AddCreditCardNumberActivity;
@@ -32,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,5 +153,33 @@ public class SavedPaymentMethodTest {
         TestBackend.settle(100, () -> user.cards.isEmpty() && !rows(list2).toString().contains("4242"));
         assertTrue(user.cards.isEmpty());
         assertFalse(rows(list2).toString(), rows(list2).toString().contains("4242"));
+    }
+
+    /** A version-31 database whose user has a saved card keeps that flag through the upgrades. */
+    @Test
+    public void savedCardFlagSurvivesUpgradeFrom31() throws Exception {
+        SupportSQLiteDatabase db = new FrameworkSQLiteOpenHelperFactory().create(
+                SupportSQLiteOpenHelper.Configuration.builder(RuntimeEnvironment.getApplication())
+                        .callback(new SupportSQLiteOpenHelper.Callback(31) {
+                            @Override public void onCreate(SupportSQLiteDatabase d) { }
+                            @Override public void onUpgrade(SupportSQLiteDatabase d, int from, int to) { }
+                        }).build()).getWritableDatabase();
+        // The v31 user table as MIGRATION_30_31 leaves it, and the tables the later steps alter or drop.
+        db.execSQL("CREATE TABLE `UserEntity` (`dbVersion` INTEGER NOT NULL, `oldUser` INTEGER NOT NULL, `isUserLoggedIn` INTEGER NOT NULL, `autoTopUp` INTEGER NOT NULL, `hasMealOrdered` INTEGER NOT NULL, `hasStripePaymentToken` INTEGER NOT NULL, PRIMARY KEY(`dbVersion`))");
+        for (String table : new String[]{"ShoppingCartByDateAndTimeEntity", "ShoppingCartItemEntity",
+                "ValueMealAddonItem", "OptionVsAddonItemIDs", "ValueMealOption", "AddressEntity"}) {
+            db.execSQL("CREATE TABLE " + table + " (id TEXT)");
+        }
+        db.execSQL("INSERT INTO UserEntity VALUES (31, 1, 1, 0, 1, 1)");
+        for (Migration step : new Migration[]{MIGRATION_31_32.INSTANCE.getMIGRATION_31_32(),
+                MIGRATION_32_33.INSTANCE.getMIGRATION_32_33(), MIGRATION_33_34.INSTANCE.getMIGRATION_33_34(),
+                MIGRATION_34_35.INSTANCE.getMIGRATION_34_35()}) {
+            step.migrate(db);
+            try (Cursor row = db.query("SELECT hasStripePaymentToken FROM UserEntity")) {
+                assertTrue(row.moveToFirst());
+                assertEquals("after " + step.endVersion, 1, row.getInt(0));
+            }
+        }
+        db.close();
     }
 }

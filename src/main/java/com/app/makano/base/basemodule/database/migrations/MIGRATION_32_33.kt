@@ -27,9 +27,8 @@ object MIGRATION_32_33 {
 
         // Step 2: Copy data from the old table to the new table
         database.execSQL("DELETE FROM UserEntity_New")
-        // At most one user row survives, stamped dbVersion 33 with hasStripePaymentToken 0; an
-        // empty UserEntity stays empty.
-        database.execSQL("INSERT INTO UserEntity_New (dbVersion, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, hasStripePaymentToken) SELECT 33, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, 0 FROM UserEntity LIMIT 1")
+        // At most one user row survives, stamped dbVersion 33; an empty UserEntity stays empty.
+        database.execSQL("INSERT INTO UserEntity_New (dbVersion, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, hasStripePaymentToken) SELECT 33, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, hasStripePaymentToken FROM UserEntity LIMIT 1")
 
         // Step 3: Drop the old table
         database.execSQL("DROP TABLE UserEntity")

@@ -6,8 +6,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 object MIGRATION_33_34 {
     val MIGRATION_33_34: Migration = object : Migration(33, 34) {
         override fun migrate(database: SupportSQLiteDatabase) {
-            // Rebuilding again stamps dbVersion 34 and resets hasStripePaymentToken to 0 for the
-            // kept user row.
+            // Rebuilding again stamps dbVersion 34 for the kept user row.
             recreateUserEntity(database)
             // Add columns to the AddressEntity
             database.execSQL("ALTER TABLE AddressEntity ADD COLUMN openingHoursPretty TEXT")
@@ -28,7 +27,7 @@ object MIGRATION_33_34 {
         database.execSQL("DELETE FROM UserEntity_New")
         // The DELETE above clears any leftover UserEntity_New rows, so this insert cannot clash on
         // the dbVersion key.
-        database.execSQL("INSERT INTO UserEntity_New (dbVersion, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, hasStripePaymentToken) SELECT 34, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, 0 FROM UserEntity LIMIT 1")
+        database.execSQL("INSERT INTO UserEntity_New (dbVersion, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, hasStripePaymentToken) SELECT 34, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, hasStripePaymentToken FROM UserEntity LIMIT 1")
 
         // Step 3: Drop the old table
         database.execSQL("DROP TABLE UserEntity")

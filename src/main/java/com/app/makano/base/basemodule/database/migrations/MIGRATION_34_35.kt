@@ -20,9 +20,8 @@ object MIGRATION_34_35 {
 
         // Step 2: Copy data from the old table to the new table
         database.execSQL("DELETE FROM UserEntity_New")
-        // Stamps dbVersion 35 and resets hasStripePaymentToken to 0, dropping any value set since
-        // the last rebuild.
-        database.execSQL("INSERT INTO UserEntity_New (dbVersion, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, hasStripePaymentToken) SELECT 35, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, 0 FROM UserEntity LIMIT 1")
+        // Stamps dbVersion 35 and keeps the other five columns.
+        database.execSQL("INSERT INTO UserEntity_New (dbVersion, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, hasStripePaymentToken) SELECT 35, oldUser, isUserLoggedIn, autoTopUp, hasMealOrdered, hasStripePaymentToken FROM UserEntity LIMIT 1")
 
         // Step 3: Drop the old table
         database.execSQL("DROP TABLE UserEntity")
