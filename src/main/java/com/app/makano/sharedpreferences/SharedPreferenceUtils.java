@@ -929,7 +929,7 @@ public class SharedPreferenceUtils {
             editor.putBoolean("key_is_notification", user.isNotificationEnabled());
             editor.putBoolean("key_is_order_reminder_dinner_activated", user.isOrderReminderDinnerActivated());
             editor.putBoolean("key_is_order_reminder_lunch_activated", user.isOrderReminderLunchActivated());
-            editor.putString("key_password", user.getPassword());
+            editor.remove("key_password");
             editor.putInt("key_password_length", user.getPassword_length());
             editor.putBoolean("user_signin_status", true);
 
