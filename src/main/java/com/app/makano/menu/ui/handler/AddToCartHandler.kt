@@ -75,13 +75,22 @@ class AddToCartHandler(val activity: Activity) {
             }
         } else {
             if (cachedData is MenuStreamItemDetail) {
-                shoppingCartViewModel.addItemToCartFromDetail(
-                    cachedData,
-                    selectedAddress,
-                    null
-                )
+                if (obj.cartUniqueId == -1) {
+                    shoppingCartViewModel.addItemToCartFromDetail(
+                        cachedData,
+                        selectedAddress,
+                        obj.selectedValueMealAddonDetail
+                    )
+                } else {
+                    shoppingCartViewModel.updateItemToCartFromDetail(
+                        cachedData,
+                        selectedAddress,
+                        obj.selectedValueMealAddonDetail,
+                        obj.cartUniqueId
+                    )
+                }
             } else if (cachedData is MenuItemCard) {
-                shoppingCartViewModel.addItemToCart(cachedData, selectedAddress, null)
+                shoppingCartViewModel.addItemToCart(cachedData, selectedAddress, obj.selectedValueMealAddonDetail)
             }
         }
         // The cache is cleared whatever branch ran, including for an unrecognised cachedData type,
@@ -90,11 +99,19 @@ class AddToCartHandler(val activity: Activity) {
     }
 
     // Caches the request so executeTheCachedAddToCartRequest can replay it later.
-    fun cacheAddToCart(cachedDetails: Any?, isSoldOut: Boolean, ignoreSoldOut: Boolean = false) {
+    fun cacheAddToCart(
+        cachedDetails: Any?,
+        isSoldOut: Boolean,
+        ignoreSoldOut: Boolean = false,
+        selectedValueMealAddonDetail: SelectedValueMealAddonDetail? = null,
+        cartUniqueId: Int = -1
+    ) {
         val addToCartCachedItem = AddToCartCachedItem().apply {
             cachedData = cachedDetails
             this.isSoldOut = isSoldOut
             isIgnoreSoldOut = ignoreSoldOut
+            this.selectedValueMealAddonDetail = selectedValueMealAddonDetail
+            this.cartUniqueId = cartUniqueId
         }
         CacheDataManager.getInstance(activity).setAddToCartCachedItem(addToCartCachedItem)
     }
@@ -136,7 +153,7 @@ class AddToCartHandler(val activity: Activity) {
         // once the address is resolved.
         if (!isDeliveryAvailable) {
             shoppingCartViewModel?.setAddressOutsideDeliveryObservable(selectedAddress)
-            cacheAddToCart(menuItemCard, isSoldOut)
+            cacheAddToCart(menuItemCard, isSoldOut, selectedValueMealAddonDetail = selectedValueMealAddonDetail)
             return
         }
         // With no card or no itemResponse the tap does nothing: no animation, no add, no haptic.
@@ -259,8 +276,7 @@ class AddToCartHandler(val activity: Activity) {
         refreshSelectedAddress()
         if (!isDeliveryAvailable) {
             shoppingCartViewModel?.setAddressOutsideDeliveryObservable(selectedAddress)
-            // Detail requests are always cached as not sold out, so a replay always adds them.
-            cacheAddToCart(menuStreamItemDetail, false)
+            cacheAddToCart(menuStreamItemDetail, isSoldOut, false, selectedValueMealAddonDetail, cartUniqueId)
             return
         }
         // The mapped card is only used for the null check and the sold-out path; the add and
