@@ -86,10 +86,10 @@ class AnnouncementsAdapter(
                         binding.titleTextView.visibility = View.VISIBLE
                         binding.titleTextView.text = storyDetails.title
                         if (!TextUtils.isEmpty(storyDetails.font_color)) {
-                            // Unlike the gradient colours, no '#' is added here. parseColor throws
-                            // IllegalArgumentException on an unparseable value. An empty or null
-                            // colour falls back to black.
-                            binding.titleTextView.setTextColor(Color.parseColor(storyDetails.font_color!!.trim { it <= ' ' }))
+                            // As with the gradient colours, a missing '#' is prepended. parseColor
+                            // throws IllegalArgumentException on an unparseable value. An empty or
+                            // null colour falls back to black.
+                            binding.titleTextView.setTextColor(Color.parseColor(storyDetails.font_color!!.trim { it <= ' ' }.let { if (it.contains("#")) it else "#" + it }))
                         } else {
                             binding.titleTextView.setTextColor(Color.parseColor("#000000"))
                         }
@@ -105,7 +105,7 @@ class AnnouncementsAdapter(
                         binding.body1TextView.visibility = View.VISIBLE
                         binding.body1TextView.text = storyDetails.text
                         if (!TextUtils.isEmpty(storyDetails.font_color)) {
-                            binding.body1TextView.setTextColor(Color.parseColor(storyDetails.font_color!!.trim { it <= ' ' }))
+                            binding.body1TextView.setTextColor(Color.parseColor(storyDetails.font_color!!.trim { it <= ' ' }.let { if (it.contains("#")) it else "#" + it }))
                         } else {
                             binding.body1TextView.setTextColor(Color.parseColor("#000000"))
                         }
@@ -123,7 +123,7 @@ class AnnouncementsAdapter(
                         binding.ctaActionText.text = ""
                     }
                     if (!TextUtils.isEmpty(storyDetails.cta_font_color)) {
-                        val color = Color.parseColor(storyDetails.cta_font_color!!.trim { it <= ' ' })
+                        val color = Color.parseColor(storyDetails.cta_font_color!!.trim { it <= ' ' }.let { if (it.contains("#")) it else "#" + it })
                         binding.ctaActionText.setTextColor(color)
                         // MULTIPLY tints the arrow with the same colour as the CTA text.
                         binding.arrow.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
