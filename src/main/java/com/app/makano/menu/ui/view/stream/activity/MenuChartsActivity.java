@@ -165,6 +165,7 @@ import com.app.makano.utils.ui.HapticFeedback;
 import com.app.makano.utils.ui.KeyboardUtils;
 import com.app.makano.utils.ui.LinearLayoutManagerWithSmoothScroller;
 import com.app.makano.utils.ui.ToolTip;
+import com.app.makano.utils.ui.ViewToolTip;
 import com.app.makano.wallet.model.WalletOptionsResponse;
 import com.app.makano.wallet.ui.activity.WalletStatusActivity;
 import com.app.makano.wallet.ui.fragment.WalletPackageSelectionFragment;
@@ -381,10 +382,15 @@ public class MenuChartsActivity extends NewBaseActivity
     private void showMealReminder(CommonResponse response) {
         // A status code of 500 is treated as no reminder.
         if (response != null && response.getStatusCode() != 500) {
-            StringUtils.capitalizeFirstLetter(getResources()
+            String reminder = StringUtils.capitalizeFirstLetter(getResources()
                     .getString(R.string.we_remind_you_once_message, response.getMessage()));
-            if (shoppingCartViewModel.getRemindMeView() != null) {
-                CommonUtils.getAvailableSpace(this, shoppingCartViewModel.getRemindMeView(), Constant.DistanceFrom.BOTTOM);
+            View remindMeView = shoppingCartViewModel.getRemindMeView();
+            if (remindMeView != null) {
+                // The reminder shows on the side of the tapped view that has more room.
+                ViewToolTip.Position position = CommonUtils.getAvailableSpace(this, remindMeView, Constant.DistanceFrom.BOTTOM)
+                        > CommonUtils.getAvailableSpace(this, remindMeView, Constant.DistanceFrom.TOP)
+                        ? ViewToolTip.Position.BOTTOM : ViewToolTip.Position.TOP;
+                ToolTip.show(this, remindMeView, position, reminder, false);
             }
         }
     }
