@@ -227,7 +227,7 @@ class MenuRoutes {
         }
         return obj("menu_item_id", id, "today_menu_id", todayMenuId(date, item), "item_type", itemType(item),
                 "title", "", "titleBold", str(item, "name"), "description", str(item, "description"),
-                "price", item.get("price").getAsDouble(), "image", server.baseUrl() + "img/" + id + ".png",
+                "price", item.get("price").getAsDouble(), "special_offer_price", item.get("special_offer_price"), "image", server.baseUrl() + "img/" + id + ".png",
                 "quantityLeft", Math.max(0, store.left(item, menuDate(date))), "favorite", user != null && user.favourites.contains(id),
                 "ingredients", ingredients, "attributes", attributes,
                 "ratingResponse", count == 0 ? null : obj("rating", rating, "rating_count_pretty", count + " ratings"),

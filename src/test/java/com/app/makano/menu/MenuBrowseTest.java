@@ -99,6 +99,28 @@ public class MenuBrowseTest {
         assertTrue(MenuScreens.texts(story.getWindow().getDecorView()).contains(dish(storyDish).get("name").getAsString()));
     }
 
+    @Test
+    public void aDishWithAZeroSpecialOfferPriceShowsItsOwnPriceOnly() throws Exception {
+        // The stand-in sends each dish with a special offer price of zero, as no offer.
+        for (JsonElement e : TestBackend.store.seed.getAsJsonArray("menu")) {
+            e.getAsJsonObject().addProperty("special_offer_price", 0.0);
+        }
+        try {
+            MenuChartsActivity menu = MenuScreens.openMenu("60123450603");
+            List<List<String>> rows = MenuScreens.rows(menu);
+            JsonObject first = dish(servedOn(menu.selectedDate, "meal").get(0));
+            List<String> card = rows.get(rows.indexOf(List.of("Meals")) + 1);
+            // The first meal's card shows its own price, not 0.00 with its price struck out.
+            assertEquals(List.of(first.get("name").getAsString(), String.format(Locale.ENGLISH, "%.2f", first.get("price").getAsDouble())),
+                    card.subList(0, 2));
+            assertFalse(card.toString(), card.contains("0.00"));
+        } finally {
+            for (JsonElement e : TestBackend.store.seed.getAsJsonArray("menu")) {
+                e.getAsJsonObject().remove("special_offer_price");
+            }
+        }
+    }
+
     /** The names of the cards in a row of meals, in order. */
     static List<String> names(View row) {
         RecyclerView inner = (RecyclerView) ((ViewGroup) row).getChildAt(0);

@@ -51,7 +51,7 @@ class DiscountedMenuHelper(private val lifecycleOwner: LifecycleOwner, private v
             } else {
                 normalPriceView!!.text = discountByVendor
             }
-        }else if(menuItemResponse.specialOfferPrice!=null){
+        }else if(menuItemResponse.specialOfferPrice!=null && menuItemResponse.specialOfferPrice > 0.0){
             val specialPriceByVendor = Constant.doubleUpTo2Digit((menuItemResponse.specialOfferPrice?:0.0).let { if (it <= 0.0) 0.0 else it })
             discountedPriceView!!.visibility = View.VISIBLE
             discountedPriceView!!.paintFlags = normalPriceView!!.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG

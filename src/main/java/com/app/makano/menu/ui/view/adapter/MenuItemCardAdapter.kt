@@ -441,7 +441,7 @@ abstract class MenuItemCardAdapter(
         binding.itemStrikeThroughPrice = strikeThroughPrice
         binding.itemDisplayPrice = Constant.doubleUpTo2Digit(discountToBeDeductedFromMenuPriceValue)
       }
-      menuItemCard.itemResponse!!.specialOfferPrice != null -> {
+      menuItemCard.itemResponse!!.specialOfferPrice != null && specialOfferPriceValue > 0.0 -> {
         binding.itemStrikeThroughPrice = strikeThroughPrice
         binding.itemDisplayPrice = Constant.doubleUpTo2Digit(specialOfferPriceValue)
       }

@@ -101,7 +101,7 @@ class MenuItemNewAdapter(
         itemStrikeThroughPrice = Constant.doubleUpTo2Digit(price)
         itemDisplayPrice = Constant.doubleUpTo2Digit(discountedPrice)
 
-      } else if (menuItemCard.itemResponse!!.specialOfferPrice != null) {
+      } else if (menuItemCard.itemResponse!!.specialOfferPrice != null && specialPrice > 0.0) {
         itemStrikeThroughPrice = Constant.doubleUpTo2Digit(price)
         itemDisplayPrice = Constant.doubleUpTo2Digit(specialPrice)
 

@@ -241,7 +241,7 @@ public class MenuAddonsAdapter extends DataBoundListAdapter<MenuItemCard, MenuAd
             binding.setItemStrikeThroughPrice(itemPriceStr);
             binding.setItemDisplayPrice(itemSpecialDiscountPriceStr);
 
-        } else if (itemCard.getItemResponse().getSpecialOfferPrice() != null) {
+        } else if (itemCard.getItemResponse().getSpecialOfferPrice() != null && specialOfferPrice > 0) {
             String specialOfferPriceStr = Constant.doubleUpTo2Digit(specialOfferPrice);
             binding.setItemStrikeThroughPrice(itemPriceStr);
             binding.setItemDisplayPrice(specialOfferPriceStr);
