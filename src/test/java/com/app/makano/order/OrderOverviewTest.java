@@ -1,19 +1,30 @@
 package com.app.makano.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
+import com.app.makano.databinding.MyOrderDeliveryStatusCardViewholderBinding;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
+import com.app.makano.oldbase.ui.common.DataBoundViewHolder;
 import com.app.makano.oldbase.ui.activities.ProfileActivity;
+import com.app.makano.order.animation.AnimationUtil;
 import com.app.makano.order.ui.activity.OrderOverviewActivity;
 import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
+import com.app.makano.order.ui.adapter.FutureOrderOverviewAdapter;
 import com.app.makano.shoppingcart.db.entity.AddressEntity;
 import com.app.makano.stubserver.Store;
 
@@ -96,5 +107,40 @@ public class OrderOverviewTest {
         assertEquals(1, upcoming.getChildCount());
         assertTrue(OrderSteps.texts(past), OrderSteps.texts(past).contains("Cancelled"));
         assertTrue(OrderSteps.texts(overview), OrderSteps.texts(overview).contains("Past orders"));
+    }
+
+    @Test
+    public void aCardReusedForAnotherOrderDropsTheProgressItShowedBefore() throws Exception {
+        AddressEntity home = OrderSteps.signedInUserWithAddress("60123450017");
+        OrderSteps.placeOrder(home, "Cash", "m3", 1);
+        Store.Order onTheWay = OrderSteps.placeOrder(home, "Cash", "m4", 1);
+        // The stand-in has moved this one on once: prepared, and the rider is on the way.
+        onTheWay.polls = 2;
+
+        MenuChartsActivity menu = OrderSteps.openMenu();
+        menu.findViewById(R.id.profile_tab_linear_layout).performClick();
+        ProfileActivity profile = OrderSteps.next(menu, ProfileActivity.class);
+        profile.findViewById(R.id.orders).performClick();
+        OrderOverviewActivity overview = Robolectric.buildActivity(OrderOverviewActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+        RecyclerView upcoming = overview.findViewById(R.id.future_orders_rv);
+        TestBackend.settle(100, () -> upcoming.getChildCount() == 2);
+        FutureOrderOverviewAdapter adapter = overview.getFutureOrderOverviewAdapter();
+        int moving = adapter.getItems().get(0).getId().equals(onTheWay.id) ? 0 : 1;
+        @SuppressWarnings("unchecked")
+        DataBoundViewHolder<MyOrderDeliveryStatusCardViewholderBinding> card =
+                (DataBoundViewHolder<MyOrderDeliveryStatusCardViewholderBinding>) upcoming.findViewHolderForAdapterPosition(moving);
+        TestBackend.settle(5, () -> false);
+
+        // The list reuses the on-the-way card for the order still being prepared.
+        adapter.bindViewHolder(card, 1 - moving);
+        TestBackend.settle(5, () -> false);
+        ViewGroup preparing = card.itemView.findViewById(R.id.order_tracking_cooking_estimate_animation_bar_view_holder);
+        View deliveryBar = ((ViewGroup) card.itemView.findViewById(
+                R.id.order_tracking_delivery_estimate_animation_bar_view_holder)).getChildAt(0);
+        assertEquals("the delivery bar still moves for an order not yet on its way", View.GONE, deliveryBar.getVisibility());
+        assertFalse("the delivery bar still moves for an order not yet on its way", AnimationUtil.animatorsByView.containsKey(deliveryBar));
+        assertNotEquals("the preparing bar still shows done", ContextCompat.getColor(overview, R.color.colorPrimary),
+                ((ColorDrawable) preparing.getBackground()).getColor());
     }
 }

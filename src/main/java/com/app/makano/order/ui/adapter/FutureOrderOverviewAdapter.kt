@@ -125,24 +125,31 @@ import com.app.makano.order.navigation.DeliveryOrderActivityNavigationController
         val orderAcceptedBean = deliveryInfoResponse.statusInformation?.preparingStep
         val orderCompletedBean = deliveryInfoResponse.statusInformation?.deliveryStep
 
-        // Preparing bar: animate while active; once done, stop the animation and fill with the
-        // primary colour. Done is checked second, so it wins when both flags are set.
+        // Preparing bar: animate while active, else stop the animation; once done, fill with the
+        // primary colour, else the incomplete colour, so a recycled card drops the last order's
+        // state. Done is checked second, so it wins when both flags are set.
         if (orderAcceptedBean != null) {
             if (orderAcceptedBean.isActive) {
                 AnimationUtil.animateLoadingBar(
                     menuDeliveryStatusCardViewholderBinding.orderTrackingCookingEstimateAnimationBarViewHolder)
+            } else {
+                AnimationUtil.removeLoadingBarAnimation(menuDeliveryStatusCardViewholderBinding
+                    .orderTrackingCookingEstimateAnimationBarViewHolder)
             }
             if (orderAcceptedBean.isDone) {
                 AnimationUtil.removeLoadingBarAnimation(menuDeliveryStatusCardViewholderBinding
                     .orderTrackingCookingEstimateAnimationBarViewHolder)
                 menuDeliveryStatusCardViewholderBinding.orderTrackingCookingEstimateAnimationBarViewHolder
                     .background = ContextCompat.getDrawable(activity, R.color.colorPrimary)
+            } else {
+                menuDeliveryStatusCardViewholderBinding.orderTrackingCookingEstimateAnimationBarViewHolder
+                    .background = ContextCompat.getDrawable(activity, R.color.order_status_bar_incomplete)
             }
         }
 
         if (orderCompletedBean != null) {
             // Delivery bar: full opacity, the incomplete colour and the loading animation while
-            // active; only the incomplete colour while inactive.
+            // active; the incomplete colour and no animation while inactive.
             if (orderCompletedBean.isActive) {
                 menuDeliveryStatusCardViewholderBinding.orderTrackingDeliveryEstimateAnimationBarViewHolder
                     .alpha = 1f
@@ -153,6 +160,8 @@ import com.app.makano.order.navigation.DeliveryOrderActivityNavigationController
                     .animateLoadingBar(menuDeliveryStatusCardViewholderBinding
                         .orderTrackingDeliveryEstimateAnimationBarViewHolder)
             } else {
+                AnimationUtil.removeLoadingBarAnimation(menuDeliveryStatusCardViewholderBinding
+                    .orderTrackingDeliveryEstimateAnimationBarViewHolder)
                 menuDeliveryStatusCardViewholderBinding
                     .orderTrackingDeliveryEstimateAnimationBarViewHolder
                     .setBackgroundColor(ContextCompat
