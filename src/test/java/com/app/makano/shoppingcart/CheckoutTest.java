@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 
 import com.app.makano.R;
 import com.app.makano.TestBackend;
@@ -73,5 +74,17 @@ public class CheckoutTest {
         assertTrue(texts.toString(), texts.contains(cart.getString(R.string.wallet_insuffecint_credits)));
         assertTrue(texts.toString(), texts.contains(cart.getString(R.string.change_payment_method)));
         assertTrue(TestBackend.store.orders.isEmpty());
+    }
+
+    @Test
+    public void aGreenPopupHasAGreenUpperButton() throws Exception {
+        MenuChartsActivity menu = CartSteps.openMenu("60123456784");
+        PopupDialogFragment popup = new PopupDialogFragment.Builder().setUpperButtonText("OK")
+                .setTheme(PopupDialogFragment.Builder.PopupTheme.GREEN).build();
+        popup.show(menu.getSupportFragmentManager(), PopupDialogFragment.TAG);
+        TestBackend.settle(50, () -> popup.getDialog() != null && popup.getDialog().isShowing());
+
+        GradientDrawable upper = (GradientDrawable) popup.getDialog().findViewById(R.id.upper_btn).getBackground();
+        assertEquals(0xFF2E7D32, upper.getColor().getDefaultColor());
     }
 }

@@ -380,7 +380,8 @@ class PopupDialogFragment : DialogFragment() {
         if (arguments?.getSerializable(Builder.POPUP_THEME) != null) {
             upperBtn.background =
                 if (context?.resources == null) null else context?.resources?.getDrawable(
-                    R.drawable.rounded_corner_red_cta
+                    if (arguments?.getSerializable(Builder.POPUP_THEME) == Builder.PopupTheme.GREEN)
+                        R.drawable.green_rounded_corner_button else R.drawable.rounded_corner_red_cta
                 )
         }
         // DialogFragment applies its own cancelable flag over this one, so whether back cancels
