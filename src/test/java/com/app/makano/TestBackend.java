@@ -60,6 +60,16 @@ public final class TestBackend {
         server.stop();
     }
 
+    /** The stand-in stops answering, as when the phone loses the network, until {@link #reconnect()}. */
+    public static void disconnect() {
+        server.stop();
+    }
+
+    /** The stand-in answers again where it did, with all it stored. */
+    public static void reconnect() throws IOException {
+        server.start(java.net.URI.create(System.getProperty("makano.base_url")).getPort());
+    }
+
     /** Runs the main looper in 200 ms steps, at most {@code rounds} of them, until done holds. */
     public static void settle(int rounds, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {

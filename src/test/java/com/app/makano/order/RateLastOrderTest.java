@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J18: the menu offers to rate a delivered order that is not rated yet; J8: the rated dish's
@@ -147,6 +150,57 @@ public class RateLastOrderTest {
         reviews.scrollToPosition(2);
         TestBackend.settle(2, () -> false);
         assertNotNull(MenuPath.texts(reviews).toString(), MenuPath.text(reviews, "Crispy skin, loved it."));
+    }
+
+
+    @Test
+    public void writtenFeedbackThatCannotBeSentSaysSoAndStaysToBeSentAgain() throws Exception {
+        AddressEntity home = OrderSteps.signedInUserWithAddress("60129990075");
+        OrderSteps.placeOrder(home, "Cash", "m3", 1, "m4", 1);
+        deliver();
+        MenuChartsActivity menu = OrderSteps.openMenu();
+        TestBackend.settle(100, () -> OrderSteps.texts(menu).contains("Give feedback"));
+        menu.menuChartsActivityBinding.activeDeliveryHeaderLayoutContainer.performClick();
+        RateLastOrderActivity rating = OrderSteps.next(menu, RateLastOrderActivity.class);
+        TestBackend.settle(50, () -> OrderSteps.texts(rating).contains("Teriyaki Salmon Bowl"));
+        RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
+        for (String shown : new String[] {"Teriyaki Salmon Bowl", "Vegetable Curry", "How was the delivery"}) {
+            row(rows, shown).findViewById(R.id.positive_feedback).performClick();
+            TestBackend.settle(5, () -> false);
+        }
+        TestBackend.settle(20, () -> rating.findViewById(R.id.done_cta).isShown());
+        rating.findViewById(R.id.done_cta).performClick();
+        TestBackend.settle(5, () -> false);
+        ((ViewGroup) rating.findViewById(R.id.ratings_nps_view_holder)).getChildAt(2).performClick();
+        TestBackend.settle(5, () -> false);
+        EditText feedback = rating.findViewById(R.id.write_your_suggestions_edit_text);
+        feedback.setText("The rice was cold.");
+        CommonBottomCtaBinding cta = DataBindingUtil.findBinding(rating.findViewById(R.id.bottom_view_container));
+        int tickets = TestBackend.store.tickets.size();
+
+        // With the network gone, Send says it failed, not that the feedback was sent, and the text stays.
+        Dialog before = ShadowDialog.getLatestDialog();
+        TestBackend.disconnect();
+        try {
+            cta.ctaWithoutKeyboardTextviewHolder.performClick();
+            TestBackend.settle(50, () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof AlertDialog
+                    || OrderSteps.texts(rating).contains("Thanks for your feedback!"));
+        } finally {
+            TestBackend.reconnect();
+        }
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue("nothing said the feedback failed", shown != before && shown instanceof AlertDialog && shown.isShowing());
+        String said = OrderSteps.texts(shown.getWindow().getDecorView());
+        assertFalse(said, said.contains("Thanks for your feedback!"));
+        assertFalse(rating.isFinishing());
+        assertEquals("The rice was cold.", feedback.getText().toString());
+        assertEquals(tickets, TestBackend.store.tickets.size());
+        shown.dismiss();
+
+        // With the network back, Send files it.
+        cta.ctaWithoutKeyboardTextviewHolder.performClick();
+        TestBackend.settle(50, () -> TestBackend.store.tickets.size() > tickets);
+        assertTrue(TestBackend.store.tickets.get(tickets).toString(), TestBackend.store.tickets.get(tickets).toString().contains("The rice was cold."));
     }
 
     private static View row(RecyclerView list, String text) {

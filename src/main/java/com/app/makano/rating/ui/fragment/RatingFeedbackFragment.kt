@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import com.app.makano.R
 import com.app.makano.base.basemodule.api.ApiResponse
 import com.app.makano.base.basemodule.ui.PopupDialogFragment
+import com.app.makano.base.basemodule.view.NewBaseActivity
 import com.app.makano.base.config.CityConfig
 import com.app.makano.common.components.HeaderComponent
 import com.app.makano.common.enumtypes.HeaderImageType
@@ -219,8 +220,12 @@ class RatingFeedbackFragment : BaseFragment(), BottomCTAComponent.BottomCTACompo
 
 	private fun onTicketCreated(ratingFeedbackFragment: RatingFeedbackFragment,
 	                            apiResponse: ApiResponse<*>?) {
-		// The popup is shown for any response. apiResponse is not inspected.
+		// A failed request shows its error and keeps the typed feedback; only a success says it was sent.
 		ratingFeedbackFragment.hideLoading()
+		if (apiResponse == null || !apiResponse.isSuccessful) {
+			(ratingFeedbackFragment.activity as? NewBaseActivity)?.showErrorMessage(apiResponse?.errorMessage)
+			return
+		}
 
 		ratingFeedbackFragment.openDeliveryFeedbackSentPopup()
 	}
