@@ -79,9 +79,8 @@ public class PaymentMethodUtils {
     }
 
     /**
-     * Lookup order is fixed bank codes, then the dynamic bank list, then the eWallet list. If the
-     * bank list is null or empty, the method returns before setting anything, so the text and icon
-     * are left unchanged and eWallets are never checked.
+     * Lookup order is fixed bank codes, then the dynamic bank list, then the eWallet list. A code
+     * found in neither list shows the default "Online Banking" text and icon.
      */
     public static void setFpxBankDisplay(Context context, TextView textView, String fpxGateway, ImageView iconImageView) {
         // Default display as "Online Banking" with default icon
@@ -118,8 +117,6 @@ public class PaymentMethodUtils {
                                 break;
                             }
                         }
-                    } else {
-                        return; // Exit if no bank list available
                     }
                 }
             }
