@@ -1,6 +1,7 @@
 package com.app.makano.shoppingcart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 
 import com.app.makano.TestBackend;
 import com.app.makano.menu.ui.view.stream.activity.MenuChartsActivity;
@@ -16,6 +18,7 @@ import com.app.makano.order.ui.activity.OrderTrackingDetailsActivity;
 import com.app.makano.referral.ui.fragment.MediaSharingFragment;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
 import com.app.makano.shoppingcart.ui.activity.ShoppingCartActivity;
+import com.app.makano.shoppingcart.ui.fragment.ShowOrderLoadingFragment;
 import com.app.makano.stubserver.Store;
 import com.google.gson.JsonElement;
 
@@ -23,7 +26,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -112,5 +117,36 @@ public class PlaceOrderTest {
                 "Beef Rendang Rice", "Teriyaki Salmon Bowl")) {
             assertTrue(shown + " not in " + seen, seen.contains(shown));
         }
+    }
+
+    @Test
+    public void theOrderSheetShownWhenThePhoneTurnsClosesAndLeavesTheCartToConfirmAgain() throws Exception {
+        MenuChartsActivity menu = CartSteps.openMenu("60129990074");
+        CartSteps.addFromMenu(menu, CartSteps.card(menu, "m2"), CartSteps.card(menu, "m3"));
+        TestBackend.settle(300, () -> menu.findViewById(com.app.makano.R.id.cart_button).isShown());
+        menu.findViewById(com.app.makano.R.id.cart_button).performClick();
+        ActivityController<ShoppingCartActivity> screen =
+                Robolectric.buildActivity(ShoppingCartActivity.class, CartSteps.nextScreen(menu)).setup();
+        TestBackend.settle(30, () -> false);
+        TestBackend.settle(300, () -> CartSteps.page(screen.get()) != null);
+        CartSteps.payWith(screen.get(), "Cash on delivery");
+        int before = TestBackend.store.orders.size();
+
+        // The phone turns within the sheet's 5 s to cancel (no time passes: its animation would run
+        // the clock on): the cart is built again with its sheet.
+        CartSteps.page(screen.get()).autoClearedBinding.get().shoppingCartCta.performClick();
+        screen.get().getSupportFragmentManager().executePendingTransactions();
+        assertTrue("no order sheet", screen.get().navigationController.orderLoadingFragment.isAdded());
+        screen.recreate();
+        ShoppingCartActivity cart = screen.get();
+        TestBackend.settle(40, () -> TestBackend.store.orders.size() > before);
+        // The restored sheet, which nothing answers, has closed and placed nothing.
+        for (Fragment fragment : cart.getSupportFragmentManager().getFragments()) {
+            assertFalse("the restored sheet stays", fragment instanceof ShowOrderLoadingFragment);
+        }
+        assertEquals(before, TestBackend.store.orders.size());
+        // The cart is shown again with its Confirm.
+        TestBackend.settle(300, () -> CartSteps.page(cart) != null && CartSteps.texts(cart.getWindow().getDecorView()).contains("Confirm order"));
+        assertTrue(CartSteps.texts(cart.getWindow().getDecorView()).toString(), CartSteps.texts(cart.getWindow().getDecorView()).contains("Confirm order"));
     }
 }

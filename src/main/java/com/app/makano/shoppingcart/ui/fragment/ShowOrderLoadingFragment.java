@@ -57,6 +57,21 @@ public class ShowOrderLoadingFragment extends BottomSheetDialogFragment implemen
         this.cancelRequested = false;
     }
 
+    /**
+     * Used when the system restores the sheet (rotation, process restore). It then has no
+     * listener, and the restored cart does not know it, so onCreate closes it.
+     */
+    public ShowOrderLoadingFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (listener == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public int getTheme() {
         return R.style.BottomSheetDialogTheme;
