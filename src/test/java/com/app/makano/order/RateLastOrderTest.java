@@ -95,7 +95,11 @@ public class RateLastOrderTest {
         }
         assertEquals("Send", ((TextView) row(rows, "Late").findViewById(R.id.send_button)).getText().toString());
         row(rows, "Late").findViewById(R.id.send_button).performClick();
-        TestBackend.settle(50, () -> TestBackend.store.ratings.toString().contains("Late"));
+        TestBackend.settle(50, () -> {
+            synchronized (TestBackend.store) {
+                return TestBackend.store.ratings.toString().contains("Late");
+            }
+        });
         assertTrue("the order is still unrated", order.rated);
         // The delivery's tag, sent after its thumb, replaces it: one rating each for the two dishes and the delivery.
         assertEquals(earlier + 3, TestBackend.store.ratings.size());
@@ -109,7 +113,11 @@ public class RateLastOrderTest {
         assertTrue(row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.comment_edit_text).isShown());
         ((EditText) row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.comment_edit_text)).setText("Crispy skin, loved it.");
         row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.send_button).performClick();
-        TestBackend.settle(50, () -> TestBackend.store.ratings.toString().contains("Crispy skin"));
+        TestBackend.settle(50, () -> {
+            synchronized (TestBackend.store) {
+                return TestBackend.store.ratings.toString().contains("Crispy skin");
+            }
+        });
         assertEquals(earlier + 3, TestBackend.store.ratings.size());
 
         // Done leads to the 1-10 question; a low score asks for written feedback, which files a ticket.
