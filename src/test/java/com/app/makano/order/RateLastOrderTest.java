@@ -69,10 +69,7 @@ public class RateLastOrderTest {
         deliver();
 
         MenuChartsActivity menu = OrderSteps.openMenu();
-        TestBackend.settle(100, () -> OrderSteps.texts(menu).contains("Give feedback"));
-        menu.menuChartsActivityBinding.activeDeliveryHeaderLayoutContainer.performClick();
-        RateLastOrderActivity rating = OrderSteps.next(menu, RateLastOrderActivity.class);
-        TestBackend.settle(50, () -> OrderSteps.texts(rating).contains("Teriyaki Salmon Bowl"));
+        RateLastOrderActivity rating = openRating(menu);
         RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
         // Before its thumb a row offers no Send, nor a comment field to type in.
         assertFalse(OrderSteps.texts(rows), OrderSteps.texts(rows).contains("Send"));
@@ -167,10 +164,7 @@ public class RateLastOrderTest {
         OrderSteps.placeOrder(home, "Cash", "m3", 1, "m4", 1);
         deliver();
         MenuChartsActivity menu = OrderSteps.openMenu();
-        TestBackend.settle(100, () -> OrderSteps.texts(menu).contains("Give feedback"));
-        menu.menuChartsActivityBinding.activeDeliveryHeaderLayoutContainer.performClick();
-        RateLastOrderActivity rating = OrderSteps.next(menu, RateLastOrderActivity.class);
-        TestBackend.settle(50, () -> OrderSteps.texts(rating).contains("Teriyaki Salmon Bowl"));
+        RateLastOrderActivity rating = openRating(menu);
         RecyclerView rows = rating.findViewById(R.id.rate_last_order_list);
         for (String shown : new String[] {"Teriyaki Salmon Bowl", "Vegetable Curry", "How was the delivery"}) {
             row(rows, shown).findViewById(R.id.positive_feedback).performClick();
@@ -209,6 +203,15 @@ public class RateLastOrderTest {
         cta.ctaWithoutKeyboardTextviewHolder.performClick();
         TestBackend.settle(50, () -> TestBackend.store.tickets.size() > tickets);
         assertTrue(TestBackend.store.tickets.get(tickets).toString(), TestBackend.store.tickets.get(tickets).toString().contains("The rice was cold."));
+    }
+
+    /** Taps the menu's "Give feedback" header and waits for the rating screen's dishes. */
+    private static RateLastOrderActivity openRating(MenuChartsActivity menu) throws Exception {
+        TestBackend.settle(100, () -> OrderSteps.texts(menu).contains("Give feedback"));
+        menu.menuChartsActivityBinding.activeDeliveryHeaderLayoutContainer.performClick();
+        RateLastOrderActivity rating = OrderSteps.next(menu, RateLastOrderActivity.class);
+        TestBackend.settle(50, () -> OrderSteps.texts(rating).contains("Teriyaki Salmon Bowl"));
+        return rating;
     }
 
     private static View row(RecyclerView list, String text) {
