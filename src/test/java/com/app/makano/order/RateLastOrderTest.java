@@ -92,11 +92,7 @@ public class RateLastOrderTest {
         }
         assertEquals("Send", ((TextView) row(rows, "Late").findViewById(R.id.send_button)).getText().toString());
         row(rows, "Late").findViewById(R.id.send_button).performClick();
-        TestBackend.settle(50, () -> {
-            synchronized (TestBackend.store) {
-                return TestBackend.store.ratings.toString().contains("Late");
-            }
-        });
+        TestBackend.settle(50, () -> ratingsMention("Late"));
         assertTrue("the order is still unrated", order.rated);
         // The delivery's tag, sent after its thumb, replaces it: one rating each for the two dishes and the delivery.
         assertEquals(earlier + 3, TestBackend.store.ratings.size());
@@ -110,11 +106,7 @@ public class RateLastOrderTest {
         assertTrue(row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.comment_edit_text).isShown());
         ((EditText) row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.comment_edit_text)).setText("Crispy skin, loved it.");
         row(rows, "Teriyaki Salmon Bowl").findViewById(R.id.send_button).performClick();
-        TestBackend.settle(50, () -> {
-            synchronized (TestBackend.store) {
-                return TestBackend.store.ratings.toString().contains("Crispy skin");
-            }
-        });
+        TestBackend.settle(50, () -> ratingsMention("Crispy skin"));
         assertEquals(earlier + 3, TestBackend.store.ratings.size());
 
         // Done leads to the 1-10 question; a low score asks for written feedback, which files a ticket.
@@ -156,7 +148,6 @@ public class RateLastOrderTest {
         TestBackend.settle(2, () -> false);
         assertNotNull(MenuPath.texts(reviews).toString(), MenuPath.text(reviews, "Crispy skin, loved it."));
     }
-
 
     @Test
     public void writtenFeedbackThatCannotBeSentSaysSoAndStaysToBeSentAgain() throws Exception {
@@ -212,6 +203,13 @@ public class RateLastOrderTest {
         RateLastOrderActivity rating = OrderSteps.next(menu, RateLastOrderActivity.class);
         TestBackend.settle(50, () -> OrderSteps.texts(rating).contains("Teriyaki Salmon Bowl"));
         return rating;
+    }
+
+    /** Whether a stored rating mentions text, read under the lock the stand-in holds while it writes. */
+    private static boolean ratingsMention(String text) {
+        synchronized (TestBackend.store) {
+            return TestBackend.store.ratings.toString().contains(text);
+        }
     }
 
     private static View row(RecyclerView list, String text) {

@@ -89,7 +89,7 @@ class AnnouncementsAdapter(
                             // As with the gradient colours, a missing '#' is prepended. parseColor
                             // throws IllegalArgumentException on an unparseable value. An empty or
                             // null colour falls back to black.
-                            binding.titleTextView.setTextColor(Color.parseColor(storyDetails.font_color!!.trim { it <= ' ' }.let { if (it.contains("#")) it else "#" + it }))
+                            binding.titleTextView.setTextColor(parseFontColor(storyDetails.font_color!!))
                         } else {
                             binding.titleTextView.setTextColor(Color.parseColor("#000000"))
                         }
@@ -105,7 +105,7 @@ class AnnouncementsAdapter(
                         binding.body1TextView.visibility = View.VISIBLE
                         binding.body1TextView.text = storyDetails.text
                         if (!TextUtils.isEmpty(storyDetails.font_color)) {
-                            binding.body1TextView.setTextColor(Color.parseColor(storyDetails.font_color!!.trim { it <= ' ' }.let { if (it.contains("#")) it else "#" + it }))
+                            binding.body1TextView.setTextColor(parseFontColor(storyDetails.font_color!!))
                         } else {
                             binding.body1TextView.setTextColor(Color.parseColor("#000000"))
                         }
@@ -123,7 +123,7 @@ class AnnouncementsAdapter(
                         binding.ctaActionText.text = ""
                     }
                     if (!TextUtils.isEmpty(storyDetails.cta_font_color)) {
-                        val color = Color.parseColor(storyDetails.cta_font_color!!.trim { it <= ' ' }.let { if (it.contains("#")) it else "#" + it })
+                        val color = parseFontColor(storyDetails.cta_font_color!!)
                         binding.ctaActionText.setTextColor(color)
                         // MULTIPLY tints the arrow with the same colour as the CTA text.
                         binding.arrow.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
@@ -160,6 +160,10 @@ class AnnouncementsAdapter(
         if (other == null || javaClass != other.javaClass) return false
         return false
     }
+
+    // Trims the colour and prepends a missing '#', as the gradient colours do.
+    private fun parseFontColor(color: String): Int =
+        Color.parseColor(color.trim { it <= ' ' }.let { if (it.contains("#")) it else "#" + it })
 
     fun createGradientBackground(
         color1: String?,
