@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -174,8 +175,12 @@ public class DahmakanApplication extends Application implements HasActivityInjec
             }
         }
 
+        // Before Android 10 no pre-created callback arrives, so the same injection runs here.
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                onActivityPreCreated(activity, savedInstanceState);
+            }
         }
 
         @Override
