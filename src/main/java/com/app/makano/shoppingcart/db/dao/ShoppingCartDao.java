@@ -364,7 +364,7 @@ public abstract class ShoppingCartDao {
 
   @Query("SELECT sci.primaryKey, menuId, scoMenuDate AS menuDate, menuIdByType, sco.dbVersion, "
       + "primePaymentMethod AS isPrimePaymentMethod, valueMealAddonTotal FROM ShoppingCartItemEntity sci, ShoppingCartByDateAndTimeEntity"
-      + " sco LEFT JOIN PaymentMethodEntity pme ON pme.preferredPaymentMethod = 1  WHERE sci.menuId = :menuId")
+      + " sco LEFT JOIN PaymentMethodEntity pme ON pme.preferredPaymentMethod = 1  WHERE sci.menuId = :menuId AND scoMenuDate = menuDate")
   public abstract List<ShoppingCartItem> getAllShoppingCartItemListDirectly(String menuId);
 
   @Transaction

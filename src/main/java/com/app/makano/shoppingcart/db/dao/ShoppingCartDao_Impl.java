@@ -3019,7 +3019,7 @@ public final class ShoppingCartDao_Impl extends ShoppingCartDao {
 
   @Override
   public List<ShoppingCartItem> getAllShoppingCartItemListDirectly(final String menuId) {
-    final String _sql = "SELECT sci.primaryKey, menuId, scoMenuDate AS menuDate, menuIdByType, sco.dbVersion, primePaymentMethod AS isPrimePaymentMethod, valueMealAddonTotal FROM ShoppingCartItemEntity sci, ShoppingCartByDateAndTimeEntity sco LEFT JOIN PaymentMethodEntity pme ON pme.preferredPaymentMethod = 1  WHERE sci.menuId = ?";
+    final String _sql = "SELECT sci.primaryKey, menuId, scoMenuDate AS menuDate, menuIdByType, sco.dbVersion, primePaymentMethod AS isPrimePaymentMethod, valueMealAddonTotal FROM ShoppingCartItemEntity sci, ShoppingCartByDateAndTimeEntity sco LEFT JOIN PaymentMethodEntity pme ON pme.preferredPaymentMethod = 1  WHERE sci.menuId = ? AND scoMenuDate = menuDate";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (menuId == null) {

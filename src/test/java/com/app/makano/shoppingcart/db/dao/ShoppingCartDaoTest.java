@@ -12,6 +12,7 @@ import com.app.makano.menu.model.MenuItemCard;
 import com.app.makano.menu.model.type.ItemType;
 import com.app.makano.menu.model.type.StreamType;
 import com.app.makano.shoppingcart.db.entity.ShoppingCartItemEntity;
+import com.app.makano.shoppingcart.model.ShoppingCartItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,6 +122,18 @@ public class ShoppingCartDaoTest {
 
       assertEquals(1, dao.getCurrentShoppingCartItemQuantity("m2"));
       assertEquals(1, dayTotal(TODAY));
+    });
+  }
+
+  @Test
+  public void aMealInACartOfTwoDatesIsFoundOnceWithItsOwnDate() throws Exception {
+    offMainThread(() -> {
+      dao.addOrUpdateMenuItemFromMenu(meal("old", YESTERDAY, 5), null, -1);
+      dao.addOrUpdateMenuItemFromMenu(meal("new", TODAY, 5), null, -1);
+
+      List<ShoppingCartItem> found = dao.getAllShoppingCartItemListDirectly("new");
+      assertEquals(1, found.size());
+      assertEquals(TODAY, found.get(0).menuDate);
     });
   }
 
