@@ -82,7 +82,8 @@ class OrderRoutes {
         server.route("DELETE", "/v1/payments/cards", Auth.USER, this::deleteCard);
         server.route("GET", "/v1/payments/banks", Auth.USER, r -> banks());
         server.route("GET", "/v1/payments/stripe/setup-intent", Auth.USER,
-                r -> obj("client_secret", "seti_" + store.newToken(), "customer_id", r.requireUser().id));
+                r -> obj("client_secret", "seti_" + store.newToken(), "customer_id", r.requireUser().id,
+                        "publishable_key", "pk_test_" + store.newToken()));
         server.route("POST", "/v1/payments/stripe/payment-method", Auth.USER, this::addStripeMethod);
         server.route("POST", "/v1/payments/stripe/payment-intent", Auth.USER, this::paymentIntent);
         server.route("GET", "/v1/payments/stripe/portal", Auth.USER, r -> obj("url", server.baseUrl() + "billing/" + r.requireUser().id));
@@ -985,13 +986,12 @@ class OrderRoutes {
     private Object addStripeMethod(Req r) throws ApiError {
         User u = r.requireUser();
         JsonObject body = r.json();
-        String number = str(body, "number");
-        if (str(body, "setup_intent_client_secret") == null || number == null) {
+        String paymentMethodId = str(body, "payment_method_id");
+        if (str(body, "setup_intent_client_secret") == null || paymentMethodId == null) {
             throw new ApiError(400, "The card details are missing.");
         }
-        String last4 = number.substring(Math.max(0, number.length() - 4));
-        JsonObject card = StubServer.GSON.toJsonTree(obj("id", store.nextId("card"), "card_type",
-                str(body, "card_type") == null ? "Card" : str(body, "card_type"), "number", last4,
+        JsonObject card = StubServer.GSON.toJsonTree(obj("id", paymentMethodId, "card_type",
+                str(body, "card_type") == null ? "Card" : str(body, "card_type"), "number", str(body, "last4"),
                 "payment_method_type", "Card", "status_code", 200)).getAsJsonObject();
         u.cards.add(card);
         return card;

@@ -136,6 +136,8 @@ public class SavedPaymentMethodTest {
         assertTrue(expiry.isFinishing());
         assertEquals(1, user.cards.size());
         assertEquals("4242", user.cards.get(0).get("number").getAsString());
+        // The backend gets the payment method that the provider made from the card, not the card.
+        assertTrue(user.cards.get(0).get("id").getAsString().startsWith("pm_"));
         TestBackend.settle(100, () -> add.isFinishing());
         assertTrue(add.isFinishing());
         TestBackend.settle(100, () -> rows(list).toString().contains("4242"));

@@ -1,31 +1,27 @@
 package com.app.makano.oldbase.model;
 
 import com.google.gson.annotations.SerializedName;
+import com.stripe.android.model.PaymentMethod;
 
 /**
- * Completes a card setup intent: the intent's client secret and the card entered by the user,
- * which the backend saves as a card payment method.
+ * Completes a card setup intent: the intent's client secret and the payment method that the
+ * provider made from the card, which the backend saves as a card payment method. The card number
+ * and CVC go to the provider only.
  */
 public class StripePaymentMethodRequest {
     @SerializedName("setup_intent_client_secret")
     private String setupIntentClientSecret;
+    @SerializedName("payment_method_id")
+    private String paymentMethodId;
     @SerializedName("card_type")
     private String cardType;
-    @SerializedName("number")
-    private String number;
-    @SerializedName("exp_month")
-    private int expMonth;
-    @SerializedName("exp_year")
-    private int expYear;
-    @SerializedName("cvc")
-    private String cvc;
+    @SerializedName("last4")
+    private String last4;
 
-    public StripePaymentMethodRequest(String setupIntentClientSecret, Card card) {
+    public StripePaymentMethodRequest(String setupIntentClientSecret, PaymentMethod paymentMethod, String cardType) {
         this.setupIntentClientSecret = setupIntentClientSecret;
-        this.cardType = card.getCardType();
-        this.number = card.getCardNumber() == null ? null : card.getCardNumber().replaceAll("\\s", "");
-        this.expMonth = card.getExpiryMonth();
-        this.expYear = card.getExpiryYear();
-        this.cvc = card.getCcvNumber();
+        this.paymentMethodId = paymentMethod.id;
+        this.cardType = cardType;
+        this.last4 = paymentMethod.card.last4;
     }
 }

@@ -28,6 +28,11 @@ import com.app.makano.select.viewmodel.SelectViewModel
 import com.app.makano.shoppingcart.viewmodel.PaymentMethodViewModel
 import com.app.makano.utils.ui.BottomCTAComponent
 import com.app.makano.utils.ui.extensions.sendBroadcastInApp
+import com.stripe.android.ApiResultCallback
+import com.stripe.android.Stripe
+import com.stripe.android.model.CardParams
+import com.stripe.android.model.PaymentMethod
+import com.stripe.android.model.PaymentMethodCreateParams
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
@@ -170,16 +175,27 @@ open class ExpiryDateActivity : NewBaseActivity(), HasSupportFragmentInjector,
     }
 
     /**
-     * Opens a setup intent, then hands the card for it to the backend; the answer goes to
-     * onCardSuccessfullyAdded.
+     * Opens a setup intent, has the provider make a payment method from the card, then hands that
+     * method to the backend; the answer goes to onCardSuccessfullyAdded.
      */
     private fun addCard(card: Card) {
         showBaseLoadingDialog()
         paymentMethodViewModel!!.stripeSetupIntentDetails.observe(this) { setupIntent ->
             if (setupIntent != null && setupIntent.isSuccessful && setupIntent.body != null) {
-                paymentMethodViewModel!!.sendPaymentMethodIdFromStripeToBackend(
-                    StripePaymentMethodRequest(setupIntent.body.clientSecret, card)
-                ).observe(this) { cardApiResponse -> onCardSuccessfullyAdded(cardApiResponse) }
+                val cardParams = CardParams(card.cardNumber.replace(Regex("\\s"), ""), card.expiryMonth, card.expiryYear, card.ccvNumber)
+                Stripe(this, setupIntent.body.publishableKey).createPaymentMethod(PaymentMethodCreateParams.createCard(cardParams),
+                    object : ApiResultCallback<PaymentMethod> {
+                        override fun onSuccess(result: PaymentMethod) {
+                            paymentMethodViewModel!!.sendPaymentMethodIdFromStripeToBackend(
+                                StripePaymentMethodRequest(setupIntent.body.clientSecret, result, card.cardType)
+                            ).observe(this@ExpiryDateActivity) { cardApiResponse -> onCardSuccessfullyAdded(cardApiResponse) }
+                        }
+
+                        override fun onError(e: Exception) {
+                            hideBaseLoadingDialog()
+                            showCardErrorMessageDialog()
+                        }
+                    })
             } else {
                 hideBaseLoadingDialog()
                 showCardErrorMessageDialog()
